@@ -1,0 +1,10 @@
+package app.bridge;
+
+/**
+ * Abstract base that only fixes the superclass constructor argument to 0.
+ */
+public abstract class BaseFeedBridge extends android.support.v4.media.a_2 {
+    public BaseFeedBridge() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge
+
+class CancelBuyNowUseCaseImpl(
+    private val repository: CartRepository
+) : BaseSessionBridge() {
+    /**
+     * Adds no checks; exceptions from cancelBuyNow reach the caller unchanged.
+     */
+    override suspend operator fun invoke() {
+        repository.cancelBuyNow()
+    }
+}

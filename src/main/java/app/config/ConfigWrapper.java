@@ -1,0 +1,17 @@
+package app.config;
+
+import api.paging.PagedFlowSource;
+
+import app.provider2.ProductItemProvider;
+
+public final class ConfigWrapper extends ConfigBase {
+   public final ProductItemProvider dataSource;
+
+   /**
+    * Keeps the given paged source for the lifetime of this config.
+    */
+   public ConfigWrapper(PagedFlowSource dataSource) {
+      this.dataSource = dataSource;
+   }
+
+}

@@ -1,0 +1,27 @@
+package app.country;
+
+import app.api.ShopApi;
+import app.source.KeyedSource;
+
+import ck.k_2;
+
+import pk.u0_2;
+
+public final class SearchSuggestionsRepository implements KeyedSource {
+    public final ShopApi apiService;
+
+    public SearchSuggestionsRepository(final ShopApi apiService) {
+        this.apiService = apiService;
+    }
+
+    /**
+     * Nothing is requested here; the query is only captured in a GetCountryContinuation that is
+     * handed to u0_2.
+     */
+    @Override
+    public final u0_2 lookup(final String query) {
+        k_2.g(query, "query");
+        final GetCountryContinuation continuation = new GetCountryContinuation(this, query, null);
+        return new u0_2<>(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.country2;
+
+import bk.Function1;
+import ck.Lambda;
+import pj.Unit;
+import t0.MutableState;
+
+/**
+ * Writes each connectivity report into the screen's online flag, which recomposes readers whenever
+ * the value changes.
+ */
+public final class FlagUpdater extends Lambda implements Function1 {
+
+    public final MutableState<Boolean> flag;
+
+    public FlagUpdater(MutableState<Boolean> flag) {
+        super(1);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean connected = ((Boolean) value).booleanValue();
+        flag.setValue(connected);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.country2;
+
+import bk.Function1;
+import ck.Intrinsics;
+import ck.Lambda;
+import p6.NavOptionsBuilder;
+import pj.Unit;
+
+/**
+ * Navigation options that pop the back stack up to the "welcome" route, including that entry
+ * itself.
+ */
+public final class NavigateToWelcome extends Lambda implements Function1 {
+    public static final NavigateToWelcome INSTANCE = new NavigateToWelcome(1);
+
+    public NavigateToWelcome(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) value;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.popUpTo("welcome", PopUpToInclusive.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

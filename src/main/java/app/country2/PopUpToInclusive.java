@@ -1,0 +1,26 @@
+package app.country2;
+
+import bk.Function1;
+import ck.Intrinsics;
+import ck.Lambda;
+import p6.PopUpToBuilder;
+import pj.Unit;
+
+/**
+ * Stateless builder action that sets inclusive to true, so one shared INSTANCE is reused.
+ */
+public final class PopUpToInclusive extends Lambda implements Function1 {
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive(1);
+
+    public PopUpToInclusive(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) value;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

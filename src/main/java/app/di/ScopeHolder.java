@@ -1,0 +1,16 @@
+package app.di;
+
+/**
+ * Pairs the application component with the scope component it was created from.
+ */
+public final class ScopeHolder {
+
+    public final AppComponent application;
+    public final ApplicationComponent scope;
+
+    public ScopeHolder(final AppComponent application, final ApplicationComponent scope) {
+
+        this.application = application;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,22 @@
+package app.domain;
+
+import app.data.ContactInfoRepositoryImpl;
+
+import checkout3.ContactInfo;
+
+import app.repository.ContactInfoRepository;
+
+import kotlin.coroutines.Continuation;
+
+public final class SectionsUseCase extends BaseRepositoryUseCase {
+    public final ContactInfoRepository repository;
+
+    public SectionsUseCase(ContactInfoRepositoryImpl contactInfoRepository) {
+        this.repository = contactInfoRepository;
+    }
+
+    @Override
+    public final Object w(Continuation<? super pk.f_2<ContactInfo>> continuation) {
+        return this.repository.getContactInfo();
+    }
+}

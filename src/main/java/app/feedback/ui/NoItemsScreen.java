@@ -1,0 +1,146 @@
+package app.feedback.ui;
+
+import a2.e_2$a_2$a;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.e_2;
+
+import c0.p_2;
+
+import ck.Intrinsics;
+import ck.l_2;
+
+import com.quavivik.sirqochar.android.R;
+
+import i2.TextStyle;
+
+import pj.Unit;
+
+import qc.g0_2;
+import qc.h0_2;
+
+import r0.o7_2;
+import r0.p7_2;
+
+import theme.AppTheme;
+
+import t0.Composer;
+import t0.ComposerImpl;
+import t0.f2_2;
+import t0.q_2;
+import t0.u3_2;
+import t0.w2_2;
+import t0.x1_2;
+
+import t2.h_2;
+
+import y.o0_2;
+
+import y1.d0_2;
+import y1.u_2;
+
+import compose.util.b_2;
+
+/**
+ * Empty-state view for an empty list. It has an icon, a title and a description in a single
+ * column, with no button or callback.
+ */
+public final class NoItemsScreen {
+    /**
+     * Only bit 0 of defaults is read; it replaces modifier with e_2.a_2.b.
+     */
+    public static final void Content(e_2 modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.w(1584612011);
+        int defaultModifierBit = defaults & 1;
+        e_2 resolvedModifier;
+        if (defaultModifierBit != 0) {
+            // Slot value 6 passes the skip test below, since 6 & 0xb = 2.
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            // A stored 2 keeps the slot skippable. A stored 4 fails it, since 4 & 0xb = 0.
+            dirty = (composerImpl.H(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Skips only when bit 0 is clear, slot 0 holds 2 or 6, and composerImpl.A() is true.
+        if ((dirty & 0xb) == 2 && composerImpl.A()) {
+            composerImpl.e();
+        } else {
+            e_2 modifierCompanion = e_2.a_2.b;
+            if (defaultModifierBit != 0) {
+                resolvedModifier = modifierCompanion;
+            }
+            f1.b_2.a_2 alignment = f1.a_2.a_3.l;
+            composerImpl.f(-483455358);
+            d0_2 measurePolicy = p_2.a(c0.e_2.c, alignment, composerImpl);
+            composerImpl.f(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            x1_2 compositionLocals = composerImpl.P();
+            a2.e_2.a_6.getClass();
+            androidx.compose.ui.node.e_2$a constructor = a2.e_2.a_2.b_4;
+            b1.a_2 materialized = u_2.b(resolvedModifier);
+            // This always evaluates to 6, so the first argument to h0_2.c below is 6 >> 3 & 0x70 =
+            // 0.
+            int dirtyFlags = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // composerImpl.a is declared t0.d_2, so this test fails only for null, and throw null
+            // then raises a NullPointerException.
+            if (!(composerImpl.a instanceof t0.d_2)) {
+                b0.j_2.y();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.O) {
+                composerImpl.g(constructor);
+            } else {
+                composerImpl.t();
+            }
+            u3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.f_4);
+            u3_2.a(composerImpl, compositionLocals, a2.e_2.a_2.e_4);
+            e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.i;
+            // The hash is written only when composerImpl.O is set or the stored value differs.
+            if (composerImpl.O || !Intrinsics.b(composerImpl.h(), compositeKeyHash)) {
+                g0_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            h0_2.c(dirtyFlags >> 3 & 0x70, materialized, new w2_2(composerImpl), composerImpl, 2058660585);
+            o0_2.a(f2.b_2.a(R.drawable.ic_no_items, composerImpl), "No items", null, null, null, 0.0F, null, composerImpl, 56, 124);
+            // Default mask 13 = 0b1101 leaves only the second value, 12, explicit.
+            e_2 titlePadding = f_2.i(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
+            o7_2.b(a0.f_2.I(R.string.no_items, composerImpl), titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).b, composerImpl, 48, 0, 65532);
+            e_2 descriptionPadding = f_2.i(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+            String description = a0.f_2.I(R.string.no_items_desc, composerImpl);
+            TextStyle descriptionStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).l;
+            // Mask 65020 = 0xfdfc differs from 65532 by bit 9, so the h_2(3) argument is used
+            // rather than defaulted.
+            o7_2.b(description, descriptionPadding, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65020);
+            q_2.b(composerImpl, false, true, false, false);
+        }
+        f2_2 scope = composerImpl.Y();
+        if (scope != null) {
+            // A separate copy is required because resolvedModifier is reassigned above, and Java
+            // lets a local class capture only effectively final locals.
+            e_2 capturedModifier = resolvedModifier;
+            // Restarts this composable with the same arguments when its scope is recomposed.
+            final class NoItemsRecomposer extends l_2 implements bk.p_2 {
+                public NoItemsRecomposer() {
+                    super(2);
+                }
+
+                @Override
+                public final Object h(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // This is built from the incoming changed, not dirty, so slot 0 is worked out
+                    // again on restart. Bit 0 is set first.
+                    int updatedChanged = b_2.d(changed | 1);
+                    int capturedDefaults = defaults;
+                    NoItemsScreen.Content(capturedModifier, nextComposer, updatedChanged, capturedDefaults);
+                    return Unit.a;
+                }
+            }
+            scope.d = new NoItemsRecomposer();
+        }
+    }
+}

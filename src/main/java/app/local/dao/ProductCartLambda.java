@@ -1,0 +1,26 @@
+package app.local.dao;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 adapter that passes the dao, productId and the continuation on to
+ * SyncEngine.scheduleRetry.
+ */
+public final class ProductCartLambda implements Function1 {
+
+    public final CartDao dao;
+    public final long productId;
+
+
+    public ProductCartLambda(CartDao dao, long productId) {
+        this.dao = dao;
+        this.productId = productId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Continuation cont = (Continuation) o;
+        return SyncEngine.scheduleRetry(dao, productId, cont);
+    }
+}

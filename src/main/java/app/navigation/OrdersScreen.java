@@ -1,0 +1,35 @@
+package app.navigation;
+
+import about.screen.AboutUsScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import w.l_2;
+
+/**
+ * Content lambda for the orders route. It reads no arguments and always draws AboutUsScreen.
+ */
+public final class OrdersScreen extends Lambda implements Function4 {
+    public static final OrdersScreen INSTANCE = new OrdersScreen(4);
+
+    public OrdersScreen(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        l_2 composable = (l_2) obj;
+        NavBackStackEntry navArguments = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // The receiver and entry are checked for null although unused, so a null argument throws
+        // instead of drawing.
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navArguments, "it");
+        AboutUsScreenKt.AboutUsScreen(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.cart.CartScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import w.l_2;
+
+/**
+ * Content lambda for the tracking route. It reads no arguments and always draws CartScreenRoute.
+ */
+public final class TrackingScreen extends Lambda implements Function4 {
+    public static final TrackingScreen INSTANCE = new TrackingScreen(4);
+
+    public TrackingScreen(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        l_2 composable = (l_2) obj;
+        NavBackStackEntry navArguments = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Both leading arguments must be non-null, though neither is read. A null throws before
+        // CartScreenRoute is composed.
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navArguments, "it");
+        CartScreenKt.CartScreenRoute(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

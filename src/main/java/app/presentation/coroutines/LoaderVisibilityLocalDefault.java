@@ -1,0 +1,21 @@
+package app.presentation.coroutines;
+
+import bk.a_2;
+import ck.l_2;
+
+public final class LoaderVisibilityLocalDefault extends l_2 implements a_2 {
+
+    public static final LoaderVisibilityLocalDefault instance = new LoaderVisibilityLocalDefault(0);
+
+    /**
+     * Every call throws, so reading this local with no provided value fails with its name.
+     */
+    @Override // bk.a_2
+    public final Object c() {
+        throw new IllegalStateException("No LocalLoaderVisibility provided".toString());
+    }
+
+    public LoaderVisibilityLocalDefault(int arity) {
+        super(arity);
+    }
+}

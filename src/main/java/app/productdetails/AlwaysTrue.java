@@ -1,0 +1,20 @@
+package app.productdetails;
+
+import r0.b6_2;
+
+/**
+ * Returns true for every b6_2 passed in.
+ */
+public final class AlwaysTrue extends ck.l_2 implements bk.l_2 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue(1);
+
+    @Override
+    public final Object b(Object it) {
+        ck.k_2.g((b6_2) it, "it");
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrue(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,25 @@
+package app.productdetails;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Calls onDismiss with no arguments and returns Unit.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+
+    public DismissAction(Function0<Unit> onDismiss) {
+        super(0);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,339 @@
+package app.productdetails
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import com.quavivik.sirqochar.android.R
+import app.ui.components.arrowButton
+import app.ui.components.selectionRow
+import app.search.filter.FilterDialog
+import app.sort.SortMenuDialog
+import lh.AccentColor
+import lh.DividerColor
+import lh.SecondaryTextColor
+import lh.localTypography
+import app.feedback.ui.NoResultsScreen
+import app.presentation.coroutines.ScreenType
+import app.presentation.coroutines.currentScreenInfo
+import app.presentation.coroutines.replaceItems
+import app.presentation.coroutines.sortOptionLabels
+import oh.BadgeInfo
+import app.ui.handlers.FilterClickHandlers
+import app.ui.handlers.ProductActionHandlers
+import app.ui.handlers.SizeSheetActionHandlers
+import app.cart2.GalleryColors
+import app.cart2.GalleryColumns
+import app.cart2.ProductCardAction
+import app.cart2.VerticalProductGallery
+import app.product2.Product
+import app.product2.ProductMetadata
+import app.product2.ProductParams
+
+@Composable
+fun ProductRow(
+    items: List<BadgeInfo>,
+    onItemClick: (BadgeInfo) -> Unit,
+    onClearAll: () -> Unit,
+) {
+    LazyRow(
+      modifier = Modifier.fillMaxWidth(),
+      horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+
+
+        // The clear-all chip is the first item, ahead of every badge.
+        item {
+           StickyClearAllHeader(onClearAll = onClearAll)
+        }
+        items(items.size) { index ->
+           SizeChartRowContent(items, onItemClick, index)
+        }
+
+
+    }
+}
+
+
+@Composable
+fun ProductListContainer(
+  products: LazyPagingItems<Product>,
+  productParams:  ProductParams,
+  handlers: ProductActionHandlers = ProductActionHandlers(),
+  badgeState: SnapshotStateList<BadgeInfo>,
+  productMetadata: ProductMetadata? = null,
+  flag: Boolean = true,
+) {
+
+  val screenInfo = currentScreenInfo()
+
+  // The grid state is held here, not inside the gallery, so the scroll effect below can move it to
+  // the top.
+  val listState = rememberLazyGridState()
+
+  var sortSheetVisible by remember { mutableStateOf(false) }
+  var filterSheetVisible by remember { mutableStateOf(false) }
+  // The column counts are indexed by selectedIndex, which the header also uses to highlight an
+  // entry in columnIcons. Both lists must keep two entries each.
+  val options by remember { mutableStateOf(if (screenInfo.screenType == ScreenType.Tablet) arrayOf(2, 4) else arrayOf(1, 2)) }
+
+  // Index 1 starts phones at 2 columns and tablets at 4.
+  var selectedIndex by remember { mutableIntStateOf(1) }
+
+  var sizeSheetVisible by remember { mutableStateOf(false) }
+  var selectedSizeProduct by remember { mutableStateOf<Product?>(null) }
+
+  var scrollToTop by remember { mutableStateOf(false) }
+
+
+  VerticalProductGallery(
+    Modifier.padding(horizontal = 16.dp).fillMaxSize(),
+    products,
+    listState,
+    GalleryColors(Color.i, AccentColor),
+    {
+      ProductListHeader(
+        modifier = Modifier.padding(bottom = 16.dp),
+        productParams = productParams,
+        productMetadata = productMetadata,
+        badgeState = badgeState,
+        handlers = handlers,
+        selectedIndex = selectedIndex,
+        onSortClick = { sortSheetVisible = true },
+        onFilterClick = { filterSheetVisible = true },
+        onClearFilters = { scrollToTop = true },
+        onColumnSelected = { index -> selectedIndex = index },
+      )
+    },
+    {
+      // The empty-result screen only shows when non-default params are applied. Its button reopens
+      // the filter dialog.
+      if (!productParams.isDefault()) {
+        NoResultsScreen(Modifier.align(Alignment.d), { filterSheetVisible = true })
+      }
+    },
+    setOf(
+      ProductCardAction.AddToCart { product ->
+        sizeSheetVisible = true
+        selectedSizeProduct = product
+      },
+      ProductCardAction.Favorite,
+    ),
+    GalleryColumns(options[selectedIndex]), // Column count picked from the dynamic options
+    onProductClick = handlers.onProductClick,
+  )
+
+
+  // Sort Menu Dialog
+  if (sortSheetVisible) {
+    SortMenuDialog(
+      show = true,
+      selected = productParams.sortingOption,
+      onDismiss = { sortSheetVisible = false },
+      onSelected = {
+        val newParams = productParams.copy(sortingOption = it)
+        handlers.onProductParamChanged(newParams)
+        scrollToTop = true
+
+      }
+    )
+  }
+
+
+
+
+
+  // Size Guide Sheet
+  selectedSizeProduct?.let { product ->
+    if (sizeSheetVisible && product.variants.isNotEmpty()) {
+      SizeGuideSheet(
+        show = true,
+        product = product,
+        handlers = SizeSheetActionHandlers(
+          onDismiss = {
+            sizeSheetVisible = false
+            selectedSizeProduct = null
+          },
+          onItemClick = { variantId ->
+            handlers.onAddToCartClick(product, variantId)
+            sizeSheetVisible = false
+            selectedSizeProduct = null
+          },
+          onSizeGuideClick = {
+            handlers.onSizeGuideClick(product)
+            sizeSheetVisible = false
+            selectedSizeProduct = null
+          }
+        )
+      )
+    }
+  }
+
+  // Filter Dialog
+  if(filterSheetVisible && productMetadata != null) {
+    FilterDialog(
+        show = true,
+        metadata = productMetadata,
+        params = productParams,
+        flag = flag,
+        handlers = FilterClickHandlers(
+          { params, badges ->
+            handlers.onProductParamChanged(params)
+            // The shared badge list passed in by the caller is updated rather than replaced. The
+            // header keeps reading the same list.
+            replaceItems(badgeState, badges)
+            scrollToTop = true
+          },
+          { filterSheetVisible = false },
+          2,
+        )
+    )
+  }
+
+
+
+  // Products without variants go to the cart directly, without the size sheet
+  LaunchedEffect(selectedSizeProduct) {
+    val product = selectedSizeProduct
+    if (product != null && product.variants.isEmpty()) {
+      handlers.onAddToCartClick(product, -1)
+      sizeSheetVisible = false
+      // Clearing the selection moves the effect key back to null, so picking the same product
+      // again relaunches the effect.
+      selectedSizeProduct = null
+    }
+  }
+  // Resetting the flag to false after scrolling changes the effect key. The next request that sets
+  // it true then relaunches the effect. Without the reset, a second sort or filter change would
+  // leave the key at true and never scroll.
+  LaunchedEffect(scrollToTop) {
+    if(scrollToTop) {
+      listState.animateScrollToItem(0)
+    }
+    scrollToTop = false
+  }
+
+
+}
+
+
+@Composable
+fun ProductListHeader(
+    modifier: Modifier = Modifier,
+    productParams: ProductParams,
+    productMetadata: ProductMetadata?,
+    badgeState: SnapshotStateList<BadgeInfo>,
+    handlers: ProductActionHandlers,
+    selectedIndex: Int,
+    onSortClick: () -> Unit,
+    onFilterClick: () -> Unit,
+    onClearFilters: () -> Unit,
+    onColumnSelected: (Int) -> Unit,
+    ) {
+    val screenInfo = currentScreenInfo()
+    val columnIcons by remember {
+      mutableStateOf(
+        if (screenInfo.screenType != ScreenType.Tablet) listOf(R.drawable.ic_1_column_16, R.drawable.ic_2_columns_16)
+        else listOf(R.drawable.ic_2_columns_16, R.drawable.ic_3_columns_16)
+      )
+    }
+   // With no metadata yet, the count shows 0.
+   val totalCount = productMetadata?.totalCount ?: 0
+    // Sorting options missing from the label map fall back to the "recommended" text.
+    val label = sortOptionLabels[productParams.sortingOption]
+
+
+      Column(modifier = modifier) {
+        Row(
+          modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 16.dp),
+        ) {
+          Text(text = stringResource(id = R.string.product_count_format, totalCount),
+            modifier = Modifier.weight(1f),
+            color = SecondaryTextColor,
+            style = localTypography().current.k)
+          arrowButton(text = stringResource(id = label ?: R.string.sort_recommended),
+            style = localTypography().current.c,
+            icon = R.drawable.ic_arrow_down_24,
+            onClick = { onSortClick() })
+        }
+
+        Divider(
+          modifier = Modifier
+            .padding(vertical = 16.dp)
+            .alpha(0.5f),
+          color = DividerColor,
+        )
+
+        Box(modifier = Modifier.fillMaxWidth()) {
+
+          Row (modifier = Modifier
+            .align(Alignment.c)
+            .clickable(onClick = { onFilterClick() })) {
+
+            Text(text = stringResource(id = R.string.filter),
+              modifier = Modifier.padding(end = 4.dp))
+
+            Image(
+              painter = painterResource(id = R.drawable.ic_filter_24),
+              contentDescription = "Filter",
+            )
+          }
+
+          selectionRow(
+            items = columnIcons,
+            modifier = Modifier.align(Alignment.g),
+            selected = selectedIndex,
+            onSelected = { onColumnSelected(it) },
+          )
+        }
+
+        // The badge row and its spacer are hidden while no filter badges exist.
+        if (badgeState.isNotEmpty()) {
+
+          Spacer(modifier = Modifier.size(8.dp))
+
+          // Removing one badge or clearing all of them edits the shared list, reports the params
+          // to the handler, and scrolls the grid back to the top.
+          ProductRow(items = badgeState , onItemClick ={ badge ->
+            badgeState.remove(badge)
+            handlers.onProductParamChanged(productParams)
+            onClearFilters()
+          } , onClearAll = {
+            badgeState.clear()
+            handlers.onProductParamChanged(productParams)
+            onClearFilters()
+          })
+        }
+
+      }
+
+}

@@ -1,0 +1,25 @@
+package app.ui.handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op action.
+ */
+public final class EmptyUnusedPress extends Lambda<Unit> implements Function0<Unit> {
+
+    /**
+     * Shared no-op; arity 0 matches Function0, reported by getArity.
+     */
+    public static final EmptyUnusedPress INSTANCE = new EmptyUnusedPress(0);
+
+    public EmptyUnusedPress(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

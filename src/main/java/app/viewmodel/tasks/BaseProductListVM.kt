@@ -1,0 +1,114 @@
+package app.viewmodel.tasks
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.bridge.BaseCountBridge
+import app.bridge.BaseFlowBridge
+import app.bridge.GetCartItemsByProductUseCase
+import app.bridge.GetCartItemsByProductUseCaseImpl
+import app.bridge.InsertCartItemUseCase
+import app.domain.StoreUnfinishedOrderUseCase
+import app.message.ErrorNotifier
+import app.message.UiMessage.MessageText
+import app.paging.PagedProductsUseCase
+import app.product2.Product
+import app.product2.ProductParams
+import cart.model.CartProduct
+import com.quavivik.sirqochar.android.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+
+abstract class BaseProductListVM(
+    private val getCartIdUseCase: BaseFlowBridge,
+    private val getCartItemsByProductUseCase: GetCartItemsByProductUseCase,
+    private val getCartSizeUseCase: BaseCountBridge,
+    private val insertCartItemUseCase: InsertCartItemUseCase,
+    private val storeUnfinishedOrderUseCase: StoreUnfinishedOrderUseCase,
+    pagedProductsUseCase: PagedProductsUseCase,
+    private val messageHandler: ErrorNotifier
+) : ViewModel() {
+
+    /**
+     * Holds only the latest filter. Replay hands it to new collectors, and dropping the oldest
+     * means emit never suspends.
+     */
+    private val productFilterFlow = MutableSharedFlow<ProductParams>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    private val selectedProductState = MutableStateFlow<Product?>(null)
+
+    /**
+     * A new filter cancels the previous paging stream. cachedIn keeps loaded pages for the life of
+     * viewModelScope.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val pagedProducts = productFilterFlow
+        .flatMapLatest(FlatMapLatestProductsContinuation(null, pagedProductsUseCase, this))
+        .cachedIn(viewModelScope)
+
+    fun applyProductFilter(productParams: ProductParams) {
+        viewModelScope.launch { productFilterFlow.emit(productParams) }
+    }
+
+    fun insertToCart(product: Product, sizeIndex: Int) {
+        viewModelScope.launch(Dispatchers.Default) {
+            // An out-of-range sizeIndex gives a null size instead of throwing.
+            val size = product.sizes.getOrNull(sizeIndex)
+            val cartProduct = CartProduct(product, size, 1, false)
+            // The second value of the first quantities pair is the stock cap, so quantities must
+            // not be empty.
+            val maxCount = product.quantities.first().second
+            val cartSize = getCartSizeUseCase.w().first()
+
+            if (cartSize != 0) {
+                val filteredCartItems =
+                    (getCartItemsByProductUseCase as GetCartItemsByProductUseCaseImpl).source
+                        .getCartItemsByProduct(product.id.toLong())
+                        .first()
+                // Counts are summed across every cart row for this product. For example, a cap of
+                // 5 with rows of 2 and 1 leaves 2.
+                var count = 0
+                filteredCartItems.forEach {
+                    count += it.count
+                }
+                // Stock left after what is already in the cart
+                val remaining = maxCount - count
+                if (remaining <= 0) {
+                    messageHandler.showError(R.string.cant_add_to_cart)
+                } else {
+                    insertCartItemUseCase(cartProduct)
+                    messageHandler.showMessage { context ->
+                        MessageText(
+                            context.getString(
+                                R.string.successfully_added_to_cart,
+                                product.title
+                            )
+                        )
+                    }
+                }
+            } else {
+                // For an empty cart, the cart id is stored as an unfinished order before the first
+                // item goes in.
+                storeUnfinishedOrderUseCase(getCartIdUseCase.getCartId().first())
+                insertCartItemUseCase(cartProduct)
+                messageHandler.showMessage { context ->
+                    MessageText(
+                        context.getString(
+                            R.string.successfully_added_to_cart,
+                            product.title
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.viewmodel.tasks
+
+class ProductsStateUpdater(
+    private val viewModel: BaseProductListVM,
+    private val result: Pair<*, *>,
+) {
+    fun update() {
+        // Only the pair's second element is stored; the first is ignored.
+        viewModel.selectedProductState.value = result.second
+    }
+}

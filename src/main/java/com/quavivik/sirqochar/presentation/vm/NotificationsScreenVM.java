@@ -1,0 +1,38 @@
+package com.quavivik.sirqochar.presentation.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import checks.Intrinsics;
+
+import collections.EmptyNotificationList;
+
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+import app.feed.FeedBase;
+import app.feed.MakeNotificationReadUseCase;
+
+/**
+ * Notification list state. The constructor starts no load of its own.
+ */
+public final class NotificationsScreenVM extends ViewModel {
+
+    public final MakeNotificationReadUseCase makeNotificationReadUseCase;
+
+    public final FeedBase getNotificationsUseCase;
+
+    public final MutableStateFlow notifications;
+
+    public final MutableStateFlow isLoading;
+
+    public NotificationsScreenVM(MakeNotificationReadUseCase makeNotificationReadUseCase, FeedBase getNotificationsUseCase) {
+        Intrinsics.checkNotNullParameter(makeNotificationReadUseCase, "makeNotificationReadUseCase");
+        Intrinsics.checkNotNullParameter(getNotificationsUseCase, "getNotificationsUseCase");
+        this.makeNotificationReadUseCase = makeNotificationReadUseCase;
+        this.getNotificationsUseCase = getNotificationsUseCase;
+        this.notifications = StateFlowKt.MutableStateFlow(EmptyNotificationList.INSTANCE);
+        // Loading starts true with an empty list, so an empty result only means "none" once this
+        // flag is cleared.
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    }
+}
