@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Lambda (R8 name ck.l_2).
 package ck;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name androidx.compose.foundation.layout.g_2).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2
+import androidx.compose.ui.unit.dp
+
+object g_2 {
+    /** FillWholeMaxSize: Modifier.fillMaxSize() */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): e_2 = e_2.of(e_2.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** size(size) */
+    @JvmStatic
+    fun j(modifier: Modifier, size: Float): e_2 = e_2.of(e_2.unwrap(modifier).size(size.dp))
+
+    /** width(width) */
+    @JvmStatic
+    fun n(modifier: Modifier, width: Float): e_2 = e_2.of(e_2.unwrap(modifier).width(width.dp))
+}

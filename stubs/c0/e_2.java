@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name c0.e_2): the arrangements the code reads.
+package c0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Arrangement.Start */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top */
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+}

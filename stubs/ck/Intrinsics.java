@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it in the R8 package (ck.Intrinsics): b is areEqual.
+package ck;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

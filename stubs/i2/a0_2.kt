@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (R8 name i2.a0_2): the real style, as the code types it.
+package i2
+
+import androidx.compose.ui.text.TextStyle
+
+open class a0_2(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?) = other is a0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,16 @@
+// The app's theme (theme.AppTheme): the typography its screens read through a CompositionLocal; by default Material 3's.
+package theme
+
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import r0.p7_2
+
+object AppTheme {
+    private val LocalTypography = staticCompositionLocalOf { p7_2(Typography()) }
+
+    /** The typography local; the composer is the caller's, as the code passes it. */
+    @JvmStatic
+    fun localTypography(@Suppress("UNUSED_PARAMETER") composer: Composer): CompositionLocal<p7_2> = LocalTypography
+}
