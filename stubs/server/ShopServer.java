@@ -65,7 +65,8 @@ public final class ShopServer {
     private final Map<Long, Long> stateCountry = new HashMap<>();
     private final Map<String, byte[]> pngCache = new ConcurrentHashMap<>();
 
-    private final List<Map<String, String>> verifiedDevices = new CopyOnWriteArrayList<>(), statistics = new CopyOnWriteArrayList<>();
+    private final List<Map<String, String>> verifiedDevices = new CopyOnWriteArrayList<>(), statistics = new CopyOnWriteArrayList<>(),
+            apiRequests = new CopyOnWriteArrayList<>();
     private final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     private final List<String> unfinishedOrders = new CopyOnWriteArrayList<>();
     private final Map<String, Set<Long>> readMarks = new ConcurrentHashMap<>();
@@ -142,6 +143,9 @@ public final class ShopServer {
     /** One map per notification-statistics call: notification_id, device_id, device_type. */
     public List<Map<String, String>> notificationStatistics() { return List.copyOf(statistics); }
 
+    /** One map per /api/ request: path (after /api/) and the country and platform headers ("" when absent). */
+    public List<Map<String, String>> apiRequests() { return List.copyOf(apiRequests); }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) {
@@ -152,6 +156,10 @@ public final class ShopServer {
                 Req r = new Req(method, ex.getRequestURI().getPath(), query(ex.getRequestURI().getRawQuery()),
                         "http://" + (host == null || host.isBlank() ? "127.0.0.1:" + port() : host), ex.getRequestHeaders().getFirst("country"),
                         new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                if (r.path().startsWith("/api/")) {
+                    String country = ex.getRequestHeaders().getFirst("country"), platform = ex.getRequestHeaders().getFirst("platform");
+                    apiRequests.add(Map.of("path", r.path().substring(5), "country", country == null ? "" : country, "platform", platform == null ? "" : platform));
+                }
                 reply = r.path().startsWith("/api/") ? api(r, r.path().substring(5).replaceAll("/+$", "")) : site(r);
             } catch (ApiError e) {
                 reply = json(e.code, errorBody(List.of(e.getMessage())));

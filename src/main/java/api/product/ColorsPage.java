@@ -9,7 +9,7 @@ public final class ColorsPage {
     private int currentPage;
 
     @jd.b_2("data")
-    private List<ProductData.Color> data;
+    private List<ProductData.Color2> data;
 
     @jd.b_2("first_page_url")
     private String firstPageUrl;
@@ -44,7 +44,7 @@ public final class ColorsPage {
     @jd.b_2("total")
     private int total;
 
-    public final List<ProductData.Color> getData() {
+    public final List<ProductData.Color2> getData() {
         return this.data;
     }
 

@@ -8,7 +8,7 @@ import hashing.LongHashes;
 
 import json.JsonName;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -186,7 +186,7 @@ public final class ProductsV2Response {
         private int active;
 
         @jd.b_2("colors")
-        private List<ProductData.Color> colors;
+        private List<ProductData.Color2> colors;
 
         @jd.b_2("created_at")
         private String createdAt;
@@ -250,7 +250,7 @@ public final class ProductsV2Response {
             return this.active;
         }
 
-        public final List<ProductData.Color> getColors() {
+        public final List<ProductData.Color2> getColors() {
             return this.colors;
         }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.a3_2;
 
 import json.JsonName;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

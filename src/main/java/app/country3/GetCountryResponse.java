@@ -4,7 +4,7 @@ import intutil.IntHashes;
 
 import androidx.datastore.preferences.protobuf.s_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.a3_2;
 

@@ -369,7 +369,7 @@ public final class AppComponent extends BaseInjector {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     zk.q_2.a_2 urlBuilder = new zk.q_2.a_2();
-                    urlBuilder.d(null, "https://api.shop.example/api/");
+                    urlBuilder.d(null, System.getProperty("shop.api.baseUrl", "https://api.shop.example/api/"));
                     zk.q_2 baseUrl = urlBuilder.b();
                     List<String> pathSegments = baseUrl.f;
                     // A base URL that ends in "/" has an empty last path segment, so this accepts
@@ -397,9 +397,9 @@ public final class AppComponent extends BaseInjector {
                     // only when a typed accessor is called.
                     ToNumberPolicy numberToNumberStrategy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
                     List reflectionFilters = Collections.emptyList();
-                    Gson gson = new Gson(excluder, fieldNamingPolicy, instanceCreators, true, true,
-                            longSerializationPolicy, builderFactories, builderHierarchyFactories, factoriesToBeAdded,
-                            objectToNumberStrategy, numberToNumberStrategy, reflectionFilters);
+                    Gson gson = new com.google.gson.GsonBuilder().setFieldNamingStrategy(new json.WireNames(fieldNamingPolicy))
+                            .setLongSerializationPolicy(longSerializationPolicy).setObjectToNumberStrategy(objectToNumberStrategy)
+                            .setNumberToNumberStrategy(numberToNumberStrategy).create();
                     converterFactories.add(new zl.a_2(gson));
                     Executor callbackExecutor = platform.a();
                     // The custom adapter factory is copied in first, so it sits ahead of every

@@ -1,6 +1,6 @@
 package app.interceptor;
 
-import a4.Session;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.checkout.model.Country;
 
@@ -8,11 +8,11 @@ import app.mapping.CountryMapper;
 
 import el.RealInterceptorChain;
 
-import mk.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import t1.BuildersKt;
 
-import x3.DataStore;
+import androidx.datastore.core.DataStore;
 
 import zk.Interceptor;
 import zk.Request;
@@ -23,9 +23,9 @@ import zk.Response;
  */
 public final class CountryPlatformInterceptor implements Interceptor {
 
-   public final DataStore<Session> sessionStore;
+   public final DataStore<Preferences> sessionStore;
 
-   public CountryPlatformInterceptor(DataStore<Session> sessionStore) {
+   public CountryPlatformInterceptor(DataStore<Preferences> sessionStore) {
       super();
       this.sessionStore = sessionStore;
    }
@@ -34,7 +34,7 @@ public final class CountryPlatformInterceptor implements Interceptor {
    public final Response intercept(RealInterceptorChain chain) {
       // Blocks the calling thread until the coroutine returns the selected country, which may be
       // null.
-      Country country = (Country) BuildersKt.runBlocking(Dispatchers.b, new SelectedCountryHeaderCoroutine(this, null));
+      Country country = (Country) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> new SelectedCountryHeaderCoroutine(this).invoke(continuation));
 
       Request.Builder builder = chain.request.newBuilder();
 

@@ -2,11 +2,11 @@ package app.interceptor;
 
 import el.RealInterceptorChain;
 
-import kk.StringsKt;
+import kotlin.text.StringsKt;
 
-import mk.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import pj.Pair;
+import kotlin.Pair;
 
 import t1.BuildersKt;
 
@@ -32,11 +32,11 @@ public final class DeviceRegistrationInterceptor implements Interceptor {
 
       // Blocks this thread until the pair arrives; first holds the device id, second the token.
       Pair tokenPair = (Pair) BuildersKt.runBlocking(
-         Dispatchers.b,
-         new FirebaseTokenCoroutine(2, null));
+         Dispatchers.getIO(),
+         (scope, continuation) -> new FirebaseTokenCoroutine().invoke(continuation));
 
-      String deviceId = (String) tokenPair.first;
-      String deviceToken = (String) tokenPair.second;
+      String deviceId = (String) tokenPair.getFirst();
+      String deviceToken = (String) tokenPair.getSecond();
 
       // The device data is appended to the request URL.
       HttpUrl.Builder urlBuilder = request.url.newBuilder();

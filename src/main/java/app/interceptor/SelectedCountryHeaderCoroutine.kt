@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import app.checkout.model.Country
 
 class SelectedCountryHeaderCoroutine(
-    private val interceptor: DefaultHeadersInterceptor
+    private val interceptor: CountryPlatformInterceptor
 ) {
     suspend operator fun invoke(): Country? {
         val key = stringPreferencesKey("SELECTED_COUNTRY")

@@ -29,7 +29,7 @@ class PlaceOrderCoroutine(
                     is ApiResult.Success -> {
                         val path = remoteRequest.data.data
                         // Drops the API path segment so the link points at the site root.
-                        val basUrl = "https://api.shop.example/api/".replace("api/", "")
+                        val basUrl = System.getProperty("shop.api.baseUrl", "https://api.shop.example/api/").replace("api/", "")
                         "$basUrl$path"
                     }
                 }

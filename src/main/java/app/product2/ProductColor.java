@@ -7,9 +7,9 @@ import androidx.datastore.preferences.protobuf.s_2;
 
 import a0.d_2;
 
-import ck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Color option for a product, with each channel held as a separate int. Each SerializedName gives

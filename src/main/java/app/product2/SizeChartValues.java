@@ -3,9 +3,9 @@ package app.product2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
