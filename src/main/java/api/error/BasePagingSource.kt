@@ -5,7 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import kotlinx.coroutines.flow.MutableStateFlow
-import network.ApiResult
+import api.network.ApiResult
 
 abstract class BasePagingSource<Value : Any, Source, Metadata>(
     val metadataFlow: MutableStateFlow<Metadata?> = MutableStateFlow(value = null)
@@ -35,7 +35,7 @@ abstract class BasePagingSource<Value : Any, Source, Metadata>(
         return loadResult
     }
 
-    protected abstract suspend fun fetchPage(page: Int): ApiResult<Source>
-    protected abstract fun ApiResult<Source>.toLoadResult(page: Int): LoadResult<Int, Value>
+    protected abstract suspend fun fetchPage(page: Int): ApiResult<Source, ErrorResponse>
+    protected abstract fun ApiResult<Source, ErrorResponse>.toLoadResult(page: Int): LoadResult<Int, Value>
     protected abstract fun transform(source: Source): Metadata
 }

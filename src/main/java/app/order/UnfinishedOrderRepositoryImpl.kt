@@ -1,7 +1,7 @@
 package app.order
 
 import app.api.ShopApi
-import app.network.ApiResult
+import api.network.ApiResult
 import app.repository.UnfinishedOrderRepository
 import order.UnfinishedOrderBody
 import java.util.UUID
@@ -13,7 +13,7 @@ class UnfinishedOrderRepositoryImpl(private val remoteSource: ShopApi) :
      * is null.
      */
     override suspend fun store(orderId: UUID) {
-        val response = remoteSource.saveUnfinishedOrder(UnfinishedOrderBody(orderId.toString()))
+        val response = remoteSource.storeUnfinishedOrder(UnfinishedOrderBody(orderId.toString()))
         if (response is ApiResult.Failure) {
             response.exception?.printStackTrace()
         }

@@ -6,10 +6,10 @@ import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Result<SizeChartValues>>.getSizeChartCoroutine(
-    sizeChartRepository: GetSizeChartRepositoryImpl,
+    sizeChartRepository: ProductStatsProvider,
     productId: Long
 ) {
-    when (val result = sizeChartRepository.apiService.getSizeChart(productId = productId)) {
+    when (val result = sizeChartRepository.apiService.getSizeChart(productId)) {
         is ApiResult.PageResultSuccess -> {
             // The chart sits two levels down, in data.data.content.
             val sizeChart = result.data.data.content
@@ -17,9 +17,9 @@ suspend fun FlowCollector<Result<SizeChartValues>>.getSizeChartCoroutine(
             // through unchanged.
             emit(
                 Result.Success(
-                    data = SizeChartValues(
-                        rows = sizeChart.rows.map { SizeChartValues.Row(name = it.name, sizes = it.sizes) },
-                        titles = sizeChart.titles
+                    SizeChartValues(
+                        ArrayList(sizeChart.rows.map { SizeChartValues.Row(it.name, it.sizes) }),
+                        sizeChart.titles
                     )
                 )
             )
@@ -28,7 +28,7 @@ suspend fun FlowCollector<Result<SizeChartValues>>.getSizeChartCoroutine(
         is ApiResult.Failure -> {
             // Falls back to "Unknown Error" when the exception or its message is null.
             emit(
-                Result.Error(message = result.exception?.message ?: ("Unknown Error"))
+                Result.Error(result.exception?.message ?: ("Unknown Error"))
             )
         }
         else -> {}

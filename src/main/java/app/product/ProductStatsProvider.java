@@ -18,6 +18,6 @@ public final class ProductStatsProvider implements FrameFetcher {
      */
     @Override
     public final u0_2 fetchAt(long productId) {
-        return new u0_2<>(new GetSizeChartCoroutine(this, productId, null));
+        return new u0_2<>((collector, continuation) -> GetSizeChartCoroutineKt.getSizeChartCoroutine(collector, this, productId, continuation));
     }
 }

@@ -28,6 +28,10 @@ import app.interceptor.DeviceRegistrationInterceptor;
 import app.json.JsonUtils;
 import app.notification.NotificationList;
 import app.notification.NotificationMarkRequest;
+import app.order.UnfinishedOrderRepositoryImpl;
+import app.product.ProductStatsProvider;
+import app.product2.SizeChartValues;
+import app.result.Result;
 import app.shipping.policy.ShippingPolicies;
 
 import calladapter.ApiCallAdapterFactory;
@@ -55,8 +59,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import order.UnfinishedOrderBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -173,9 +177,22 @@ public class ShopApiTest {
         assertTrue(((NotificationList) body(call(api::getNotifications))).getData().stream()
                 .anyMatch(n -> n.getNotificationId() == notificationId && n.getRead()));
 
-        String uuid = UUID.randomUUID().toString();
-        assertTrue(call(c -> api.storeUnfinishedOrder(new UnfinishedOrderBody(uuid), c)) instanceof ApiResult.Success);
-        assertEquals(List.of(uuid), server.unfinishedOrders());
+        UUID uuid = UUID.randomUUID();
+        call(c -> new UnfinishedOrderRepositoryImpl(api).store(uuid, c));
+        assertEquals(List.of(uuid.toString()), server.unfinishedOrders());
+    }
+
+    @Test
+    public void sizeChartOfAProductComesThroughProductStatsProvider() throws Exception {
+        ProductsV2Response products = body(call(c -> api.getProducts(Map.of("per_page", 50), c)));
+        long chartId = products.getData().stream().filter(p -> p.getSizeChartId() != null).findFirst().orElseThrow().getSizeChartId();
+
+        Result<?> result = call(c -> FlowKt.first(new ProductStatsProvider(api).fetchAt(chartId), c));
+
+        assertTrue(String.valueOf(result), result instanceof Result.Success);
+        SizeChartValues chart = (SizeChartValues) ((Result.Success<?>) result).data;
+        assertFalse(chart.getTitles().isEmpty());
+        assertEquals(chart.getTitles().size() - 1, chart.getRows().get(0).getSizes().size());
     }
 
     @Test
