@@ -1,6 +1,6 @@
 package app.search
 
-import entity.RecentSearch
+import app.local.entity.RecentSearch
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

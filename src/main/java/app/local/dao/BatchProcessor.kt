@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import entity.RecentSearch
+import app.local.entity.RecentSearch
 import kotlinx.coroutines.flow.Flow
 
 @Dao

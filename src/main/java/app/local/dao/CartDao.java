@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import b2.v0_2;
 
-import entity.CartItem;
+import app.local.entity.CartItem;
 
 import java.util.concurrent.Callable;
 
@@ -37,7 +37,7 @@ public final class CartDao extends SyncEngine {
     }
 
     @Override
-    public final Object sync(SyncContinuation syncContinuation) {
+    public final Object sync(Continuation syncContinuation) {
         z6.t_2 database = this.database;
         Function1 function1 = new CartTransactionLambda(this);
         return z6.v_2.a(database, function1, syncContinuation);
@@ -194,7 +194,7 @@ public final Flow getState() {
 }
 
 @Override
-public final Object fetchSize(long productId, SyncEngine.Callback callback) {
+public final Object fetchSize(long productId, Continuation callback) {
     z6.x_2 acquire;
     // SUM is NULL when this product has no rows.
     acquire = z6.x_2.j("SELECT SUM(quantity) FROM cart WHERE product_id = ?", 1);
@@ -203,7 +203,7 @@ public final Object fetchSize(long productId, SyncEngine.Callback callback) {
 }
 
 @Override
-public final Object loadAt(long id, vj.c_2 continuation) {
+public final Object loadAt(long id, Continuation continuation) {
     z6.t_2 roomDatabase = this.database;
     // id is passed on as ProductCartLambda's productId.
     Function1 function1 = new ProductCartLambda(this, id);
@@ -211,7 +211,7 @@ public final Object loadAt(long id, vj.c_2 continuation) {
 }
 
 @Override
-public final Object commit(long count, int id, SyncEngine.Callback callback) {
+public final Object commit(long count, int id, Continuation callback) {
     // The constructor takes (id, count), the reverse of this method's parameter order.
     return v0_2.g(this.database, new UpdateDuplicatesCallable(this, id, count), callback);
 }
@@ -224,11 +224,37 @@ public final Object mergeEntry(final CartItem cartItem, Continuation<? super Uni
     return z6.v_2.a(this.database, function1, continuation);
 }
 
-public final Object upsertCartItemTx(Object o, Continuation continuation) {
-    // Throws ClassCastException for anything but a CartItem, then runs DeleteCartItemCallable on
-    // it.
+@Override
+public final Object upsertCartItemTx(CartItem o, Continuation continuation) {
+    // Runs DeleteCartItemCallable, which writes the item through the update adapter.
     CartItem cartItem = (CartItem) o;
     return v0_2.g(this.database, new DeleteCartItemCallable(this, cartItem), continuation);
+}
+
+@Override
+public final Object insertCartItem(CartItem cartItem, Continuation continuation) {
+    return v0_2.g(this.database, new InsertCartItemCallable(this, cartItem), continuation);
+}
+
+@Override
+public final Object deleteCartItem(CartItem cartItem, Continuation continuation) {
+    // UpdateCartItemCallable removes the item through the delete adapter.
+    return v0_2.g(this.database, new UpdateCartItemCallable(this, cartItem), continuation);
+}
+
+@Override
+public final Object rebaseAll(java.util.List cartItems, Continuation continuation) {
+    // InsertCartItemsCallable removes each item through the delete adapter, in one transaction.
+    return v0_2.g(this.database, new InsertCartItemsCallable(this, new java.util.ArrayList(cartItems)), continuation);
+}
+
+// Let the transaction lambdas call the inherited sync and loadAt.
+final Object superSync(Continuation continuation) {
+    return super.sync(continuation);
+}
+
+final Object superLoadAt(long productId, Continuation continuation) {
+    return super.loadAt(productId, continuation);
 }
 
 // Lets the transaction lambda call the inherited mergeEntry.

@@ -13,6 +13,6 @@ public final class CartIdBlockFunction implements l_2 {
     @Override // bk.l_2
     public final Object b(Object obj) {
         // The argument must be a d_2, and anything else throws ClassCastException.
-        return IdProvider.getIdInTransaction(this.dao, (d_2) obj);
+        return this.dao.superGetId((d_2) obj);
     }
 }

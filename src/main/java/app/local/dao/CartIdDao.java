@@ -2,6 +2,8 @@ package app.local.dao;
 
 import android.database.Cursor;
 
+import app.local.entity.CartId;
+import b2.v0_2;
 import b7.b_2;
 import java.util.UUID;
 import tj.d_2;
@@ -61,9 +63,19 @@ public final class CartIdDao extends IdProvider {
     }
 
     @Override // app.local.dao.IdProvider
-    public final Object getId(d_2<? super UUID> continuation) {
+    public final Object insert(CartId entry, kotlin.coroutines.Continuation continuation) {
+        return v0_2.g(this.__db, new InsertCartIdCallable(this, entry), continuation);
+    }
+
+    @Override // app.local.dao.IdProvider
+    public final Object getId(kotlin.coroutines.Continuation continuation) {
         // Hands the work to CartIdBlockFunction, which passes the continuation on to
-        // IdProvider.getIdInTransaction.
+        // IdProvider.getId.
         return v_2.a(this.__db, new CartIdBlockFunction(this), continuation);
+    }
+
+    // Lets the transaction function call the inherited getId.
+    final Object superGetId(kotlin.coroutines.Continuation continuation) {
+        return super.getId(continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.local.dao;
 
 import d7.f_2;
-import entity.CartId;
+import app.local.entity.CartId;
 import z6.h_2;
 import z6.t_2;
 

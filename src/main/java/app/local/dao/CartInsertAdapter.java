@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.CartItem;
+import app.local.entity.CartItem;
 
 public final class CartInsertAdapter extends z6.h_2 {
 

@@ -21,7 +21,7 @@ public final class CartItemCountCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor query = b_2.b(this.dao.__db, this.statement, false);
+        Cursor query = b_2.b(this.dao.database, this.statement, false);
         try {
             // An empty result gives 0 rather than null, so callers always get a number.
             return Integer.valueOf(query.moveToFirst() ? query.getInt(0) : 0);

@@ -22,7 +22,7 @@ public final class CartItemCountReleaseCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor query = b_2.b(this.dao.__db, this.statement, false);
+        Cursor query = b_2.b(this.dao.database, this.statement, false);
         try {
             return Integer.valueOf(query.moveToFirst() ? query.getInt(0) : 0);
         } finally {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import b7.a_2;
 import b7.b_2;
-import entity.CartItem;
+import app.local.entity.CartItem;
 import z6.x_2;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class CartItemListCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor query = b_2.b(this.dao.__db, this.statement, false);
+        Cursor query = b_2.b(this.dao.database, this.statement, false);
         try {
             int columnIndexOrThrow = a_2.b(query, "id");
             int columnIndexOrThrow2 = a_2.b(query, "product_id");

@@ -2,7 +2,7 @@ package app.local.dao;
 
 import android.database.Cursor;
 
-import entity.CartItem;
+import app.local.entity.CartItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 adapter that runs SyncEngine.syncLoop with this dao and the continuation.
+ * Function1 adapter that runs the inherited SyncEngine.sync with this dao and the continuation.
  */
 public final class CartTransactionLambda implements Function1 {
 
@@ -18,6 +18,6 @@ public final class CartTransactionLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Continuation cont = (Continuation) o;
-        return SyncEngine.syncLoop(dao, cont);
+        return dao.superSync(cont);
     }
 }

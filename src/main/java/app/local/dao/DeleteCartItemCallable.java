@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.CartItem;
+import app.local.entity.CartItem;
 
 import java.util.concurrent.Callable;
 
@@ -17,15 +17,15 @@ public final class DeleteCartItemCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        this.dao.__db.c();
+        this.dao.database.c();
         try {
             // j sits in finally, so it follows c even when f or o throws. o is reached only if f
             // returns normally.
-            this.dao.__updateAdapterOfCartItem.f(this.cartItem);
-            this.dao.__db.o();
+            this.dao.cartUpdateAdapter.f(this.cartItem);
+            this.dao.database.o();
             return o_2.a;
         } finally {
-            this.dao.__db.j();
+            this.dao.database.j();
         }
     }
 }

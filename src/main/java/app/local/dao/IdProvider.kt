@@ -4,7 +4,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import entity.CartId
+import app.local.entity.CartId
 import java.util.UUID
 
 abstract class IdProvider {

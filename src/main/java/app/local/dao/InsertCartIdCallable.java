@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.CartId;
+import app.local.entity.CartId;
 
 import java.util.concurrent.Callable;
 

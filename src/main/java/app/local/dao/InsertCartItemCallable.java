@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.CartItem;
+import app.local.entity.CartItem;
 
 import java.util.concurrent.Callable;
 
@@ -19,13 +19,13 @@ public final class InsertCartItemCallable implements Callable {
     public final Object call() {
         // j sits in finally, so it follows c even when g or o throws. o is reached only if g
         // returns normally.
-        this.dao.__db.c();
+        this.dao.database.c();
         try {
-            this.dao.__insertAdapterOfCartItem.g(this.cartItem);
-            this.dao.__db.o();
+            this.dao.cartInsertAdapter.g(this.cartItem);
+            this.dao.database.o();
             return o_2.a;
         } finally {
-            this.dao.__db.j();
+            this.dao.database.j();
         }
     }
 }

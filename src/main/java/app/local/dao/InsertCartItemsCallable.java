@@ -18,9 +18,9 @@ public final class InsertCartItemsCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        this.dao.__db.c();
+        this.dao.database.c();
         try {
-            CartItemDeleteAdapter adapter = this.dao.__deleteAdapterOfCartItem;
+            CartDeleteAdapter adapter = this.dao.cartDeleteAdapter;
             // One statement from a serves every item. d gets it back in the inner finally before o
             // runs, even if a bind or C throws.
             f_2 statement = adapter.a();
@@ -34,10 +34,10 @@ public final class InsertCartItemsCallable implements Callable {
                 adapter.d(statement);
             }
             // An empty list runs no statement but still reaches o. j follows in the outer finally.
-            this.dao.__db.o();
+            this.dao.database.o();
             return o_2.a;
         } finally {
-            this.dao.__db.j();
+            this.dao.database.j();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.OrderInfo;
+import app.local.entity.OrderInfo;
 
 import java.util.concurrent.Callable;
 

@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.RecentSearch;
+import app.local.entity.RecentSearch;
 
 import java.util.concurrent.Callable;
 

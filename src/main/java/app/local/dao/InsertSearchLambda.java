@@ -1,13 +1,13 @@
 package app.local.dao;
 
-import entity.RecentSearch;
+import app.local.entity.RecentSearch;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that passes the dao, the search and the continuation on to
- * BatchProcessor.process.
+ * the inherited BatchProcessor.process.
  */
 public final class InsertSearchLambda implements Function1 {
 
@@ -24,6 +24,6 @@ public final class InsertSearchLambda implements Function1 {
     public final Object invoke(Object o) {
         // Throws ClassCastException if the argument is not a Continuation.
         Continuation cont = (Continuation) o;
-        return BatchProcessor.process(dao, search, cont);
+        return dao.superProcess(search, cont);
     }
 }

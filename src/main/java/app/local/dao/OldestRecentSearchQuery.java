@@ -2,7 +2,7 @@ package app.local.dao;
 
 import android.database.Cursor;
 
-import entity.RecentSearch;
+import app.local.entity.RecentSearch;
 
 import java.util.concurrent.Callable;
 

@@ -1,7 +1,7 @@
 package app.local.dao;
 
 import bk.l_2;
-import entity.OrderInfo;
+import app.local.entity.OrderInfo;
 import tj.d_2;
 
 public final class OrderInfoBlockFunction implements l_2 {
@@ -16,7 +16,7 @@ public final class OrderInfoBlockFunction implements l_2 {
     @Override // bk.l_2
     public final Object b(Object obj) {
         // Passes the held orderInfo and the argument, which must be a d_2, to
-        // EntryRepository.saveInTransaction.
-        return EntryRepository.saveInTransaction(this.dao, this.orderInfo, (d_2) obj);
+        // the inherited EntryRepository.store.
+        return this.dao.superStore(this.orderInfo, (d_2) obj);
     }
 }

@@ -2,7 +2,7 @@ package app.local.dao;
 
 import b2.v0_2;
 import d7.f_2;
-import entity.OrderInfo;
+import app.local.entity.OrderInfo;
 import pj.o_2;
 import pk.u0_2;
 import tj.d_2;
@@ -28,7 +28,7 @@ public final class OrderInfoDao extends EntryRepository {
     }
 
     @Override // app.local.dao.EntryRepository
-    public final Object load(d_2<? super o_2> continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // Deletes every order_info row, and this is the only use of the clear statement.
         return v0_2.g(this.__db, new Callable() {
             @Override // java.util.concurrent.Callable
@@ -53,10 +53,25 @@ public final class OrderInfoDao extends EntryRepository {
     }
 
     @Override // app.local.dao.EntryRepository
-    public final Object save(OrderInfo orderInfo, d_2<? super o_2> continuation) {
-        // Saving goes through OrderInfoBlockFunction and EntryRepository.saveInTransaction, with
+    public final Object store(OrderInfo orderInfo, kotlin.coroutines.Continuation continuation) {
+        // Saving goes through OrderInfoBlockFunction and the inherited EntryRepository.store, with
         // the same continuation.
         return v_2.a(this.__db, new OrderInfoBlockFunction(this, orderInfo), continuation);
+    }
+
+    // Lets the transaction function call the inherited store.
+    final Object superStore(OrderInfo orderInfo, kotlin.coroutines.Continuation continuation) {
+        return super.store(orderInfo, continuation);
+    }
+
+    @Override // app.local.dao.EntryRepository
+    public final Object insertOrderInfo(OrderInfo orderInfo, kotlin.coroutines.Continuation continuation) {
+        return v0_2.g(this.__db, new InsertOrderInfoCallable(this, orderInfo), continuation);
+    }
+
+    @Override // app.local.dao.EntryRepository
+    public final Object updateOrderInfo(OrderInfo orderInfo, kotlin.coroutines.Continuation continuation) {
+        return v0_2.g(this.__db, new UpdateOrderInfoCallable(this, orderInfo), continuation);
     }
 
     @Override // app.local.dao.EntryRepository

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import b7.a_2;
 import b7.b_2;
-import entity.OrderInfo;
+import app.local.entity.OrderInfo;
 import z6.x_2;
 
 import java.util.concurrent.Callable;

@@ -1,7 +1,7 @@
 package app.local.dao;
 
 import d7.f_2;
-import entity.OrderInfo;
+import app.local.entity.OrderInfo;
 import z6.h_2;
 import z6.t_2;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that passes the dao, productId and the continuation on to
- * SyncEngine.scheduleRetry.
+ * the inherited SyncEngine.loadAt.
  */
 public final class ProductCartLambda implements Function1 {
 
@@ -21,6 +21,6 @@ public final class ProductCartLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Continuation cont = (Continuation) o;
-        return SyncEngine.scheduleRetry(dao, productId, cont);
+        return dao.superLoadAt(productId, cont);
     }
 }

@@ -4,10 +4,11 @@ import android.os.CancellationSignal;
 
 import b2.v0_2;
 
-import entity.RecentSearch;
+import app.local.entity.RecentSearch;
 
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -33,7 +34,7 @@ public final class RecentSearchDao extends BatchProcessor {
     }
 
     @Override
-    public final Object prepare(PrepareContinuation continuation) {
+    public final Object flush(Continuation continuation) {
         Callable callable = new ClearRecentSearchesCallable(this);
         return v0_2.g(database, callable, continuation);
     }
@@ -41,14 +42,14 @@ public final class RecentSearchDao extends BatchProcessor {
     @Override
     public final Flow getSource() {
         z6.x_2 query =
-                z6.x_2.j("SELECT * FROM recent_searches", 0);
+                z6.x_2.j("SELECT * FROM recent_searches ORDER BY timestamp DESC", 0);
         Callable callable = new RecentSearchesQuery(this, query);
         return v0_2.c(database, false, new String[]{"recent_searches"},
                 callable);
     }
 
     @Override
-    public final Object checkLimit(Callback callback) {
+    public final Object getOldest(Continuation callback) {
         z6.x_2 query =
                 z6.x_2.j("SELECT * FROM recent_searches ORDER BY timestamp ASC LIMIT 1",
                         0);
@@ -59,7 +60,7 @@ public final class RecentSearchDao extends BatchProcessor {
     }
 
     @Override
-    public final Object flush(Callback callback) {
+    public final Object countSearches(Continuation callback) {
         z6.x_2 query =
                 z6.x_2.j("SELECT COUNT(*) FROM recent_searches", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -68,9 +69,24 @@ public final class RecentSearchDao extends BatchProcessor {
     }
 
     @Override
-    public final Object run(RecentSearch recentSearch, RunContinuation runContinuation) {
+    public final Object process(RecentSearch recentSearch, Continuation runContinuation) {
         z6.t_2 database = this.database;
         Function1 function1 = new InsertSearchLambda(this, recentSearch);
         return z6.v_2.a(database, function1, runContinuation);
+    }
+
+    // Lets the transaction lambda call the inherited process.
+    final Object superProcess(RecentSearch recentSearch, Continuation continuation) {
+        return super.process(recentSearch, continuation);
+    }
+
+    @Override
+    public final Object insert(RecentSearch recentSearch, Continuation continuation) {
+        return v0_2.g(database, new InsertRecentSearchCallable(this, recentSearch), continuation);
+    }
+
+    @Override
+    public final Object delete(RecentSearch recentSearch, Continuation continuation) {
+        return v0_2.g(database, new DeleteRecentSearchCallable(this, recentSearch), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.RecentSearch;
+import app.local.entity.RecentSearch;
 
 public final class RecentSearchUpdateAdapter extends z6.h_2 {
 

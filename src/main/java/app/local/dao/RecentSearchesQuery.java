@@ -2,7 +2,7 @@ package app.local.dao;
 
 import android.database.Cursor;
 
-import entity.RecentSearch;
+import app.local.entity.RecentSearch;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class RecentSearchesQuery implements Callable {
         try {
             int queryIndex = b7.a_2.b(cursor, "query");
             int timestampIndex = b7.a_2.b(cursor, "timestamp");
-            // The query has no ORDER BY, so the list is not sorted by timestamp.
+            // ORDER BY timestamp DESC puts the newest search first.
             List<RecentSearch> items = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String query = cursor.getString(queryIndex);

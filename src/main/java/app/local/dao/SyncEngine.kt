@@ -5,7 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Transaction
 import androidx.room.Upsert
-import entity.CartItem
+import app.local.entity.CartItem
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -30,7 +30,7 @@ abstract class SyncEngine() {
     /**
      * Takes the next pending item and merges its size into an overlapping item,
      * removing the pending one. Without an overlap the pending item is stored
-     * again with [CartItem.dirty] cleared.
+     * again with [CartItem.buyNow] cleared.
      */
     @Transaction
     open suspend fun sync() {
@@ -38,23 +38,23 @@ abstract class SyncEngine() {
         val pending = nextPending() ?: return
 
         // Check if this item can be merged with an existing cartItem.
-        val existing = findOverlap(pending.start, pending.end, false)
-        // With no overlap, the pending item stays but is written back with dirty set to false.
+        val existing = findOverlap(pending.productId, pending.sizeId, false)
+        // With no overlap, the pending item stays but is written back with buyNow set to false.
         if (existing == null) {
-            pending.dirty = false
+            pending.buyNow = false
             upsertCartItemTx(pending)
             return
         }
         // Sizes add up: an existing 3 plus a pending 2 gives 5. The pending row is deleted in the
         // same transaction, so its size is never counted twice.
-        existing.size += pending.size
+        existing.quantity += pending.quantity
         upsertCartItemTx(existing)
         deleteCartItem(pending)
     }
 
     abstract fun getRangeAt(id: Long): Flow<List<CartItem>>
 
-    abstract fun getTokenFor(token: String): Flow<List<CartItem>>
+    abstract fun getTokenFor(token: String): Flow<CartItem?>
 
     abstract fun nextPending(): CartItem?
 
@@ -71,21 +71,24 @@ abstract class SyncEngine() {
     @Delete
     abstract suspend fun deleteCartItem(cartItem: CartItem)
 
+    @Delete
+    abstract suspend fun rebaseAll(cartItems: List<CartItem>)
+
     abstract fun findOverlap(start: Long, end: Long, newDirty: Boolean): CartItem?
 
     /**
-     * Merges [entry] into an overlapping item (taking over its token and adding
-     * its size) or inserts it when there is none.
+     * Merges [entry] into an overlapping item (taking over its id and adding
+     * its quantity) or inserts it when there is none.
      */
-    suspend fun insertOrUpdate(entry: CartItem) {
-        val existing: CartItem? = findOverlap(entry.start, entry.end, entry.dirty)
+    open suspend fun mergeEntry(entry: CartItem) {
+        val existing: CartItem? = findOverlap(entry.productId, entry.sizeId, entry.buyNow)
         if (existing == null) {
             insertCartItem(entry)
         } else {
-            // The entry takes over the stored token and the combined size (4 + 1 = 5) before it is
+            // The entry takes over the stored id and the combined quantity (4 + 1 = 5) before it is
             // upserted.
-            entry.token = existing.token
-            entry.size += existing.size
+            entry.id = existing.id
+            entry.quantity += existing.quantity
             upsertCartItemTx(entry)
         }
     }

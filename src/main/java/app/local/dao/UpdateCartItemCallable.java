@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import entity.CartItem;
+import app.local.entity.CartItem;
 
 import java.util.concurrent.Callable;
 
@@ -19,13 +19,13 @@ public final class UpdateCartItemCallable implements Callable {
     public final Object call() {
         // j sits in finally, so it follows c even when f or o throws. o is reached only if f
         // returns normally.
-        this.dao.__db.c();
+        this.dao.database.c();
         try {
-            this.dao.__deleteAdapterOfCartItem.f(this.cartItem);
-            this.dao.__db.o();
+            this.dao.cartDeleteAdapter.f(this.cartItem);
+            this.dao.database.o();
             return o_2.a;
         } finally {
-            this.dao.__db.j();
+            this.dao.database.j();
         }
     }
 }

@@ -12,11 +12,11 @@ import z6.t_2;
  */
 public abstract class AppDatabase extends t_2 {
 
-    public abstract EntryRepository recentSearchDao();
+    public abstract EntryRepository orderInfoDao();
 
     public abstract SyncEngine cartDao();
 
-    public abstract BatchProcessor orderInfoDao();
+    public abstract BatchProcessor recentSearchesDao();
 
     public abstract IdProvider cartIdDao();
 

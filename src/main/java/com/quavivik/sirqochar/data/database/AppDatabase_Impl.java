@@ -238,14 +238,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 	}
 
 	@Override
-	public final EntryRepository recentSearchDao() {
+	public final EntryRepository orderInfoDao() {
 		if (recentSearchDaoInstance != null) {
 			return recentSearchDaoInstance;
 		} else {
 			synchronized(this) {
 				if(recentSearchDaoInstance == null) {
-					// The instance built and returned by recentSearchDao() is an OrderInfoDao, as
-					// the field type requires.
 					recentSearchDaoInstance = new OrderInfoDao(this);
 				}
 				return recentSearchDaoInstance;
@@ -254,14 +252,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 	}
 
 	@Override
-	public final BatchProcessor orderInfoDao() {
+	public final BatchProcessor recentSearchesDao() {
 		if (orderInfoDaoInstance != null) {
 			return orderInfoDaoInstance;
 		} else {
 			synchronized(this) {
 				if(orderInfoDaoInstance == null) {
-					// The instance built and returned by orderInfoDao() is a RecentSearchDao, as
-					// the field type requires.
 					orderInfoDaoInstance = new RecentSearchDao(this);
 				}
 				return orderInfoDaoInstance;

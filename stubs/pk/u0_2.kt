@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (R8 name pk.u0_2), the flow { } builder's class.
+package pk
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+class u0_2<T>(block: suspend FlowCollector<T>.() -> Unit) : Flow<T> by flow(block)
