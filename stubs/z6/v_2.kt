@@ -11,6 +11,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Room's TransactionElement: marks a coroutine that runs inside [database]'s transaction, on [dispatcher]. */
 class RoomTransactionElement(val database: t_2, val dispatcher: ContinuationInterceptor) :
@@ -33,10 +34,14 @@ suspend fun <R> a(database: t_2, block: suspend () -> R): R {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 private suspend fun <R> inTransaction(database: t_2, block: suspend () -> R): R {
     database.c()
     try {
-        val result = block()
+        // The R8-named callers (bk.l_2 blocks) take their continuation as a tj.d_2.
+        val result = suspendCoroutineUninterceptedOrReturn<R> { continuation ->
+            (block as Function1<Any?, Any?>).invoke(tj.d_2.of(continuation))
+        }
         database.o()
         return result
     } finally {
