@@ -12,7 +12,7 @@ import mk.Dispatchers;
 
 import t1.BuildersKt;
 
-import x3.DataStore;
+import androidx.datastore.core.DataStore;
 
 import zk.Interceptor;
 import zk.Request;

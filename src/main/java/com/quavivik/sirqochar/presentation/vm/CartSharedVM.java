@@ -16,14 +16,14 @@ import com.google.gson.internal.d_2;
 
 import coroutines.Dispatchers;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import app.product2.Order;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.checkout.model.Region;
 
