@@ -10,6 +10,7 @@ public abstract class InjectingApplication extends Application implements fi.b_2
      */
     public boolean injected = false;
     public final ci.d_2 componentManager = new ci.d_2(new ci.e_2() {
+        public Object get() { return new AppComponent(new di.a_2(InjectingApplication.this)); }
     });
 
     @Override

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Pairs the application component with the scope component it was created from.
  */
-public final class ScopeHolder {
+public final class ScopeHolder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
     public final AppComponent application;
     public final ApplicationComponent scope;
@@ -13,4 +13,6 @@ public final class ScopeHolder {
         this.application = application;
         this.scope = scope;
     }
+
+    public final ViewModelModule build() { return new ViewModelModule(application, scope); }
 }

@@ -12,4 +12,6 @@ public final class ViewModelComponent implements ai.a_2 {
         this.application = application;
         this.scope = scope;
     }
+
+    public final ViewModelMapFactory build() { return new ViewModelMapFactory(application, scope); }
 }

@@ -148,18 +148,18 @@ public final class ViewModelMapFactory extends BaseViewModelFactory {
                     result = (T) new AboutUsScreenVM(this.application.aboutUsViewModel.get(), this.application.networkMonitor.get());
                     break;
                 case 1:
-                    result = (T) new CartSharedVM(this.application.dataStore.get(), this.application.retrofitClient.get(), this.application.cartUseCases.get(), this.application.cartItemUseCase.get(), this.application.cartPriceUseCase.get(), this.application.cartQuantityUseCase.get(), this.application.getCartUseCase.get());
+                    result = (T) new CartSharedVM(this.application.dataStore.get(), this.application.workManager.get(), this.application.cartUseCases.get(), this.application.cartItemUseCase.get(), this.application.cartPriceUseCase.get(), this.application.cartQuantityUseCase.get(), this.application.getCartUseCase.get());
                     break;
                 case 2:
                     // Sixteen arguments in constructor order. Several come from the same providers
                     // that CartSharedVM uses.
-                    result = (T) new CheckoutVM(this.application.countriesRemoteSource.get(), this.application.dataStore.get(), this.application.retrofitClient.get(), this.application.placeOrderUseCase.get(), this.application.countryUseCase.get(), this.application.deliveryMethodsUseCase.get(), this.application.orderInfoUseCase.get(), this.application.orderStatusUseCase.get(), this.application.cartUseCases.get(), this.application.cartItemUseCase.get(), this.application.cartPriceUseCase.get(), this.application.getCartUseCase.get(), this.application.cartCheckUseCase.get(), this.application.cartClearUseCase.get(), this.application.cartQuantityUseCase.get(), this.application.networkMonitor.get());
+                    result = (T) new CheckoutVM(this.application.countriesRemoteSource.get(), this.application.dataStore.get(), this.application.workManager.get(), this.application.placeOrderUseCase.get(), this.application.countryUseCase.get(), this.application.deliveryMethodsUseCase.get(), this.application.orderInfoUseCase.get(), this.application.orderStatusUseCase.get(), this.application.cartUseCases.get(), this.application.cartItemUseCase.get(), this.application.cartPriceUseCase.get(), this.application.getCartUseCase.get(), this.application.cartCheckUseCase.get(), this.application.cartClearUseCase.get(), this.application.cartQuantityUseCase.get(), this.application.networkMonitor.get());
                     break;
                 case 3:
                     result = (T) new ChooseCountryVM(this.application.countriesUseCase.get(), this.application.dataStore.get(), this.application.orderUseCase.get(), this.application.cartSummaryUseCase.get(), this.application.networkMonitor.get());
                     break;
                 case 4:
-                    result = (T) new FilterDialogVM(this.application.categoriesUseCase.get(), this.application.colorsUseCase.get(), this.application.getSizesUseCase.get(), this.application.networkMonitor.get());
+                    result = (T) new FilterDialogVM(this.application.categoriesUseCase.get(), this.application.colorsUseCase.get(), this.application.sizesUseCase.get(), this.application.networkMonitor.get());
                     break;
                 case 5:
                     result = (T) new HomeScreenVM(this.application.dataStore.get(), this.application.notificationsUseCase.get(), this.application.getFirstNProductsUseCase.get(), this.application.homeBannerUseCase.get(), this.application.aboutUsViewModel.get(), this.application.productRepositoryUseCase.get(), this.application.networkMonitor.get());
@@ -182,7 +182,7 @@ public final class ViewModelMapFactory extends BaseViewModelFactory {
                     break;
                 }
                 case 7:
-                    result = (T) new MainActivityVM(this.application.dataStore.get(), this.application.notificationsReadUseCase.get(), this.application.notificationsClearUseCase.get(), this.application.retrofitClient.get());
+                    result = (T) new MainActivityVM(this.application.dataStore.get(), this.application.notificationsReadUseCase.get(), this.application.notificationsClearUseCase.get(), this.application.workManager.get());
                     break;
                 case 8:
                     result = (T) new MainScreenVM(this.application.dataStore.get(), this.application.cartCountUseCase.get(), this.application.socialLinksUseCase.get(), this.application.networkMonitor.get());
