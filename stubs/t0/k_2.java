@@ -18,6 +18,16 @@ public class k_2 implements j_2 {
     public int P;
     /** applier */
     public d_2 a;
+    /** parentContext: h() is the effect coroutine context (the composer's applyCoroutineContext). */
+    public final ParentContext b = new ParentContext();
+
+    /** The parent CompositionContext as the code reads it. */
+    public final class ParentContext {
+        /** effectCoroutineContext */
+        public tj.f_2 h() {
+            return tj.f_2.of(real.getApplyCoroutineContext());
+        }
+    }
 
     k_2(Composer real) {
         this.real = real instanceof k_2 ? ((k_2) real).real : real;

@@ -1,17 +1,20 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name vj.i_2): n is invokeSuspend,
 // l is create, and invoke of Function2 reaches the decompiled h with a tj.d_2 continuation.
+// It extends ContinuationImpl plus the SuspendFunction marker, as SuspendLambda does, but not the parameterized
+// FunctionBase<Object>: the code's subclasses implement the raw bk.p_2 (Function2), and Java forbids inheriting
+// kotlin.Function both raw and parameterized. The coroutine runtime starts it through create, as a SuspendLambda.
 package vj;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements tj.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements tj.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, tj.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object n(Object result);
 
-    public tj.d_2 l(Object value, tj.d_2 completion) {
+    public tj.d_2 l(Object value, tj.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

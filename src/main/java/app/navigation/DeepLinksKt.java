@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import b2.w0_2;
 
 import extensions.ContextExtensionsKt;
-import app.presentation.coroutines.NewIntentCoroutine;
+import app.presentation.coroutines.NewIntentCoroutineKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -90,7 +90,7 @@ public final class DeepLinksKt {
             $composer2.f(2098950399);
             // Starts from the intent the activity holds now. NewIntentCoroutine is given the
             // activity, so later intents can replace it.
-            final q3_2 intentState = j0_2.z((Intent) j0_2.x(activity.getIntent(), new NewIntentCoroutine(activity, null), $composer2).getValue(), $composer2);
+            final q3_2 intentState = j0_2.z((Intent) j0_2.x(activity.getIntent(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> NewIntentCoroutineKt.newIntentFlow((androidx.compose.runtime.ProduceStateScope<Intent>) scope, activity, (kotlin.coroutines.Continuation<kotlin.Unit>) completion), $composer2).getValue(), $composer2);
             $composer2.U(false);
             // content is composed in both branches, so deep link handling never replaces the
             // screen.

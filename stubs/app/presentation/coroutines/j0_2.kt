@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (R8 name j0_2, which the code imports from
+// app.presentation.coroutines): w is mutableStateOf, z rememberUpdatedState, x produceState, each as its body runs
+// on the composer the code passes; the states are the real ones under the code's types (t0.t1_2, t0.q3_2).
+@file:JvmName("j0_2")
+
+package app.presentation.coroutines
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** mutableStateOf(value, policy) */
+@Suppress("UNCHECKED_CAST")
+fun <T> w(value: T, policy: SnapshotMutationPolicy<*>?): t0.t1_2<T> =
+    t0.t1_2(mutableStateOf(value, (policy ?: structuralEqualityPolicy<T>()) as SnapshotMutationPolicy<T>))
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberState(value: T, composer: Composer): t0.t1_2<T> {
+    var state = composer.rememberedValue()
+    if (state === Composer.Empty) {
+        state = w(value, null)
+        composer.updateRememberedValue(state)
+    }
+    return state as t0.t1_2<T>
+}
+
+/** rememberUpdatedState(value) */
+fun <T> z(value: T, composer: Composer): t0.q3_2<T> {
+    val state = rememberState(value, composer)
+    state.value = value
+    return state
+}
+
+/** produceState(initialValue, producer): the producer runs in a LaunchedEffect(Unit) with the state as its scope. */
+@Suppress("UNCHECKED_CAST")
+fun <T> x(initialValue: T, producer: Any, composer: Composer): t0.q3_2<T> {
+    val state = rememberState(initialValue, composer)
+    val block: suspend CoroutineScope.() -> Unit = {
+        (producer as suspend ProduceStateScope<T>.() -> Unit).invoke(ProduceScope(state, coroutineContext))
+    }
+    t0.m0_2.c(Unit, block, composer)
+    return state
+}
+
+private class ProduceScope<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<T>, MutableState<T> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+}

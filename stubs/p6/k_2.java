@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.NavController (R8 name p6.k_2): the code's view of the real controller, which
+// p6.l0_2 is. g is getGraph; m is navigate$default(route, navOptions, navigatorExtras).
+package p6;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+
+public interface k_2 {
+    /** getGraph(); throws while no graph is set. */
+    default NavGraph g() {
+        return ((NavController) this).getGraph();
+    }
+
+    /** navigate(route, navOptions, navigatorExtras), bit 2 of mask dropping navOptions (extras are always defaulted here). */
+    static void m(k_2 navController, String route, n0_2 navOptions, int mask) {
+        ((NavController) navController).navigate(route, (mask & 2) != 0 || navOptions == null ? null : navOptions.real(), null);
+    }
+}

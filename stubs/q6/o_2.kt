@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt (R8 name q6.o_2): a is composable(route, arguments, content)
+// with the default transitions and no deep links; bits 1 of mask leaves arguments out.
+package q6
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+
+object o_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(builder: p6.j0_2, route: String, arguments: List<*>?, content: Any, mask: Int) {
+        val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { it as NamedNavArgument }
+        val block = content as Function4<Any?, Any?, Composer, Int, Unit>
+        builder.real.composable(route, args) { entry: NavBackStackEntry ->
+            block(w.l_2(this as AnimatedContentScope), entry, currentComposer, 0)
+        }
+    }
+}

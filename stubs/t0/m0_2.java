@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): c is LaunchedEffect(key1, block), as its inline
+// body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }.
+package t0;
+
+import androidx.compose.runtime.Composer;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void c(Object key1, Object block, Composer composer) {
+        kotlin.coroutines.CoroutineContext applyContext = composer.getApplyCoroutineContext();
+        boolean invalid = composer.changed(key1);
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new z0_2(applyContext, block));
+        }
+    }
+}
