@@ -3,12 +3,12 @@ package qc
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.internal.ComposableLambda
 
 object h0_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(changed: Int, materializer: Any, updater: t0.w2_2<*>, composer: Composer, key: Int) {
-        (materializer as Function3<Any?, Composer, Int, Unit>)(SkippableUpdater<Any?>(updater.composer), composer, changed)
+    fun c(changed: Int, materializer: ComposableLambda, updater: t0.w2_2<*>, composer: Composer, key: Int) {
+        materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

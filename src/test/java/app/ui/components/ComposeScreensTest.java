@@ -1,0 +1,125 @@
+package app.ui.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.DensityKt;
+import app.feedback.ui.NoItemsScreen;
+import com.quavivik.sirqochar.android.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The first commit's composables, composed by the real runtime in an ImageComposeScene, with the app's resources. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeScreensTest {
+
+    /** Content given the LocalContext that stringResource/painterResource read. */
+    private static ImageComposeScene scene(Function2<Composer, Integer, Unit> content) {
+        Context context = RuntimeEnvironment.getApplication();
+        Function2<Composer, Integer, Unit> withContext = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(b2.w0_2.b_4.provides(context), content, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = new ImageComposeScene(480, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(), withContext);
+        scene.render(0);
+        return scene;
+    }
+
+    /** A Java block as the app builds its content: a b1.a_2, which hands the block the runtime's composer as a t0.k_2. */
+    @SuppressWarnings("unchecked")
+    private static Function2<Composer, Integer, Unit> composable(bk.p_2<Object, Object, Unit> block) {
+        return (Function2<Composer, Integer, Unit>) (Object) new b1.a_2(1, block, true);
+    }
+
+    private static List<SemanticsNode> nodes(ImageComposeScene scene) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static List<String> texts(ImageComposeScene scene) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(scene)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    out.add(s.getText());
+                }
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void noItemsScreenShowsItsTextsFromTheAppResources() {
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            NoItemsScreen.Content(null, (t0.Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        }));
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            List<String> texts = texts(scene);
+            assertTrue(texts.toString(), texts.contains(context.getString(R.string.no_items)));
+            assertTrue(texts.toString(), texts.contains(context.getString(R.string.no_items_desc)));
+        } finally {
+            scene.close();
+        }
+    }
+
+    @Test
+    public void clickingTheCheckboxRowReportsTheToggledState() {
+        List<Boolean> reported = new ArrayList<>();
+        bk.l_2<Object, pj.o_2> onCheckedChange = checked -> {
+            reported.add((Boolean) checked);
+            return null;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            CheckboxKt.Checkbox(null, false, "Accept the terms", (bk.l_2) onCheckedChange, (t0.j_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        }));
+        try {
+            assertTrue(texts(scene).toString(), texts(scene).contains("Accept the terms"));
+            SemanticsNode row = null;
+            for (SemanticsNode node : nodes(scene)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    row = node;
+                }
+            }
+            assertNotNull("no clickable row", row);
+            Rect bounds = row.getBoundsInRoot();
+            SceneInput.click(scene, (bounds.getLeft() + bounds.getRight()) / 2f, (bounds.getTop() + bounds.getBottom()) / 2f);
+            scene.render(16_000_000L);
+            assertEquals(List.of(true), reported);
+        } finally {
+            scene.close();
+        }
+    }
+}
