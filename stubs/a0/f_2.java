@@ -1,5 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name a0.f_2; R8 merged more into it): listOf.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (R8 name a0.f_2): I is stringResource, read from the app's resources through LocalContext.
+// R8 merged kotlin.collections.CollectionsKt's listOf into it too: y and z.
 package a0;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -7,6 +11,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** stringResource(id) */
+    public static String I(int id, Composer composer) {
+        Context context = composer.consume(b2.w0_2.b_4);
+        return context.getResources().getString(id);
     }
 
     /** listOf(element) */
