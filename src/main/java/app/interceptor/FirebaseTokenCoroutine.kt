@@ -1,6 +1,6 @@
 package app.interceptor
 
-import compose.util.FirebaseApp
+import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.installations.FirebaseInstallationsApi
 import com.google.firebase.messaging.FirebaseMessaging

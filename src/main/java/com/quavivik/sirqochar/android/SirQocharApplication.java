@@ -13,18 +13,18 @@ import ob.g0_2;
 
 import app.di.InjectingApplication;
 
-import xd.b_2;
+import worker.AppWorkerFactory;
 
 import sa.j_2;
 
 public final class SirQocharApplication extends InjectingApplication implements Configuration.Provider {
 
-	public b_2 workerFactory;
+	public AppWorkerFactory workerFactory;
 
 	@Override
 	public final Configuration getWorkManagerConfiguration() {
 		Configuration.Builder builder = new Configuration.Builder();
-		b_2 workerFactory = this.workerFactory;
+		AppWorkerFactory workerFactory = this.workerFactory;
 		if (workerFactory != null) {
 			builder.a = workerFactory;
 			builder.b = 3;

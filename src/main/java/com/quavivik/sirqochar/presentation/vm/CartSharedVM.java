@@ -30,7 +30,7 @@ import app.checkout.model.Region;
 import app.viewmodel.tasks.CartProductsCollectJob;
 import app.viewmodel.tasks.CartTotalPriceContinuation;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Cart state shared between screens. The constructor starts two independent IO jobs, so neither is

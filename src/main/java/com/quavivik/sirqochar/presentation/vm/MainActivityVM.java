@@ -19,7 +19,7 @@ import preferences.Preferences;
 
 import app.viewmodel.tasks.ResetFcmTokenCont;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Activity-level view model. It has no observable state, and it starts one IO job as soon as it is

@@ -25,6 +25,7 @@ public abstract class CartRefreshWorker extends CoroutineWorker {
     public final UpdateCartItemUseCase updateCartItemUseCase;
 
     public CartRefreshWorker(Context context, WorkerParameters params, UpdateCartItemUseCase updateCartItemUseCase, DeleteCartItemUseCase deleteCartItemUseCase, ItemsSource getCartUseCase, GetFirstNProductsUseCase getFirstNProductsUseCase) {
+        super(context, params);
         // Every argument is required; any null fails here with the parameter's name.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(params, "params");
@@ -32,7 +33,6 @@ public abstract class CartRefreshWorker extends CoroutineWorker {
         Intrinsics.checkNotNullParameter(deleteCartItemUseCase, "deleteCartItemUseCase");
         Intrinsics.checkNotNullParameter(getCartUseCase, "getCartUseCase");
         Intrinsics.checkNotNullParameter(getFirstNProductsUseCase, "getFirstNProductsUseCase");
-        super(context, params);
         this.updateCartItemUseCase = updateCartItemUseCase;
         this.deleteCartItemUseCase = deleteCartItemUseCase;
         this.getCartUseCase = getCartUseCase;
