@@ -22,7 +22,6 @@ public class FirebaseApp {
         this.applicationContext = applicationContext;
     }
 
-    /** Made by FirebaseInitProvider before Application.onCreate, as the real provider does. */
     public static FirebaseApp initializeApp(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (LOCK) {
@@ -33,8 +32,16 @@ public class FirebaseApp {
         }
     }
 
+    /**
+     * The default app. The real one is made by FirebaseInitProvider at start; here it is made for the
+     * running Application on first use (and again when the host starts a new Application).
+     */
     public static FirebaseApp getInstance() {
         synchronized (LOCK) {
+            android.app.Application current = android.app.ActivityThread.currentApplication();
+            if (current != null && (defaultApp == null || defaultApp.applicationContext != current)) {
+                initializeApp(current);
+            }
             if (defaultApp == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
                         + "Make sure to call FirebaseApp.initializeApp(Context) first.");
