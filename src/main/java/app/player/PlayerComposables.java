@@ -229,7 +229,7 @@ public final class PlayerComposables {
                 exoPlayer.t(listener);
             }
             w.U(false);
-            z8.b_2.a(surfaceState, androidx.compose.foundation.layout.g_2.c, null, z8.g_2.Zoom, 0L, false, false, null, null, null, null, null, b1.b_2.b(w, -704789207, new ControlsContent(surfaceState)), false, false, b1.b_2.b(w, -161960167, new PlayerOverlayContent(playerView2, config, playerState, isFullScreen, i2)), w, 3120, 196992, 28660);
+            z8.b_2.a(surfaceState, androidx.compose.foundation.layout.g_2.c, null, z8.g_2.Zoom, 0L, false, false, null, null, null, null, null, b1.b_2.b(w, -704789207, new ControlsContent(surfaceState)), false, false, b1.b_2.b(w, -161960167, new VideoPlayerContent(playerView2, config, playerState, isFullScreen, i2)), w, 3120, 196992, 28660);
             // The flag starts false, so the full-screen player is composed only after something
             // sets it.
             if (((Boolean) isFullScreen.getValue()).booleanValue()) {

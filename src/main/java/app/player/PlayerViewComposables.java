@@ -31,8 +31,6 @@ import t0.m1_2;
 import t0.q3_2;
 import t0.t3_2;
 
-import tasks.PositionUpdateRunnable;
-
 public final class PlayerViewComposables {
     /**
      * In defaultFlags, bit 1 gives the empty modifier. Bits 64, 128 and 256 default useController,
@@ -171,7 +169,7 @@ public final class PlayerViewComposables {
         if ((player != null ? player.D() : false) && player != null) {
             long position = player.l0();
             state.positionMs.i(position);
-            playerView.postDelayed(new PositionUpdateRunnable(player, state, playerView, 1), 1000L);
+            playerView.postDelayed(new SeekOnResumeRunnable(player, state, playerView), 1000L);
         }
     }
 }
