@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
@@ -47,6 +48,7 @@ object ComposeHost {
                 LocalView provides activity.window.decorView,
                 LocalLifecycleOwner provides activity,
                 LocalViewModelStoreOwner provides activity,
+                LocalNavigationEventDispatcherOwner provides activity,
                 content = content,
             )
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX activity, not served): an android.app.Activity that is a
 // LifecycleOwner, ViewModelStoreOwner and HasDefaultViewModelProviderFactory on the real androidx.lifecycle classes,
-// with context-available (w) and new-intent listeners. Its content is hosted by setContent (e.i_2).
+// with context-available (w) and new-intent listeners, and a NavigationEventDispatcherOwner whose back events reach
+// the composition's back handlers before the activity finishes (as its OnBackPressedDispatcher does). Its content is hosted by setContent (e.i_2).
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,16 +17,21 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
+import androidx.navigationevent.DirectNavigationEventInput;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.reflect.KClass;
 
 public class ComponentActivity extends Activity
-        implements androidx.lifecycle.t_2, androidx.lifecycle.a1_2, androidx.lifecycle.j_2 {
+        implements androidx.lifecycle.t_2, androidx.lifecycle.a1_2, androidx.lifecycle.j_2, NavigationEventDispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final CopyOnWriteArrayList<f.b_2> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<Consumer<Intent>> onNewIntentListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
+    private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
+    private NavigationEventDispatcher navigationEventDispatcher;
 
     public ComponentActivity() {
         // As ReportFragment does on API 29+: the lifecycle follows the activity's own callbacks.
@@ -164,5 +170,21 @@ public class ComponentActivity extends Activity
         for (Consumer<Intent> listener : onNewIntentListeners) {
             listener.accept(intent);
         }
+    }
+
+    @Override
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        if (navigationEventDispatcher == null) {
+            navigationEventDispatcher = new NavigationEventDispatcher(() -> super.onBackPressed());
+            navigationEventDispatcher.addInput(backInput);
+        }
+        return navigationEventDispatcher;
+    }
+
+    /** Back goes to the enabled back handlers first; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        getNavigationEventDispatcher();
+        backInput.backCompleted();
     }
 }

@@ -1,0 +1,327 @@
+// The start command's device (not a test): runs each command on the top activity's scene, renders frames on the
+// main looper's clock, follows activities the app starts, and prints what each screen shows.
+package driver;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.jetbrains.skia.Image;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+final class Device {
+    private static final long FRAME_MS = 16;
+    private ActivityController<? extends Activity> controller;
+    private final Path screens = Paths.get(System.getProperty("screens.dir", "target/screens"));
+    private int shots;
+
+    Device(ActivityController<? extends Activity> controller) throws Exception {
+        this.controller = controller;
+        Files.createDirectories(screens);
+        for (File old : screens.toFile().listFiles((dir, name) -> name.endsWith(".png"))) {
+            old.delete();
+        }
+        render();
+    }
+
+    /** Runs one command line; false on quit. */
+    boolean command(String line) {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        try {
+            switch (parts[0]) {
+                case "screen": screen(); break;
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "back": back(); break;
+                case "wait": advance(Long.parseLong(arg)); break;
+                case "push": push(arg); break;
+                case "work": work(); break;
+                case "quit": return false;
+                default: System.out.println("unknown command: " + parts[0]
+                        + " (screen, tap TEXT, type FIELD TEXT, back, wait MS, push JSON, work, quit)");
+            }
+        } catch (Throwable e) {
+            System.out.println("error: " + e);
+            e.printStackTrace();
+        }
+        return true;
+    }
+
+    void quit() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+        System.out.println("quit");
+    }
+
+    private Activity activity() {
+        return controller == null ? null : controller.get();
+    }
+
+    private ImageComposeScene scene() {
+        Activity activity = activity();
+        return activity == null ? null : host.ComposeHost.sceneOf(activity);
+    }
+
+    private Image render() {
+        ImageComposeScene scene = scene();
+        return scene == null ? null : scene.render(SystemClock.uptimeMillis() * 1_000_000L);
+    }
+
+    /** Lets time pass: the main looper's clock and the scene's frames move in 16 ms steps. */
+    private void advance(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            ShadowLooper.idleMainLooper(Math.min(FRAME_MS, end - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
+            render();
+            followActivities();
+        }
+    }
+
+    /** Starts the app's own activities it asked for, ends the finished one, and prints any other intent. */
+    private void followActivities() {
+        Activity current = activity();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            Class<? extends Activity> cls = null;
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                try {
+                    cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                } catch (ClassNotFoundException e) {
+                    cls = null;
+                }
+            }
+            if (cls == null) {
+                System.out.println("started: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+                continue;
+            }
+            System.out.println("activity: " + cls.getName() + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            ActivityController<? extends Activity> previous = controller;
+            controller = Robolectric.buildActivity(cls, next).setup();
+            if (previous != null && previous.get().isFinishing()) {
+                previous.pause().stop().destroy();
+            }
+            current = activity();
+        }
+        if (current != null && current.isFinishing()) {
+            System.out.println("activity finished: " + current.getClass().getName());
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
+    private void screen() throws Exception {
+        Image image = render();
+        if (image == null) {
+            System.out.println("screen: nothing is shown");
+            return;
+        }
+        shots++;
+        Path png = screens.resolve(String.format("%03d.png", shots));
+        Files.write(png, host.SceneInput.png(image));
+        System.out.println("screen " + png);
+        Rect screen = new Rect(0f, 0f, image.getWidth(), image.getHeight());
+        for (SemanticsNode node : nodes()) {
+            if (!visible(node, screen)) {
+                continue;
+            }
+            SemanticsConfiguration config = node.getConfig();
+            String label = String.join(" | ", labels(config));
+            if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+                AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+                System.out.println("  field  \"" + label + "\" = \"" + (value == null ? "" : value.getText()) + "\"");
+            } else if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                System.out.println("  button \"" + label + "\"");
+            } else if (!label.isEmpty()) {
+                System.out.println("  text   \"" + label + "\"");
+            }
+        }
+    }
+
+    private void tap(String text) {
+        SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
+        if (node == null) {
+            System.out.println("tap: nothing shows \"" + text + "\"");
+            return;
+        }
+        Rect b = node.getBoundsInRoot();
+        host.SceneInput.click(scene(), (b.getLeft() + b.getRight()) / 2f, (b.getTop() + b.getBottom()) / 2f,
+                SystemClock.uptimeMillis());
+        advance(100);
+    }
+
+    private void type(String arg) {
+        String field;
+        String text;
+        if (arg.startsWith("\"") && arg.indexOf('"', 1) > 0) {
+            field = arg.substring(1, arg.indexOf('"', 1));
+            text = arg.substring(arg.indexOf('"', 1) + 1).trim();
+        } else {
+            String[] parts = arg.split("\\s+", 2);
+            field = parts[0];
+            text = parts.length > 1 ? parts[1] : "";
+        }
+        SemanticsNode node = find(field, SemanticsActions.INSTANCE.getSetText());
+        if (node == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            System.out.println("type: no text field shows \"" + field + "\"");
+            return;
+        }
+        if (!host.SceneText.setText(node, text)) {
+            System.out.println("type: the field \"" + field + "\" did not take the text");
+        }
+        advance(100);
+    }
+
+    private void back() {
+        Activity activity = activity();
+        if (activity == null) {
+            System.out.println("back: no activity");
+            return;
+        }
+        activity.onBackPressed();
+        advance(100);
+    }
+
+    /** Delivers a push message to FirebaseNotificationService as FCM does: data keys, notification as gcm.notification.*. */
+    private void push(String json) throws Exception {
+        JsonObject message = JsonParser.parseString(json).getAsJsonObject();
+        Bundle bundle = new Bundle();
+        JsonObject data = message.has("data") ? message.getAsJsonObject("data") : message;
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            if (!e.getKey().equals("notification")) {
+                bundle.putString(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+            }
+        }
+        if (message.has("notification")) {
+            bundle.putString("gcm.n.e", "1");
+            for (Map.Entry<String, JsonElement> e : message.getAsJsonObject("notification").entrySet()) {
+                bundle.putString("gcm.notification." + e.getKey(), e.getValue().getAsString());
+            }
+        }
+        Class<?> serviceClass;
+        Class<?> messageClass;
+        try {
+            serviceClass = Class.forName("com.quavivik.sirqochar.android.service.FirebaseNotificationService");
+            messageClass = Class.forName("com.google.firebase.messaging.RemoteMessage");
+        } catch (ClassNotFoundException e) {
+            System.out.println("push: FirebaseNotificationService is not in the build yet");
+            return;
+        }
+        Object remoteMessage = messageClass.getConstructor(Bundle.class).newInstance(bundle);
+        Object service = Robolectric.buildService(serviceClass.asSubclass(android.app.Service.class)).create().get();
+        serviceClass.getMethod("onMessageReceived", messageClass).invoke(service, remoteMessage);
+        System.out.println("push: delivered");
+        advance(100);
+    }
+
+    /** Runs the WorkManager work that is due, through the WorkManager stand-in's runDueWork(). */
+    private void work() throws Exception {
+        Method runDue;
+        Object workManager;
+        try {
+            Class<?> impl = Class.forName("androidx.work.impl.WorkManagerImpl");
+            workManager = impl.getMethod("getInstance", Context.class).invoke(null, RuntimeEnvironment.getApplication());
+            runDue = impl.getMethod("runDueWork");
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            System.out.println("work: the WorkManager stand-in (WorkManagerImpl.runDueWork) is not in the build yet");
+            return;
+        }
+        System.out.println("work: " + runDue.invoke(workManager));
+        advance(100);
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        ImageComposeScene scene = scene();
+        if (scene != null) {
+            for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+                collect(owner.getRootSemanticsNode(), out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static boolean visible(SemanticsNode node, Rect screen) {
+        Rect b = node.getBoundsInRoot();
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getInvisibleToUser())
+                && b.getWidth() > 0 && b.getHeight() > 0 && b.overlaps(screen);
+    }
+
+    /** The node showing text (exactly, else as a part), preferring one with the action. */
+    private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode partial = null;
+        SemanticsNode plain = null;
+        for (SemanticsNode node : nodes()) {
+            List<String> labels = labels(node.getConfig());
+            boolean has = node.getConfig().contains(action);
+            if (labels.contains(text)) {
+                if (has) {
+                    return node;
+                }
+                if (plain == null) {
+                    plain = node;
+                }
+            } else if (has && partial == null && String.join(" ", labels).contains(text)) {
+                partial = node;
+            }
+        }
+        return partial != null ? partial : plain;
+    }
+
+    private static List<String> labels(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            out.addAll(descriptions);
+        }
+        List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString s : texts) {
+                out.add(s.getText());
+            }
+        }
+        return out;
+    }
+
+    private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+}
