@@ -1,11 +1,20 @@
-// Stand-in for R8 class a0.f_2, where R8 merged static helpers: v is Hilt's EntryPoints.get (arguments swapped, as in
-// EntryPointAccessors), y is kotlin.collections.CollectionsKt.listOf(element).
+// Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
+// stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
+// in EntryPointAccessors); y is kotlin.collections.CollectionsKt.listOf(element).
 package a0;
 
+import android.content.Context;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** stringResource(id) */
+    public static String I(int id, Composer composer) {
+        Context context = composer.consume(b2.w0_2.b_4);
+        return context.getResources().getString(id);
     }
 
     /** EntryPoints.get(component, entryPoint): a generated component, or the one a component manager holds. */
