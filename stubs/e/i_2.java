@@ -11,7 +11,9 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void a(ComponentActivity activity, Function2<? super Composer, ? super Integer, Unit> content) {
-        host.ComposeHost.setContent(activity, content);
+    /** content is a composable lambda (b1.a_2, whose invoke answers Object): its result is not used. */
+    @SuppressWarnings("unchecked")
+    public static void a(ComponentActivity activity, Function2<? super Composer, ? super Integer, ?> content) {
+        host.ComposeHost.setContent(activity, (Function2<? super Composer, ? super Integer, Unit>) content);
     }
 }
