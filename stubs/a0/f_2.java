@@ -1,6 +1,6 @@
-// Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt.stringResource
-// (read from the app's resources through LocalContext), v is Hilt's EntryPoints.get (arguments swapped, as in
-// EntryPointAccessors), y/z are kotlin.collections.CollectionsKt.listOf.
+// Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
+// stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
+// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf.
 package a0;
 
 import android.content.Context;

@@ -1,43 +1,48 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase is not to be had here): the
-// registration token is made on first use and kept in SharedPreferences; deleteToken drops it.
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase is AAR-only): the FCM registration token, made on demand and kept in SharedPreferences; deleteToken drops it so the next getToken makes a new one.
 package com.google.firebase.messaging;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 import java.security.SecureRandom;
-import java.util.Base64;
 
-public final class FirebaseMessaging {
-    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+public class FirebaseMessaging {
+    private static final String PREFS = "com.google.android.gms.appid";
+    private static final String KEY_TOKEN = "|T|token|*";
 
-    public static FirebaseMessaging getInstance() {
-        return INSTANCE;
+    private final FirebaseApp app;
+    private final SharedPreferences prefs;
+
+    public FirebaseMessaging(FirebaseApp app) {
+        this.app = app;
+        this.prefs = app.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    private static SharedPreferences prefs() {
-        return FirebaseApp.getInstance().getApplicationContext().getSharedPreferences("com.google.firebase.messaging", 0);
+    public static FirebaseMessaging getInstance() {
+        return FirebaseApp.getInstance().get(FirebaseMessaging.class);
     }
 
     public synchronized Task<String> getToken() {
-        SharedPreferences prefs = prefs();
-        String token = prefs.getString("token", null);
+        String token = prefs.getString(KEY_TOKEN, null);
         if (token == null) {
-            byte[] bytes = new byte[105];
+            String fid = ((FirebaseInstallations) app.get(FirebaseInstallationsApi.class)).getId().getResult();
+            byte[] bytes = new byte[100];
             new SecureRandom().nextBytes(bytes);
-            // An FCM token: the installation id, a colon and a random APA91 part.
-            token = FirebaseInstallations.getInstance().getId().getResult() + ":APA91b"
-                    + Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
-            prefs.edit().putString("token", token).commit();
+            token = fid + ":APA91b" + Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+            prefs.edit().putString(KEY_TOKEN, token).commit();
         }
-        return Task.forResult(token);
+        return Tasks.forResult(token);
     }
 
     public synchronized Task<Void> deleteToken() {
-        prefs().edit().remove("token").commit();
-        return Task.forResult(null);
+        prefs.edit().remove(KEY_TOKEN).commit();
+        return Tasks.forResult(null);
     }
 }
