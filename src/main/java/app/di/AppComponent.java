@@ -335,7 +335,7 @@ public final class AppComponent extends BaseInjector {
                     // drops it silently. Room then fails when it first opens a database whose
                     // version has no migration path.
                     builder.addMigrations(Arrays.copyOf(
-                            new Migration[]{CartOrderInfoMigration.MIGRATION, ClearCartMigration.MIGRATION}, 2));
+                            new Migration[]{CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2}, 2));
                     // Cases 3, 5, 29 and 64 each read their DAO from the database built here, so
                     // all DAOs hang off this one builder configuration.
                     return (T) builder.build();

@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.data.ContactInfoRepositoryImpl;
+import app.order.PaymentOrderHandler;
 
 import checkout3.ContactInfo;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class SectionsUseCase extends BaseRepositoryUseCase {
     public final ContactInfoRepository repository;
 
-    public SectionsUseCase(ContactInfoRepositoryImpl contactInfoRepository) {
+    public SectionsUseCase(PaymentOrderHandler contactInfoRepository) {
         this.repository = contactInfoRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.order
 
-import app.storage.OrderInfo
+import app.local.entity.OrderInfo
 import checkout3.ContactInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,9 +17,9 @@ class OrderInfoFlowMapper(private val flow: Flow<OrderInfo?>) : Flow<ContactInfo
                         // The arguments are positional, so their order must match the ContactInfo
                         // constructor.
                         ContactInfo(
-                            it.firstName, it.lastName, it.phone, it.email,
-                            it.country, it.city, it.address, it.apartment,
-                            it.postalCode, it.comment, it.deliveryType
+                            it.id, it.email, it.subscribeForMails, it.selectedCountryName,
+                            it.selectedCodeCountryName, it.fullName, it.phone, it.address,
+                            it.city, it.postalCode, it.countryState
                         )
                     }
                 )

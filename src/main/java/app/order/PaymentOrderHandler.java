@@ -6,15 +6,11 @@ import app.local.dao.EntryRepository;
 
 import app.local.entity.OrderInfo;
 
-import kk.g_2;
-
 import pj.o_2;
 
 import pk.u0_2;
 
 import app.repository.ContactInfoRepository;
-
-import app.mapping.ModelMappers;
 
 import checkout3.ContactInfo;
 
@@ -30,30 +26,29 @@ public final class PaymentOrderHandler implements ContactInfoRepository {
     }
 
     @Override
-    public OrderInfoFlowMapper observe() {
+    public OrderInfoFlowMapper getContactInfo() {
         u0_2 source = delegate.getSource();
 
         return new OrderInfoFlowMapper(source);
     }
 
     @Override
-    public Object load(LoadContinuation continuation) {
+    public Object delete(kotlin.coroutines.Continuation continuation) {
         Object result = delegate.load(continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
         // replaced by o_2.a, so the delegate's value never reaches the caller.
-        return result == uj.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : o_2.a;
     }
 
     @Override
-    public Object store(ContactInfo contactInfo, StoreContinuation continuation) {
-        g_2 pattern = ModelMappers.pattern;
+    public Object save(ContactInfo contactInfo, kotlin.coroutines.Continuation continuation) {
         k_2.g(contactInfo, "<this>");
         // Fields are copied positionally into OrderInfo. Swapping two of these String arguments
         // would still compile, so the order must match the constructor.
-        OrderInfo orderInfo = new OrderInfo(contactInfo.firstName, contactInfo.lastName, contactInfo.email,
-                contactInfo.phoneCode, contactInfo.phoneNumber, contactInfo.country, contactInfo.region,
-                contactInfo.city, contactInfo.address, contactInfo.postalCode, contactInfo.note);
+        OrderInfo orderInfo = new OrderInfo(contactInfo.id, contactInfo.email, contactInfo.subscribeForMails,
+                contactInfo.selectedCountryName, contactInfo.selectedCodeCountryName, contactInfo.fullName, contactInfo.phone,
+                contactInfo.address, contactInfo.city, contactInfo.postalCode, contactInfo.countryState);
         Object result = delegate.store(orderInfo, continuation);
-        return result == uj.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : o_2.a;
     }
 }

@@ -1,20 +1,15 @@
 package app.search;
 
-import app.domain.model.RecentSearchModel;
-import app.domain.repository.RecentSearchRepository;
+import repository.RecentSearchRepository;
 import app.local.dao.BatchProcessor;
 import app.local.dao.DeleteRecentSearchCallable;
 import app.local.dao.RecentSearchDao;
 import app.local.entity.RecentSearch;
-import app.mapping.ModelMappers;
-
-import kk.g_2;
-
 import kotlin.coroutines.Continuation;
 
-import pj.Unit;
+import kotlin.Unit;
 
-import uj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Recent-search store over a single data source; every write returns the coroutine suspension
@@ -36,13 +31,12 @@ public final class TrackingRepository implements RecentSearchRepository {
     }
 
     @Override
-    public final Object addRecentSearch(RecentSearchModel search,
+    public final Object insert(model.RecentSearch search,
             Continuation continuation) {
-        g_2 pattern = ModelMappers.HEX8_REGEX;
         long currentTimeMillis = System.currentTimeMillis();
         String query = search.query;
         RecentSearch recentSearch = new RecentSearch(query, currentTimeMillis);
-        Object result = dataSource.run(recentSearch, continuation);
+        Object result = dataSource.process(recentSearch, continuation);
         // The marker must pass through untouched so the caller is resumed later; replacing it with
         // Unit would report completion too early.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -52,13 +46,12 @@ public final class TrackingRepository implements RecentSearchRepository {
     }
 
     @Override
-    public final Object removeRecentSearch(RecentSearchModel search,
+    public final Object delete(model.RecentSearch search,
             Continuation continuation) {
-        g_2 pattern = ModelMappers.HEX8_REGEX;
         long currentTimeMillis = System.currentTimeMillis();
         String query = search.query;
         // Removal builds a RecentSearch stamped with the current time, the same way
-        // addRecentSearch does.
+        // insert does.
         RecentSearch recentSearch = new RecentSearch(query, currentTimeMillis);
         // Removal needs the concrete RecentSearchDao; any other BatchProcessor here throws
         // ClassCastException.
@@ -73,8 +66,8 @@ public final class TrackingRepository implements RecentSearchRepository {
     }
 
     @Override
-    public final Object clearRecentSearches(Continuation continuation) {
-        Object result = dataSource.prepare(continuation);
+    public final Object deleteAll(Continuation continuation) {
+        Object result = dataSource.flush(continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -10,7 +10,7 @@ class DeleteRecentSearchUseCaseImpl(
     /**
      * Removes one entry; clearing every entry is DeleteRecentSearchesUseCaseImpl's job.
      */
-    suspend operator fun invoke(recentSearch: RecentSearch) {
+    override suspend operator fun invoke(recentSearch: RecentSearch) {
         repository.delete(recentSearch)
     }
 }

@@ -1,6 +1,6 @@
 package app.search.domain;
 
-import pk.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.RecentSearchRepository;
 
@@ -15,7 +15,7 @@ public final class MediaSource extends MediaControllerBase {
      * Each call asks the repository afresh for its recent searches.
      */
     @Override
-    public final f_2 x() {
+    public final Flow x() {
         return source.getRecentSearches();
     }
 }

@@ -8,6 +8,15 @@ import app.db.migrations.ClearCartMigration
 import app.local.entity.CartItem
 import app.local.entity.OrderInfo
 import app.local.entity.RecentSearch
+import app.search.TrackingRepository
+import app.search.domain.DeleteRecentSearchUseCaseImpl
+import app.search.domain.DeleteRecentSearchesUseCaseImpl
+import app.search.domain.InsertRecentSearchUseCaseImpl
+import app.search.domain.MediaSource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,21 +45,33 @@ class AppDatabaseTest {
     @After
     fun close() = opened.forEach { (it as z6.t_2).close() }
 
-    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+    private fun <T> io(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     private fun cartItem(id: String, productId: Long, sizeId: Long, quantity: Int, buyNow: Boolean = false) =
         CartItem(id, productId, "{\"id\":$productId}", sizeId, quantity, true, true, 0, buyNow)
 
     @Test
     fun recentSearchesKeepTheFiveNewestNewestFirst() = io {
-        val dao = open().recentSearchesDao()
-        for (i in 1..6) dao.process(RecentSearch("query $i", 1000L + i))
-        assertEquals(listOf("query 6", "query 5", "query 4", "query 3", "query 2"), dao.getSource().first().map { it.query })
+        val repository = TrackingRepository(open().recentSearchesDao())
+        val recentSearches = MediaSource(repository).x() as Flow<List<model.RecentSearch>>
+        val insert = InsertRecentSearchUseCaseImpl(repository)
+        // The list on screen follows the table: a collector hears of the first insert.
+        val seen = Channel<List<model.RecentSearch>>(Channel.UNLIMITED)
+        val collector = launch { recentSearches.collect { seen.send(it) } }
+        assertEquals(emptyList<model.RecentSearch>(), seen.receive())
+        insert(model.RecentSearch("query 1"))
+        assertEquals(listOf(model.RecentSearch("query 1")), withTimeout(5000) { seen.receive() })
+        collector.cancel()
+        for (i in 2..6) {
+            Thread.sleep(2)
+            insert(model.RecentSearch("query $i"))
+        }
+        assertEquals(listOf("query 6", "query 5", "query 4", "query 3", "query 2"), recentSearches.first().map { it.query })
 
-        dao.delete(RecentSearch("query 4", 0))
-        assertEquals(listOf("query 6", "query 5", "query 3", "query 2"), dao.getSource().first().map { it.query })
-        dao.flush()
-        assertEquals(emptyList<RecentSearch>(), dao.getSource().first())
+        DeleteRecentSearchUseCaseImpl(repository)(model.RecentSearch("query 4"))
+        assertEquals(listOf("query 6", "query 5", "query 3", "query 2"), recentSearches.first().map { it.query })
+        DeleteRecentSearchesUseCaseImpl(repository)()
+        assertEquals(emptyList<model.RecentSearch>(), recentSearches.first())
     }
 
     @Test
