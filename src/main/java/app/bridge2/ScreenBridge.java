@@ -4,7 +4,7 @@ import app.source.KeyedSource;
 
 import app.country.SearchSuggestionsRepository;
 
-public final class ScreenBridge extends KeyedBridge {
+public final class ScreenBridge extends GetCountryUseCase {
     public final KeyedSource screenModel;
 
     /**

@@ -4,7 +4,7 @@ import app.source.RequestSource;
 
 import app.country.SearchSubmitRepository;
 
-public final class ScreenBridgeV2 extends CheckoutContent {
+public final class ScreenBridgeV2 extends GetDeliveryMethodsUseCase {
     public final RequestSource screenModel;
 
     /**

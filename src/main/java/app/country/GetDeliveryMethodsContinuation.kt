@@ -1,6 +1,6 @@
 package app.country
 
-import app.api.ApiResult
+import api.network.ApiResult
 import app.checkout.model.CountryPair
 import app.checkout.model.DeliveryMethod
 import app.result.Result
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * (or to its state, when one is set), or an error message when the request fails.
  */
 suspend fun getDeliveryMethods(
-    repository: GetDeliveryMethodsRepositoryImpl,
+    repository: SearchSubmitRepository,
     countryPair: CountryPair,
     collector: FlowCollector<Result<List<DeliveryMethod>>>
 ) {
@@ -30,27 +30,27 @@ suspend fun getDeliveryMethods(
     if (result is ApiResult.PageResultSuccess) {
         collector.emit(Result.Success(result.data.data.map { method ->
             DeliveryMethod(
-                id = method.id,
-                title = method.deliveryMethodTitle ?: "",
-                imageUrl = "https://api.app.example/storage/" + method.deliveryMethodLogo,
-                prices = method.prices.map { price ->
+                method.id,
+                method.deliveryMethodTitle ?: "",
+                "https://api.app.example/storage/" + method.deliveryMethodLogo,
+                ArrayList(method.prices.map { price ->
                     // weight is expected as [minimum, maximum]
                     val weight = (price.weight as? List<Double>) ?: listOf(0.0, 0.0)
                     // A weight that is not a list becomes [0.0, 0.0]. A one-element list keeps its
                     // minimum and gets a maximum of 0.0.
                     DeliveryMethod.Price(
-                        price = price.price,
-                        minimumWeight = weight.getOrElse(0) { 0.0 },
-                        maximumWeight = weight.getOrElse(1) { 0.0 }
+                        price.price,
+                        weight.getOrElse(0) { 0.0 },
+                        weight.getOrElse(1) { 0.0 }
                     )
-                }
+                })
             )
         }))
     } else if (result is ApiResult.Failure) {
         // This error message comes from the throwable, not from the error response body.
         collector.emit(
             Result.Error(
-                message = result.throwable?.message
+                result.throwable?.message
                     ?: "Unknown Error"
             )
         )

@@ -18,7 +18,6 @@ public final class SearchSubmitRepository implements RequestSource {
     @Override
     public final u0_2 fetch(final CountryPair body) {
         k_2.g(body, "body");
-        final GetDeliveryMethodsContinuation continuation = new GetDeliveryMethodsContinuation(this, body, null);
-        return new u0_2<>(continuation);
+        return new u0_2<>((collector, continuation) -> GetDeliveryMethodsContinuationKt.getDeliveryMethods(this, body, collector, continuation));
     }
 }
