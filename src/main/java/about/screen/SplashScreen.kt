@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import com.quavivik.sirqochar.android.R
 import kotlinx.coroutines.delay
 import theme.AppColors
-import util.WindowType
-import util.rememberWindowInfo
+import app.presentation.coroutines.WindowType
+import app.presentation.coroutines.rememberWindowInfo
 
 @Composable
 fun SplashScreen(
