@@ -1,4 +1,4 @@
-// Stand-in for the app's theme object under its R8 name (lh.d_2): b is the typography local of theme.AppTheme.
+// The app's theme object under its R8 name (lh.d_2): b is the typography local of theme.AppTheme.
 package lh;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour object under its R8 name (lh.a_2): a is the accent colour of theme.AppColors.
+// The app's colour object under its R8 name (lh.a_2): a is the accent colour of theme.AppColors.
 package lh;
 
 public final class a_2 {
