@@ -1,6 +1,6 @@
 // Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
 // stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
-// in EntryPointAccessors); y is kotlin.collections.CollectionsKt.listOf(element).
+// in EntryPointAccessors); y is kotlin.collections.CollectionsKt.listOf(element); M is CollectionsKt.throwIndexOverflow.
 package a0;
 
 import android.content.Context;
@@ -32,5 +32,10 @@ public final class f_2 {
     /** listOf(element). */
     public static <T> List<T> y(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(): throws */
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -17,29 +17,54 @@ class a_2 private constructor(@JvmField val real: ComposableLambda) : Composable
         @JvmStatic
         fun of(lambda: Any): a_2 = lambda as? a_2 ?: a_2(lambda as? ComposableLambda ?: composableLambdaInstance(lambda.hashCode(), true, lambda))
 
-        /** The Java block with its composer argument (second to last) wrapped as a t0.k_2. */
+        /** The Java block with its composer argument (second to last) wrapped as a t0.k_2; one class per arity, since the runtime checks a block's arity before it casts it. */
         @JvmStatic
-        fun adapt(block: Any): Any = if (block is JavaBlock) block else JavaBlock(block)
+        fun adapt(block: Any): Any = when {
+            block is JavaBlock -> block
+            arity(block) == 3 -> JavaBlock3(block)
+            arity(block) == 4 -> JavaBlock4(block)
+            arity(block) == 5 -> JavaBlock5(block)
+            arity(block) == 6 -> JavaBlock6(block)
+            else -> JavaBlock2(block)
+        }
+
+        private fun arity(block: Any): Int = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is bk.q_2<*, *, *, *> -> 3
+            else -> 2
+        }
+    }
+
+    private abstract class JavaBlock(val block: Any) {
+        fun c(composer: Any?) = t0.k_2.of(composer as Composer)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private class JavaBlock(val block: Any) :
-        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-        Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
-        private fun c(composer: Any?) = t0.k_2.of(composer as Composer)
-
+    private class JavaBlock2(block: Any) : JavaBlock(block), Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>)(c(p1), p2)
+    }
 
+    @Suppress("UNCHECKED_CAST")
+    private class JavaBlock3(block: Any) : JavaBlock(block), Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
             (block as Function3<Any?, Any?, Any?, Any?>)(p1, c(p2), p3)
+    }
 
+    @Suppress("UNCHECKED_CAST")
+    private class JavaBlock4(block: Any) : JavaBlock(block), Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
             (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c(p3), p4)
+    }
 
+    @Suppress("UNCHECKED_CAST")
+    private class JavaBlock5(block: Any) : JavaBlock(block), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
             (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c(p4), p5)
+    }
 
+    @Suppress("UNCHECKED_CAST")
+    private class JavaBlock6(block: Any) : JavaBlock(block), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
             (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, c(p5), p6)
     }

@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class v1_2 private constructor(@JvmField val real: PaddingValues) : PaddingValues by real {
+open class v1_2 protected constructor(@JvmField val real: PaddingValues) : PaddingValues by real {
     override fun equals(other: Any?) = other is v1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

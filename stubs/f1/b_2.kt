@@ -4,7 +4,7 @@ package f1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
-open class b_2(@JvmField val real: Alignment) : Alignment by real {
+open class b_2(@JvmField val real: Alignment) : a_2, Alignment by real {
     constructor(horizontalBias: Float, verticalBias: Float) : this(BiasAlignment(horizontalBias, verticalBias))
 
     /** BiasAlignment.Horizontal */

@@ -12,11 +12,11 @@ import org.jetbrains.skia.Image
 object b_2 {
     /** painterResource(id): the bitmap drawable's bytes, decoded once per id. */
     @JvmStatic
-    fun a(id: Int, composer: Composer): Painter {
+    fun a(id: Int, composer: Composer): o1.c_2 {
         val context = composer.consume(b2.w0_2.b_4)
         return composer.cache(composer.changed(id)) {
             val bytes = context.resources.openRawResource(id).use { it.readBytes() }
-            BitmapPainter(Image.makeFromEncoded(bytes).toComposeImageBitmap())
+            o1.c_2.of(BitmapPainter(Image.makeFromEncoded(bytes).toComposeImageBitmap()))
         }
     }
 }

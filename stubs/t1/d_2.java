@@ -1,6 +1,15 @@
 // Stand-in for R8 class t1.d_2, where R8 merged static helpers: m is Guava's CollectPreconditions.checkNonnegative
-// (package-private in Guava, so its one check is repeated here); o is androidx.media3.common.util.Assertions.checkArgument.
+// (package-private in Guava, so its one check is repeated here); o is androidx.media3.common.util.Assertions.checkArgument;
+// F is androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf; C is kotlinx.coroutines.BuildersKt.launch (with defaults).
 package t1;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class d_2 {
     private d_2() {
@@ -17,5 +26,17 @@ public final class d_2 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** mutableIntStateOf(value) */
+    public static t0.k1_2 F(int value) {
+        return new t0.k1_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** launch(context, start, block); mask bit 0 leaves context at EmptyCoroutineContext, bit 1 start at DEFAULT */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (R8 name y.o0_2): a is Image(painter, ...), in the plugin's form.
+// Stand-in for androidx.compose.foundation.ImageKt (R8 name y.o0_2): a is Image(painter, ...), in the plugin's form; the colour filter may be the code's l1.l_2.
 @file:JvmName("o0_2")
 
 package y
@@ -21,8 +21,9 @@ fun Image(
     alignment: Alignment? = Alignment.Center,
     contentScale: ContentScale? = ContentScale.Fit,
     alpha: Float = DefaultAlpha,
-    colorFilter: ColorFilter? = null,
+    colorFilter: Any? = null,
 ) {
     Image(painter, contentDescription, androidx.compose.ui.e_2.unwrap(modifier ?: Modifier), alignment ?: Alignment.Center,
-        contentScale ?: ContentScale.Fit, alpha, colorFilter)
+        contentScale ?: ContentScale.Fit, alpha,
+        (colorFilter as? l1.l_2)?.real ?: colorFilter as ColorFilter?)
 }

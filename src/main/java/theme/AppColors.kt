@@ -7,4 +7,28 @@ object AppColors {
     /** The accent: icons and highlights. */
     @JvmField
     val accent: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** Filled buttons' container, outlined buttons' content and border, the selected icon. */
+    @JvmField
+    val primary: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** Content on primary. */
+    @JvmField
+    val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Borders of the selection row's items. */
+    @JvmField
+    val border: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The selected item's container in the selection row. */
+    @JvmField
+    val selectedContainer: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** Icons of the items not selected. */
+    @JvmField
+    val inactiveIcon: Long = Color(0xFF9E9E9E).value.toLong()
+
+    /** The cancel title bar's background. */
+    @JvmField
+    val titleBarBackground: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -13,4 +13,8 @@ object AppTheme {
     /** The typography local; the composer is the caller's, as the code passes it. */
     @JvmStatic
     fun localTypography(@Suppress("UNUSED_PARAMETER") composer: Composer): CompositionLocal<p7_2> = LocalTypography
+
+    /** The buttons' label style: the typography's labelLarge. */
+    @JvmStatic
+    fun buttonStyle(typography: p7_2): i2.a0_2 = typography.m
 }

@@ -26,4 +26,9 @@ object f_2 {
             top = (if (mask and 2 != 0) 0f else top).dp,
             end = (if (mask and 4 != 0) 0f else end).dp,
             bottom = (if (mask and 8 != 0) 0f else bottom).dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float): e_2 =
+        e_2.of(e_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -21,4 +21,12 @@ object g_2 {
     /** width(width) */
     @JvmStatic
     fun n(modifier: Modifier, width: Float): e_2 = e_2.of(e_2.unwrap(modifier).width(width.dp))
+
+    /** width(width), for the underline under a measured row */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float): e_2 = e_2.of(e_2.unwrap(modifier).width(width.dp))
+
+    /** wrapContentSize() */
+    @JvmStatic
+    fun q(): e_2 = e_2.of(Modifier.wrapContentSize())
 }

@@ -78,7 +78,7 @@ public final class Buttons {
         // Remembered index of the selected item
         composer.f(-492369756);
         Object remembered = composer.h();
-        t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+        t0.j_2$a_2$a empty = t0.j_2.a_2.a;
         if (remembered == empty) {
             // initialIndex only seeds the state while the slot is still empty, so later calls with
             // another initialIndex do not move the selection. An index that matches no item leaves
@@ -94,7 +94,7 @@ public final class Buttons {
         int rowHash = composer.P;
         x1_2 rowLocals = composer.P();
         a2.e_2.a_6.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = a2.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = a2.e_2.a_2.b_4;
         int startIndex = initialIndex;
         b1.a_2 rowContent = y1.u_2.b(rowModifier);
         int contentChanged = ((changed >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -111,7 +111,7 @@ public final class Buttons {
         }
         u3_2.a(composer, rowPolicy, a2.e_2.a_2.f_4);
         u3_2.a(composer, rowLocals, a2.e_2.a_2.e_4);
-        a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.i;
+        a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.i;
         if (composer.O || !ck.k_2.b(composer.h(), rowHash)) {
             qc.g0_2.a(rowHash, composer, rowHash, setCompositeKeyHash);
         }
@@ -653,7 +653,7 @@ public final class Buttons {
             // Remembered width of the row, used for the underline
             composer.f(-492369756);
             Object remembered = composer.h();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            t0.j_2$a_2$a empty = t0.j_2.a_2.a;
             if (remembered == empty) {
                 // The stored width starts at 0, so on the first pass the underline has no width.
                 // It catches up only after the row reports its size through MeasureWidth.
@@ -691,7 +691,7 @@ public final class Buttons {
             int columnHash = composer.P;
             x1_2 columnLocals = composer.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = a2.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = a2.e_2.a_2.b_4;
             b1.a_2 columnContent = y1.u_2.b(clickableModifier);
             t0.d_2 applier = composer.a;
             if (!(applier instanceof t0.d_2)) {
@@ -704,11 +704,11 @@ public final class Buttons {
             } else {
                 composer.t();
             }
-            a2.e_2.a_2.d setMeasurePolicy = a2.e_2.a_2.f_4;
+            a2.e_2$a_2$d setMeasurePolicy = a2.e_2.a_2.f_4;
             u3_2.a(composer, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.f setLocals = a2.e_2.a_2.e_4;
+            a2.e_2$a_2$f setLocals = a2.e_2.a_2.e_4;
             u3_2.a(composer, columnLocals, setLocals);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.i;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.i;
             if (composer.O || !ck.k_2.b(composer.h(), columnHash)) {
                 qc.g0_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -791,7 +791,7 @@ public final class Buttons {
                 }
                 o0_2.a(painter, "just in arrow right", iconModifier, null, null, 0.0F, new l1.l_2(color, 5, filter),
                         composer, 440, 56);
-                pj.o_2 unit = pj.o_2.a;
+                kotlin.Unit unit = pj.o_2.a;
             }
             t0.q_2.b(composer, false, false, true, false);
             composer.U(false);

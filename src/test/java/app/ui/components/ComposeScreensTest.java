@@ -122,4 +122,35 @@ public class ComposeScreensTest {
             scene.close();
         }
     }
+
+    @Test
+    public void pageNotFoundShowsItsTextsAndItsButtonNavigatesHome() {
+        p6.l0_2 nav = new p6.l0_2();
+        ImageComposeScene scene = scene(NotFoundNavHost.content(nav, "Home page"));
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            String goHome = context.getString(R.string.go_home);
+            List<String> texts = texts(scene);
+            assertTrue(texts.toString(), texts.contains(context.getString(R.string.error_page_not_found)));
+            assertTrue(texts.toString(), texts.contains(context.getString(R.string.page_not_found_desc)));
+            assertTrue(texts.toString(), texts.contains(context.getString(R.string.redirect)));
+            SemanticsNode label = null;
+            for (SemanticsNode node : nodes(scene)) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(goHome)) {
+                    label = node;
+                }
+            }
+            assertNotNull("no " + goHome + " button in " + texts, label);
+            Rect bounds = label.getBoundsInRoot();
+            SceneInput.click(scene, (bounds.getLeft() + bounds.getRight()) / 2f, (bounds.getTop() + bounds.getBottom()) / 2f);
+            for (int frame = 1; frame <= 60; frame++) {
+                scene.render(frame * 16_000_000L);
+            }
+            assertEquals("home", nav.getCurrentDestination().getRoute());
+            assertTrue(texts(scene).toString(), texts(scene).contains("Home page"));
+        } finally {
+            scene.close();
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name b2.r1_2): e_4 is LocalDensity, read as a w2.c_2.
+package b2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    /** LocalDensity */
+    public static final t0.r3_2 e_4 = t0.r3_2.of(CompositionLocalsKt.getLocalDensity(), w2.c_2::of);
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name w2.c_2): the real density; w is toDp(px) as a dp value.
+package w2
+
+import androidx.compose.ui.unit.Density
+
+class c_2 private constructor(private val real: Density) : Density by real {
+    /** toDp(Int) */
+    fun w(px: Int): Float = with(real) { px.toDp().value }
+
+    override fun equals(other: Any?) = other is c_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(density: Density): c_2 = density as? c_2 ?: c_2(density)
+    }
+}
