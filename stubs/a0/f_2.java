@@ -1,11 +1,14 @@
 // Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
 // stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
-// in EntryPointAccessors); y is kotlin.collections.CollectionsKt.listOf(element); M is CollectionsKt.throwIndexOverflow.
+// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf; M is CollectionsKt.throwIndexOverflow.
 package a0;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class f_2 {
     private f_2() {
@@ -29,9 +32,14 @@ public final class f_2 {
                 + " does not implement " + fi.a_2.class + " or " + fi.b_2.class);
     }
 
-    /** listOf(element). */
+    /** listOf(element) */
     public static <T> List<T> y(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> z(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow(): throws */

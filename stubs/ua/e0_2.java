@@ -1,5 +1,5 @@
 // Stand-in for com.google.common.collect.RegularImmutableMap (R8 name ua.e0_2): a map view over the real ImmutableMap
-// that ua.q_2.a_2 builds; B is the empty map, as Media3's shaded Guava reads it.
+// that ua.q_2.a_2 builds; B is the empty map.
 package ua;
 
 import com.google.common.collect.ImmutableMap;
