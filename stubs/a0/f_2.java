@@ -1,6 +1,6 @@
 // Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
 // stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
-// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf.
+// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf; M is CollectionsKt.throwIndexOverflow.
 package a0;
 
 import android.content.Context;
@@ -40,5 +40,10 @@ public final class f_2 {
     /** listOf(vararg elements) */
     public static <T> List<T> z(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(): throws */
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
