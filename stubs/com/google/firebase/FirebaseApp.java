@@ -57,15 +57,15 @@ public class FirebaseApp {
     /** The component of that type, made once per app from a constructor taking this FirebaseApp. */
     @SuppressWarnings("unchecked")
     public <T> T get(Class<T> type) {
-        return (T) components.computeIfAbsent(type, this::create);
+        Class<?> implementation = type == FirebaseInstallationsApi.class ? FirebaseInstallations.class : type;
+        return (T) components.computeIfAbsent(implementation, this::create);
     }
 
-    private Object create(Class<?> type) {
-        Class<?> implementation = type == FirebaseInstallationsApi.class ? FirebaseInstallations.class : type;
+    private Object create(Class<?> implementation) {
         try {
             return implementation.getDeclaredConstructor(FirebaseApp.class).newInstance(this);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No Firebase component for " + type.getName(), e);
+            throw new IllegalStateException("No Firebase component for " + implementation.getName(), e);
         }
     }
 

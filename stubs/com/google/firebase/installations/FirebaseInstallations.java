@@ -21,6 +21,10 @@ public class FirebaseInstallations implements FirebaseInstallationsApi {
         this.prefs = app.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    public static FirebaseInstallations getInstance() {
+        return (FirebaseInstallations) FirebaseApp.getInstance().get(FirebaseInstallationsApi.class);
+    }
+
     @Override
     public synchronized Task<String> getId() {
         String fid = prefs.getString(KEY_FID, null);
