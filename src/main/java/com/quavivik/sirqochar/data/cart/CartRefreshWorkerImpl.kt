@@ -82,7 +82,7 @@ class CartRefreshWorkerImpl(
             requestCartItems(filteredByChosen)
         }
 
-        var updateType: CartEvent = CartEvent.Updated
+        var updateType: CartEvent = CartEvent.Updated.instance
 
         serverCartItems.forEach { product ->
             val cartItems = filteredByChosen.filter { item -> item.product.id == product.id }
@@ -134,7 +134,7 @@ class CartRefreshWorkerImpl(
                             )
                     item.copy(isSizeAvailable = isAvailable)
                 }
-                updateType = CartEvent.Modified
+                updateType = CartEvent.Modified.instance
             }
             updateOrDeleteItems(updatedItems, product)
         }
@@ -148,7 +148,7 @@ class CartRefreshWorkerImpl(
 
         if (unchangedItems.isNotEmpty()) {
             removeCartItems(unchangedItems)
-            updateType = CartEvent.Modified
+            updateType = CartEvent.Modified.instance
         }
 
         return updateType
