@@ -1,6 +1,6 @@
 package lib.version;
 
-import app.util.Strings;
+import text.Strings;
 
 import lib.version.e_2;
 

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentContainer (R8 name ib.w_2; b = get).
+package ib;
+
+public interface w_2 {
+    <T> T b(Class<T> type);
+}
