@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (R8 name a0.f_2): I is stringResource, read from the app's resources through LocalContext.
-// R8 merged kotlin.collections.CollectionsKt's listOf into it too: y and z.
+// Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
+// stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
+// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf.
 package a0;
 
 import android.content.Context;
@@ -17,6 +18,18 @@ public final class f_2 {
     public static String I(int id, Composer composer) {
         Context context = composer.consume(b2.w0_2.b_4);
         return context.getResources().getString(id);
+    }
+
+    /** EntryPoints.get(component, entryPoint): a generated component, or the one a component manager holds. */
+    public static <T> T v(Class<T> entryPoint, Object component) {
+        if (component instanceof fi.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof fi.b_2) {
+            return entryPoint.cast(((fi.b_2) component).g());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass()
+                + " does not implement " + fi.a_2.class + " or " + fi.b_2.class);
     }
 
     /** listOf(element) */

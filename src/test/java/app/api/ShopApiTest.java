@@ -38,6 +38,7 @@ import calladapter.ApiCallAdapterFactory;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
@@ -231,7 +232,7 @@ public class ShopApiTest {
 
         assertEquals(Map.of("path", "about", "country", "usa", "platform", "android"), server.apiRequests().get(0));
         assertEquals("usa", server.apiRequests().get(1).get("country"));
-        assertEquals(List.of(Map.of("device_id", FirebaseInstallations.getInstance().getId().getResult(), "device_type", "android",
+        assertEquals(List.of(Map.of("device_id", ((FirebaseInstallations) FirebaseApp.getInstance().get(FirebaseInstallationsApi.class)).getId().getResult(), "device_type", "android",
                 "device_token", FirebaseMessaging.getInstance().getToken().getResult())), server.verifiedDevices());
     }
 }

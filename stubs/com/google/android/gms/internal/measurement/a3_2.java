@@ -1,12 +1,14 @@
-// Stand-in for an R8-outlined helper of Kotlin data-class toString (com.google.android.gms.internal.measurement.a3_2): the same step, written out.
+// Stand-in for an R8-merged StringBuilder helper (R8 name com.google.android.gms.internal.measurement.a3_2): appends a value and three strings, as generated toString methods do.
 package com.google.android.gms.internal.measurement;
 
 public final class a3_2 {
     private a3_2() {
     }
 
-    /** Appends the four values in order. */
-    public static void a(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+    public static void a(StringBuilder builder, int value, String first, String second, String third) {
+        builder.append(value);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
     }
 }
