@@ -142,10 +142,10 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         // Verify the device again after the FCM token changes
         scope.launch {
             when (val result = verifyDeviceUseCase.verifyDevice()) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Log.d("NotificationService", "FCM Refreshed token")
                 }
-                is Result.Error -> {
+                is Result.Error<*> -> {
                     Log.e("NotificationService", "Failed to save refreshed FCM token")
                 }
             }
