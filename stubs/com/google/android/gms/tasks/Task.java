@@ -4,6 +4,16 @@ package com.google.android.gms.tasks;
 import java.util.concurrent.Executor;
 
 public abstract class Task<TResult> {
+    /** A task already complete with this result (the same as Tasks.forResult). */
+    public static <T> Task<T> forResult(T result) {
+        return Tasks.forResult(result);
+    }
+
+    /** A task already failed with this exception (the same as Tasks.forException). */
+    public static <T> Task<T> forException(Exception exception) {
+        return Tasks.forException(exception);
+    }
+
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();
