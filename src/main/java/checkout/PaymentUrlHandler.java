@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentUrlHandler extends Lambda implements Function1 {
+public final class PaymentUrlHandler extends Lambda implements bk.l_2 {
     public final Function0<Unit> onFinish;
     public final Function0<Unit> onPaymentAccepted;
     public final Function0<Unit> onPaymentDeclined;
@@ -19,7 +19,7 @@ public final class PaymentUrlHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "url");
         if (kk.r.b0(str, "payment-accepted", false)) {
