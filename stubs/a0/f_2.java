@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt and kotlin.collections.CollectionsKt (R8 name a0.f_2; R8 merged more into it): I is stringResource, read from the app's resources through LocalContext; y/z are listOf.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (R8 name a0.f_2): I is stringResource, read from the app's resources through LocalContext.
+// R8 merged kotlin.collections.CollectionsKt's listOf into it too: y and z.
 package a0;
 
 import android.content.Context;
