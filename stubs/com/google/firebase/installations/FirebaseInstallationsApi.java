@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.installations.FirebaseInstallationsApi (Firebase is not to be had here).
+// Stand-in for com.google.firebase.installations.FirebaseInstallationsApi (Firebase is AAR-only).
 package com.google.firebase.installations;
 
 import com.google.android.gms.tasks.Task;

@@ -1,44 +1,19 @@
-// Stand-in for com.google.android.gms.tasks.Task (Play services are not to be had here): a task that is
-// already complete, which is what the Firebase stand-ins hand out.
+// Stand-in for com.google.android.gms.tasks.Task (Play services tasks are AAR-only): a result that completes once, with listeners; what kotlinx.coroutines.tasks.await reads.
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
-    private final T result;
-    private final Exception exception;
+import java.util.concurrent.Executor;
 
-    private Task(T result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
-    }
+public abstract class Task<TResult> {
+    public abstract boolean isComplete();
 
-    public static <T> Task<T> forResult(T result) {
-        return new Task<>(result, null);
-    }
+    public abstract boolean isSuccessful();
 
-    public static <T> Task<T> forException(Exception exception) {
-        return new Task<>(null, exception);
-    }
+    public abstract boolean isCanceled();
 
-    public boolean isComplete() {
-        return true;
-    }
+    /** The result; throws if the task failed or is not complete. */
+    public abstract TResult getResult();
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
+    public abstract Exception getException();
 
-    public boolean isCanceled() {
-        return false;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
-
-    public T getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
-        return result;
-    }
+    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
 }
