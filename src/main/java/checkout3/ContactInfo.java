@@ -34,7 +34,6 @@ public final class ContactInfo {
             String address, String city, String postalCode,
             String countryState) {
         Intrinsics.g(email, "email");
-        super();
         this.id = id;
         this.email = email;
         this.subscribeForMails = subscribeForMails;

@@ -22,7 +22,6 @@ public final class OrderResult implements Parcelable {
 
     public OrderResult(String redirectUrl) {
         Intrinsics.g(redirectUrl, "redirectUrl");
-        super();
         this.redirectUrl = redirectUrl;
     }
 

@@ -16,7 +16,7 @@ public final class SectionsUseCase extends BaseRepositoryUseCase {
     }
 
     @Override
-    public final Object w(Continuation<? super pk.f_2<ContactInfo>> continuation) {
+    public final Object w(Continuation continuation) {
         return this.repository.getContactInfo();
     }
 }

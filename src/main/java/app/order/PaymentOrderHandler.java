@@ -27,7 +27,7 @@ public final class PaymentOrderHandler implements ContactInfoRepository {
 
     @Override
     public OrderInfoFlowMapper getContactInfo() {
-        u0_2 source = delegate.getSource();
+        kotlinx.coroutines.flow.Flow source = delegate.getSource();
 
         return new OrderInfoFlowMapper(source);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.domain.BaseUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the contact-info use case. Nothing runs when this view model is created.
