@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController (R8 name p6.l0_2): the real controller, under the code's name.
+// Stand-in for androidx.navigation.NavHostController (R8 name p6.l0_2): the real controller, so that the Kotlin files
+// that read it as NavController/NavHostController get it as it is.
 package p6;
 
-public class l0_2 extends k_2 {
-    public l0_2() {
-        super();
-    }
+import androidx.navigation.NavHostController;
+
+public class l0_2 extends NavHostController implements k_2 {
 }
