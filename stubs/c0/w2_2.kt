@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name c0.w2_2): g is Int.sp.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name c0.w2_2): g is Int.sp; o is the app's rememberExpandedState, which R8 merged into this class.
 package c0
 
 import androidx.compose.ui.unit.TextUnit
@@ -9,4 +9,9 @@ object w2_2 {
     @JvmStatic
     @JvmName("g")
     fun g(value: Int): TextUnit = value.sp
+
+    /** The app's rememberExpandedState (app.ui.compose.ExpandedStates). */
+    @JvmStatic
+    fun o(expanded: Boolean, composer: androidx.compose.runtime.Composer): app.ui.compose.ExpandedState =
+        app.ui.compose.ExpandedStates.remember(expanded, composer)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it in the R8 package (ck.Intrinsics): b is areEqual, g is checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it in the R8 package (ck.Intrinsics): b is areEqual, g is checkNotNullParameter (also under their real names).
 package ck;
 
 public final class Intrinsics {
@@ -12,6 +12,16 @@ public final class Intrinsics {
 
     /** checkNotNullParameter */
     public static void g(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** areEqual, under its real name */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter, under its real name */
+    public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -17,4 +17,11 @@ public final class ComposerImpl extends k_2 implements Composer {
         super.startRestartGroup(key);
         return this;
     }
+
+    /** endRestartGroup: the scope whose block field the code sets. */
+    @Override
+    public RecomposeScopeImpl endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScopeImpl(scope);
+    }
 }

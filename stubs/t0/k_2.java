@@ -18,6 +18,12 @@ public class k_2 implements j_2 {
     public int P;
     /** applier */
     public d_2 a;
+    /** inserting, as the code reads it under its real name */
+    public boolean inserting;
+    /** compoundKeyHash, under its real name */
+    public int compoundKeyHash;
+    /** applier, under its real name */
+    public androidx.compose.runtime.Applier<?> applier;
     /** parentContext: h() is the effect coroutine context (the composer's applyCoroutineContext). */
     public final ParentContext b = new ParentContext();
 
@@ -46,6 +52,9 @@ public class k_2 implements j_2 {
         if (a == null || a.real != applier) {
             a = d_2.of(applier);
         }
+        inserting = O;
+        compoundKeyHash = P;
+        this.applier = applier;
     }
 
     /** getCurrentCompositionLocalMap */
@@ -65,6 +74,11 @@ public class k_2 implements j_2 {
         } else {
             endReplaceableGroup();
         }
+    }
+
+    /** end(isNode), under its real name */
+    public void end(boolean isNode) {
+        U(isNode);
     }
 
     /** endDefaults */

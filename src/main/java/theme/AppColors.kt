@@ -31,4 +31,12 @@ object AppColors {
     /** The cancel title bar's background. */
     @JvmField
     val titleBarBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Screens' background, also under a loading overlay. */
+    @JvmField
+    val background: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Content on the background: the loading indicator. */
+    @JvmField
+    val foreground: Long = Color(0xFF1F1F1F).value.toLong()
 }

@@ -12,23 +12,23 @@ import app.compose.CompositeKeyHelper;
 
 import app.presentation.coroutines.ModifierFactory;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
-import app.delegate.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import b1.ComposableLambdaImpl;
 
-import compose.util.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import bk.Function0;
-import bk.Function2;
-import bk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.BoxKt;
-import c0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import ck.Intrinsics;
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f1.Alignment;
 
@@ -39,16 +39,16 @@ import pj.Unit;
 
 import r0.ProgressIndicatorKt;
 
-import t0.Applier;
+import androidx.compose.runtime.Applier;
 import t0.Composer;
 import t0.ComposerImpl;
-import t0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.RecomposeScopeImpl;
 import t0.SkippableUpdater;
 import t0.Updater;
 
 import y1.LayoutKt;
-import y1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ExpandableSectionHolder {
 
@@ -121,7 +121,7 @@ public final class ExpandableSectionHolder {
 		} else {
 			restartComposer.startDefaults();
 			Alignment topStart = Alignment.Companion.TopStart;
-			Modifier emptyModifier = Modifier.Companion.$$INSTANCE;
+			Modifier emptyModifier = Modifier.Companion;
 			// Bit 0 is set on a restart; then the defaults computed earlier are kept instead of
 			// being recomputed.
 			if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -186,7 +186,7 @@ public final class ExpandableSectionHolder {
 			if (isExpanded) {
 				// A filled overlay with a centered indicator replaces the content.
 				restartComposer.startReplaceableGroup(225719192);
-				Modifier overlayModifier = BackgroundKt.b(ModifierFactory.fromElement(SizeKt.c),
+				Modifier overlayModifier = androidx.compose.foundation.c_2.b(ModifierFactory.fromElement(androidx.compose.foundation.layout.g_2.c),
 						AppColors.background, RectangleShapeKt.RectangleShape);
 				restartComposer.startReplaceableGroup(733328855);
 				MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.presentation.coroutines.StateKt;
 
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import t0.StructuralEqualityPolicy;
 
 public final class ExpandedState {

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import bk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExpandedStateFactory extends Lambda implements Function1 {
    public static final ExpandedStateFactory INSTANCE = new ExpandedStateFactory(1);

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import bk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExpandedStateInitializer extends Lambda implements Function0 {
    public final boolean initialValue;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import bk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import c1.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import ck.Intrinsics;
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves an ExpandedState as just its Boolean flag; both arguments must be non-null or the checks

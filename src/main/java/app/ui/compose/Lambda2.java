@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import bk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pj.Unit;
 

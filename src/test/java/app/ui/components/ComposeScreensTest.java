@@ -153,4 +153,32 @@ public class ComposeScreensTest {
             scene.close();
         }
     }
+
+    @Test
+    public void expandableSectionReplacesItsContentWithTheLoadingOverlayWhileExpanded() {
+        app.ui.compose.ExpandedState state = new app.ui.compose.ExpandedState(false);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Unit> content = (box, composer, changed) -> {
+            NoItemsScreen.Content(null, (t0.Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            app.ui.compose.ExpandableSectionHolder.ExpandableSection(null, state, null, false, (kotlin.jvm.functions.Function3) content,
+                    (t0.Composer) composer, 0, 1 | 4 | 8);
+            return Unit.INSTANCE;
+        }));
+        try {
+            String noItems = RuntimeEnvironment.getApplication().getString(R.string.no_items);
+            assertTrue(texts(scene).toString(), texts(scene).contains(noItems));
+            state.setExpanded(true);
+            scene.render(16_000_000L);
+            assertTrue(texts(scene).toString(), !texts(scene).contains(noItems));
+            assertTrue("no progress indicator", nodes(scene).stream().anyMatch(
+                    node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())));
+            state.setExpanded(false);
+            scene.render(32_000_000L);
+            assertTrue(texts(scene).toString(), texts(scene).contains(noItems));
+        } finally {
+            scene.close();
+        }
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt as the code names it (y1.LayoutKt): materializerOf is modifierMaterializerOf.
+package y1;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static b1.ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return b1.ComposableLambdaImpl.of(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.e_2.unwrap(modifier)));
+    }
+}
