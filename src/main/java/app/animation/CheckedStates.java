@@ -1,6 +1,6 @@
 package app.animation;
 
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each getter casts the stored value. A state holding another type throws ClassCastException, and

@@ -3,7 +3,7 @@ package app.presentation.coroutines;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the observer from the same owner it was added to, when the effect leaves composition or

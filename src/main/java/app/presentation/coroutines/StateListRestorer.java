@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionsKt;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import saveable.Saver;
-import snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class StateListRestorer extends Lambda implements Function1 {
     public final Saver<Object, Object> $saver;
@@ -25,7 +25,7 @@ public final class StateListRestorer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "savedList");
         // Null entries are dropped before restore, and null restore results are dropped again, so
         // the rebuilt list can be shorter than the saved one.
-        ArrayList items = CollectionsKt.filterNotNull((Iterable) list);
+        List items = CollectionsKt.filterNotNull((Iterable) list);
         SnapshotStateList restored = new SnapshotStateList<>();
         for (Object item : items) {
             restored.add(this.$saver.restore(item));

@@ -3,14 +3,14 @@ package app.presentation.coroutines;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import saveable.Saver;
-import saveable.SaverScope;
-import snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class StateListSaver extends Lambda implements Function2 {
     public final Saver<Object, Object> $saver;
