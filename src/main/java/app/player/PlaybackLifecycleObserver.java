@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.lifecycle.t_2;
 
-import ck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.h0_2;
 
