@@ -23,7 +23,7 @@ import t0.m1_2;
  * into the shared connectivity flag.
  */
 @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.main.MainScreenKt$MainScreen$3", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-public final class MainScreenReadyEffect extends SuspendLambda implements Function2 {
+public final class MainScreenReadyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context val$context;
     public final app.network.NetworkConnectivityMonitor val$monitor;
     // Despite the name, this receives MainScreen's isConnected state; true means connected.

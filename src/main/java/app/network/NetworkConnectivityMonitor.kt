@@ -10,7 +10,7 @@ import android.os.Looper
 
 class NetworkConnectivityMonitor(context: Context) {
     private var networkLost = false
-    private var callback: (Boolean) -> Unit = DefaultBooleanConsumer.DEFAULT
+    var callback: (Boolean) -> Unit = DefaultBooleanConsumer.DEFAULT
     private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val handler: Handler = Handler(Looper.getMainLooper())
     private val networkCallback: ConnectivityManager.NetworkCallback = object : ConnectivityManager.NetworkCallback() {

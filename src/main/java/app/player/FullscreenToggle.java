@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FullscreenToggle extends Lambda implements Function0<Unit> {
+public final class FullscreenToggle extends Lambda<Unit> implements Function0<Unit> {
     public final ExoPlayer $player;
     public final MutableState<Boolean> $fullscreenState;
     public final PlayerView $view;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes the view it receives, and FullscreenToggle reads that published view later.
  */
-public final class PlayerViewSetter extends Lambda implements Function1<PlayerView, Unit> {
+public final class PlayerViewSetter extends Lambda<Unit> implements Function1<PlayerView, Unit> {
     public final MutableState<PlayerView> $viewState;
 
     public PlayerViewSetter(MutableState<PlayerView> viewState) {
