@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8 name kk.r, StringsKt__StringsKt): u0 is substringAfter, r0 is split.
+// Stand-in for kotlin.text.StringsKt (R8 name kk.r, StringsKt__StringsKt): b0 is contains, u0 is substringAfter, r0 is split.
 package kk;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.text.StringsKt;
 
 public final class r {
     private r() {
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** substringAfter(delimiter, missingDelimiterValue) */

@@ -21,6 +21,7 @@ public final class m0_2 {
         }
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static rk.f_2 e(Composer composer) {
         return rk.f_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
