@@ -1,6 +1,6 @@
 package app.player;
 
-import app.common.HashUtils;
+import hashint.IntHash;
 
 /**
  * Fixed player UI settings. Every field is initialised to a constant and there is no constructor
@@ -62,7 +62,7 @@ public final class VideoPlayerConfig {
         result = (result + (this.showFullScreenButton ? 1 : 0)) * 31;
         // With the defaults, result is 1772363007 here. The last step, 888456993 * 31, overflows
         // int and wraps.
-        int combine = HashUtils.combine(this.controllerShowTimeMilliSeconds, result, 31);
+        int combine = IntHash.combine(this.controllerShowTimeMilliSeconds, result, 31);
         // controllerAutoShow is added last and is not multiplied by 31.
         return combine + (this.controllerAutoShow ? 1 : 0);
     }
