@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name c0.i_2): c is rememberBoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name c0.i_2): c is rememberBoxMeasurePolicy, a is Box(modifier) with no content.
 package c0;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,5 +12,10 @@ public final class i_2 {
     /** rememberBoxMeasurePolicy */
     public static y1.d0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return y1.d0_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
+    }
+
+    /** Box(modifier), with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(androidx.compose.ui.e_2.unwrap(modifier), composer, changed);
     }
 }

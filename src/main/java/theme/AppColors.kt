@@ -39,4 +39,8 @@ object AppColors {
     /** Content on the background: the loading indicator. */
     @JvmField
     val foreground: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** The stand-in box a web page shows in inspection (preview) mode. */
+    @JvmField
+    val previewBackground: Long = Color(0xFFF2F2F2).value.toLong()
 }
