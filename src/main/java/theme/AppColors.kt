@@ -43,4 +43,16 @@ object AppColors {
     /** The stand-in box a web page shows in inspection (preview) mode. */
     @JvmField
     val previewBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** Text on the app's light containers (the text chip). */
+    @JvmField
+    val textColor: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** The text chip's container. */
+    @JvmField
+    val containerColor: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The text chip's border. */
+    @JvmField
+    val borderColor: Long = Color(0xFFE0E0E0).value.toLong()
 }

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import bk.Function0;
-import bk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ck.Intrinsics;
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 import i2.TextStyle;
-import lh.AppColors;
-import lh.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import pj.Unit;
 import r0.j0_2;
 import r0.m5_2;
@@ -16,7 +16,7 @@ import r0.p7_2;
 import t0.Composer;
 import t0.ComposerImpl;
 import t0.f2_2;
-import y.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 public final class TextDialogKt {
 

@@ -181,4 +181,33 @@ public class ComposeScreensTest {
             scene.close();
         }
     }
+
+    @Test
+    public void clickingTheTextChipDismissesIt() {
+        List<String> dismissed = new ArrayList<>();
+        kotlin.jvm.functions.Function0<Unit> onDismiss = () -> {
+            dismissed.add("dismissed");
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            TextDialogKt.showTextDialog(null, "Size: M", null, null, null, (kotlin.jvm.functions.Function0) onDismiss, (t0.Composer) composer, 0, 1 | 4 | 8 | 16);
+            return Unit.INSTANCE;
+        }));
+        try {
+            assertTrue(texts(scene).toString(), texts(scene).contains("Size: M"));
+            SemanticsNode chip = null;
+            for (SemanticsNode node : nodes(scene)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    chip = node;
+                }
+            }
+            assertNotNull("no clickable chip", chip);
+            Rect bounds = chip.getBoundsInRoot();
+            SceneInput.click(scene, (bounds.getLeft() + bounds.getRight()) / 2f, (bounds.getTop() + bounds.getBottom()) / 2f);
+            scene.render(16_000_000L);
+            assertEquals(List.of("dismissed"), dismissed);
+        } finally {
+            scene.close();
+        }
+    }
 }
