@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it in the R8 package (ck.Intrinsics): b is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it in the R8 package (ck.Intrinsics): b is areEqual, g is checkNotNullParameter.
 package ck;
 
 public final class Intrinsics {
@@ -8,5 +8,10 @@ public final class Intrinsics {
     /** areEqual */
     public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void g(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

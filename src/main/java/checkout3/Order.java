@@ -45,7 +45,6 @@ public final class Order {
         Intrinsics.g(paymentMethod, "paymentMethod");
         Intrinsics.g(userEmail, "userEmail");
         Intrinsics.g(userFullname, "userFullname");
-        super();
         this.uuid = uuid;
         this.orderCountry = orderCountry;
         this.deliveryAddress = deliveryAddress;
@@ -207,7 +206,6 @@ public final class Order {
          */
         public Item(String id, int quantity, Long size) {
             Intrinsics.g(id, "id");
-            super();
             this.id = id;
             this.quantity = quantity;
             this.size = size;

@@ -13,7 +13,7 @@ import app.json.JsonUtils
 import app.product2.Product
 import app.product2.ProductParams
 import app.product2.Size
-import cart.entity.CartItem
+import app.local.entity.CartItem
 import cart.model.CartProduct
 import order.OrderBody
 import java.util.UUID
@@ -29,70 +29,70 @@ object ModelMappers {
     val hexColor3Regex = Regex("#[0-9A-Fa-f]{3}")
 
     fun toOrderEntity(
-        order: checkout.Order,
+        order: checkout3.Order,
         paymentProviderType : String
     ) = OrderBody(
 
-        deliveryAddress = order.deliveryAddress,
-        deliveryCity = order.deliveryCity,
-        deliveryCountry = order.deliveryCountry.title,
-        deliveryMethod = order.deliveryMethod.id,
-        deliveryPhone = order.deliveryPhone,
-        deliveryState = order.deliveryState.takeIf { !it.isNullOrBlank() },
-        emailSubscriptionStatus = if (order.subscribeToEmails) 1 else 0,
-        paymentGateway = paymentProviderType,
-        postalCode = order.postalCode,
-        products = order.products.map { OrderBody.Product(id = it.id.toLong(), quantity = it.quantity, size = it.size) },
-        userEmail = order.userEmail,
-        userFullname = order.userFullname,
-        currency = order.deliveryCountry.currency.code.lowercase(),
-        country = mapOrderCountry(order.orderCountry),
-        uuid = order.uuid,
-        notificationId = order.notificationId
+        order.deliveryAddress,
+        order.deliveryCity,
+        order.deliveryCountry.title,
+        order.deliveryMethod.id,
+        order.deliveryPhone,
+        order.deliveryState.takeIf { !it.isNullOrBlank() },
+        if (order.subscribeToEmails) 1 else 0,
+        paymentProviderType,
+        order.postalCode,
+        ArrayList(order.products.map { OrderBody.Product(it.id.toLong(), it.quantity, it.size) }),
+        order.userEmail,
+        order.userFullname,
+        order.deliveryCountry.currency.code.lowercase(),
+        CountryMapper.map(order.orderCountry),
+        order.uuid,
+        order.notificationId
     )
 
     fun toSectionModel(section: ApiSectionBody): Category  = Category(
-        id = section.id,
-        title = section.title,
-        slug = section.slug,
-        iconLink = section.iconLink,
-        productsCount = section.productsCount,
-        subcategories = section.subcategories.map { it: ApiSectionBodySub -> Category.CategoryItem(
-            id = it.id,
-            title = it.title,
-            slug = it.slug
-        ) }
+        section.id,
+        section.slug,
+        section.title,
+        section.iconLink,
+        section.productsCount,
+        ArrayList(section.subcategories.map { it: ApiSectionBodySub -> Category.CategoryItem(
+            it.id,
+            it.title,
+            it.slug
+        ) })
     )
 
-    fun toProductModel(data : CountryData ): Country = Country(
-        id = data.id,
-        title = data.name ?: "",
-        iconUrl = "https://api.storefront.example/storage/" + data.countryFlag,
-        phoneCode = "+" + data.phonecode,
-        currency = when(data.currency) {
-            "USD" -> Currency.UsdCurrency
-            "RUB" -> Currency.RubCurrency
-            else -> Currency.AmdCurrency
+    @JvmStatic fun toProductModel(data : CountryData ): Country = Country(
+        data.id,
+        data.name ?: "",
+        "https://api.storefront.example/storage/" + data.countryFlag,
+        "+" + data.phonecode,
+        when(data.currency) {
+            "USD" -> Currency.UsdCurrency.INSTANCE
+            "RUB" -> Currency.RubCurrency.INSTANCE
+            else -> Currency.AmdCurrency.INSTANCE
         },
 
-        states =  data.states?.map { it -> app.checkout.model.Country.State(name = it.name, id = it.id) } ?: emptyList(),
-        tax = data.tax?.percent?.toDoubleOrNull() ?: 0.0,
-        supportedPaymentMethods = data.paymentMethods
+        data.states?.map { it -> app.checkout.model.Country.State(it.name, it.id) } ?: emptyList(),
+        data.paymentMethods
             ?.mapNotNull { payment ->
                 when {
                     // The first method whose tags contain the value wins, so this order matters if
                     // a tag is shared. Unknown methods are dropped.
-                    PaymentMethod.Stripe.tags.contains(payment.method) -> PaymentMethod.Stripe
-                    PaymentMethod.Idram.tags.contains(payment.method) -> PaymentMethod.Idram
-                    PaymentMethod.Mir.tags.contains(payment.method) -> PaymentMethod.Mir
-                    PaymentMethod.TelCell.tags.contains(payment.method) -> PaymentMethod.TelCell
-                    PaymentMethod.CommonCards.tags.contains(payment.method) -> PaymentMethod.CommonCards
+                    PaymentMethod.Stripe.INSTANCE.tags.contains(payment.method) -> PaymentMethod.Stripe.INSTANCE
+                    PaymentMethod.Idram.INSTANCE.tags.contains(payment.method) -> PaymentMethod.Idram.INSTANCE
+                    PaymentMethod.Mir.INSTANCE.tags.contains(payment.method) -> PaymentMethod.Mir.INSTANCE
+                    PaymentMethod.TelCell.INSTANCE.tags.contains(payment.method) -> PaymentMethod.TelCell.INSTANCE
+                    PaymentMethod.CommonCards.INSTANCE.tags.contains(payment.method) -> PaymentMethod.CommonCards.INSTANCE
                     else -> null
                 }
             }
             ?.toSet()
             ?.toList()
-            ?: emptyList()
+            ?: emptyList(),
+        data.tax?.percent?.toDoubleOrNull() ?: 0.0
     )
 
     /**
@@ -101,37 +101,37 @@ object ModelMappers {
      */
     fun toCartItemModel(cartItem: CartItem): CartProduct {
         val product = try {
-            JsonUtils.gson.fromJson(Product::class.java, cartItem.product_json)
+            JsonUtils.gson.fromJson(cartItem.productJson, Product::class.java)
         } catch (e: Exception) {
             null
         } as Product
         return CartProduct(
-            id = UUID.fromString(cartItem.cartItem_id),
-            product = product,
-            size = cartItem.product_size_id.takeIf { it > -1 }
-                ?.let { product.sizes.find { it.id == cartItem.product_size_id } ?: Size("-", cartItem.product_size_id) },
-            count = cartItem.count,
-            isActive = cartItem.isActive,
-            isSizeAvailable = cartItem.isSizeAvailable,
-            duplicates = cartItem.duplicates,
-            buyNow = cartItem.buyNow
+            UUID.fromString(cartItem.id),
+            product,
+            cartItem.sizeId.takeIf { it > -1 }
+                ?.let { product.sizes.find { it.id == cartItem.sizeId } ?: Size("-", cartItem.sizeId) },
+            cartItem.quantity,
+            cartItem.isActive,
+            cartItem.isSizeAvailable,
+            cartItem.duplicates,
+            cartItem.buyNow
         )
     }
 
     fun toCartItemDto(cartProduct: CartProduct): CartItem =
         CartItem(
-            cartItem_id = cartProduct.id.toString(),
-            product_id = cartProduct.product.id.toLong(),
-            product_json = JsonUtils.toJson2(cartProduct.product),
-            product_size_id = cartProduct.size?.id ?: -1L,
-            count = cartProduct.count,
+            id = cartProduct.id.toString(),
+            productId = cartProduct.product.id.toLong(),
+            productJson = JsonUtils.toJson2(cartProduct.product),
+            sizeId = cartProduct.size?.id ?: -1L,
+            quantity = cartProduct.count,
             isActive = cartProduct.isActive,
             isSizeAvailable = cartProduct.isSizeAvailable,
             duplicates = cartProduct.duplicates,
             buyNow = cartProduct.buyNow
         )
 
-    fun toProductDetailsFromResponse(data: ProductsV2Response.ProductData) = data.run {
+    @JvmStatic fun toProductDetailsFromResponse(data: ProductsV2Response.Data) = data.run {
         Product(
             id = id.toString(),
             title = title,
@@ -142,25 +142,25 @@ object ModelMappers {
             defaultPrice = defaultPrice?.toDoubleOrNull() ?: 0.0,
             prices = prices.map {
                 app.product2.Order(
-                    country = when (it.country) {
-                        app.checkout.model.Region.Usa.key -> app.checkout.model.Region.Usa
-                        app.checkout.model.Region.Russia.key -> app.checkout.model.Region.Russia
-                        else -> app.checkout.model.Region.Armenia
-                    }, price = it.price.toDoubleOrNull() ?: 0.0,
-                    sizeId = it.sizeId
+                    when (it.country) {
+                        app.checkout.model.Region.Usa.USA.key -> app.checkout.model.Region.Usa.USA
+                        app.checkout.model.Region.Russia.RUSSIA.key -> app.checkout.model.Region.Russia.RUSSIA
+                        else -> app.checkout.model.Region.Armenia.ARMENIA
+                    }, it.price.toDoubleOrNull() ?: 0.0,
+                    it.sizeId
                 )
             },
             sizes = sizes.map { toSizeModel(it) },
             sizeChartId = sizeChartId,
             colors = colors.map { toColorModel(it) },
             inStocks = inStocks.map {
-                app.checkout.model.RegionValue(
-                    region = when (it.country) {
-                        app.checkout.model.Region.Usa.key -> app.checkout.model.Region.Usa
-                        app.checkout.model.Region.Russia.key -> app.checkout.model.Region.Russia
-                        else -> app.checkout.model.Region.Armenia
+                app.checkout.model.RegionValue<Int>(
+                    when (it.country) {
+                        app.checkout.model.Region.Usa.USA.key -> app.checkout.model.Region.Usa.USA
+                        app.checkout.model.Region.Russia.RUSSIA.key -> app.checkout.model.Region.Russia.RUSSIA
+                        else -> app.checkout.model.Region.Armenia.ARMENIA
                     },
-                    value = it.inStock ?: Int.MAX_VALUE
+                    it.inStock ?: Int.MAX_VALUE
                 )
             },
             label = label
@@ -180,22 +180,22 @@ object ModelMappers {
             description = description ?: "",
             defaultPrice = defaultPrice?.toDoubleOrNull() ?: 0.0,
             prices = prices.map { app.product2.Order(
-                country = when (it.country) {
-                    app.checkout.model.Region.Usa.key -> app.checkout.model.Region.Usa
-                    app.checkout.model.Region.Russia.key -> app.checkout.model.Region.Russia
-                    else -> app.checkout.model.Region.Armenia
-                }, price = it.price.toDoubleOrNull() ?: 0.0,
-                sizeId = it.sizeId
+                when (it.country) {
+                    app.checkout.model.Region.Usa.USA.key -> app.checkout.model.Region.Usa.USA
+                    app.checkout.model.Region.Russia.RUSSIA.key -> app.checkout.model.Region.Russia.RUSSIA
+                    else -> app.checkout.model.Region.Armenia.ARMENIA
+                }, it.price.toDoubleOrNull() ?: 0.0,
+                it.sizeId
             ) },
             sizes = sizes.map { toSizeModel(it) },
             sizeChartId = sizeChartId,
             colors = colors.map { toColorModel(it) },
-            inStocks = inStocks.map { app.checkout.model.RegionValue(
-                region = when (it.country) {
-                    app.checkout.model.Region.Usa.key -> app.checkout.model.Region.Usa
-                    app.checkout.model.Region.Russia.key -> app.checkout.model.Region.Russia
-                    else -> app.checkout.model.Region.Armenia
-                }, value = it.inStock ?: Int.MAX_VALUE
+            inStocks = inStocks.map { app.checkout.model.RegionValue<Int>(
+                when (it.country) {
+                    app.checkout.model.Region.Usa.USA.key -> app.checkout.model.Region.Usa.USA
+                    app.checkout.model.Region.Russia.RUSSIA.key -> app.checkout.model.Region.Russia.RUSSIA
+                    else -> app.checkout.model.Region.Armenia.ARMENIA
+                }, it.inStock ?: Int.MAX_VALUE
             ) },
             label = label
         )
@@ -227,13 +227,13 @@ object ModelMappers {
             else -> app.product2.ProductColor(color.id, color.name, 0, 0, 0, 255)
         }
     }
-    private fun toSizeModel(it: ProductData.Size) = app.product2.Size(name = it.name, id = it.id)
+    private fun toSizeModel(it: ProductData.Size) = app.product2.Size(it.name, it.id)
 
     /**
      * Builds bracketed form keys such as "filters[category][0]". Sorting is always sent. Null
      * filters and empty lists add no keys.
      */
-    fun toQueryParams(params: ProductParams): MutableMap<String, Any> = mutableMapOf<String, Any>()
+    @JvmStatic fun toQueryParams(params: ProductParams): MutableMap<String, Any> = mutableMapOf<String, Any>()
         .apply {
             params.search?.let {
                 this["search"] = it

@@ -1,8 +1,7 @@
 package app.product
 
 import api.network.ApiResult
-import app.mapping.toProductDetailsFromResponse
-import app.mapping.toQueryParams
+import app.mapping.ModelMappers
 import app.product2.Product
 import app.product2.ProductParams
 import app.result.Result
@@ -10,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Result<List<Product>>>.getProductsCoroutine(
     filter: ProductParams,
-    productsRepository: GetProductsRepositoryImpl,
+    productsRepository: ProductRepositoryImpl,
     perPage: Int
 ) {
-    val filterQuery = filter.toQueryParams()
+    val filterQuery = ModelMappers.toQueryParams(filter)
     val params = mutableMapOf<String, Any>(
         "per_page" to perPage,
         "filters[active]" to 1
@@ -23,15 +22,15 @@ suspend fun FlowCollector<Result<List<Product>>>.getProductsCoroutine(
     params.putAll(filterQuery)
 
     // Other ApiResult variants hit the empty else branch, so nothing is emitted for them.
-    when (val result = productsRepository.apiService.getProducts(params = params)) {
+    when (val result = productsRepository.apiService.getProducts(params)) {
         is ApiResult.PageResultSuccess -> {
             val productsResponse = result.data
-            val productDetailsList = productsResponse.data.map { it.toProductDetailsFromResponse() }
+            val productDetailsList = productsResponse.data.map { ModelMappers.toProductDetailsFromResponse(it) }
             emit(Result.Success(productDetailsList))
         }
         is ApiResult.Failure -> {
             emit(
-                Result.Error(message = result.exception?.message ?: "")
+                Result.Error(result.exception?.message ?: "")
             )
         }
         else -> {}

@@ -10,11 +10,11 @@ import qj.d0_2;
 import qj.o_2;
 import qj.w_2;
 
-import r6.y1_2;
+import androidx.paging.PagingSource;
 
 import api.error.BasePagingSource;
 import api.product.ProductsV2Response;
-import api.result.ApiResult;
+import api.network.ApiResult;
 import app.api.ShopApi;
 import app.mapping.ModelMappers;
 import app.product2.PriceRange;
@@ -47,9 +47,9 @@ public final class ProductListPagingSource extends BasePagingSource<Product, Pro
     }
 
     @Override
-    public final Object fetchPage(int page, tj.d_2 continuation) {
+    public final Object fetchPage(int page, kotlin.coroutines.Continuation continuation) {
         Map queryParams = d0_2.Y(
-            new pj.i_2<>("page", new Integer(page))
+            new kotlin.Pair<>("page", new Integer(page))
         );
         // The filters are merged after "page", so a "page" key inside defaultFilters would
         // override the requested page number.
@@ -58,27 +58,27 @@ public final class ProductListPagingSource extends BasePagingSource<Product, Pro
     }
 
     @Override
-    public final y1_2.b_2 toLoadResult(
+    public final PagingSource.LoadResult toLoadResult(
         ApiResult result,
         int page
     ) {
         if (result instanceof ApiResult.PageResultSuccess) {
             try {
                 ProductsV2Response response = (ProductsV2Response) ((ApiResult.PageResultSuccess) result).data;
-                List<ProductsV2Response.ProductData> items = response.getData();
+                List<ProductsV2Response.Data> items = response.getData();
                 ArrayList products = new ArrayList<>(o_2.O(items));
-                for (ProductsV2Response.ProductData item : items) {
+                for (ProductsV2Response.Data item : items) {
                     products.add(ModelMappers.toProductDetailsFromResponse(item));
                 }
                 // Page 1 has no previous key, and an empty page ends paging. For example, page 2
                 // with items gives prev 1 and next 3.
                 Integer prevKey = page == 1 ? null : new Integer(page - 1);
                 Integer nextKey = items.isEmpty() ? null : new Integer(page + 1);
-                return new y1_2.b_2.b_3<>(products, prevKey, nextKey);
+                return new PagingSource.LoadResult.Page<>(products, prevKey, nextKey);
             } catch (Exception e) {
                 // Any exception while mapping items is returned as an error result rather than
                 // thrown.
-                return new y1_2.b_2.a_2<>(e);
+                return new PagingSource.LoadResult.Error<>(e);
             }
         } else if (result instanceof ApiResult.Failure) {
             Throwable exception = ((ApiResult.Failure) result).getException();
@@ -86,7 +86,7 @@ public final class ProductListPagingSource extends BasePagingSource<Product, Pro
             if (exception == null) {
                 exception = new UnknownError();
             }
-            return new y1_2.b_2.a_2<>(exception);
+            return new PagingSource.LoadResult.Error<>(exception);
         } else {
             throw new pj.g_2();
         }
@@ -97,7 +97,7 @@ public final class ProductListPagingSource extends BasePagingSource<Product, Pro
      * directly, so both must be present.
      */
     @Override
-    public final Object transform(Object o) {
+    public final ProductMetadata transform(ProductsV2Response o) {
         ProductsV2Response response = (ProductsV2Response) o;
         int totalCount = response.getMeta().getTotal();
         ProductsV2Response.MinMaxPrices minMax = response.getMinMaxPrices();

@@ -28,12 +28,12 @@ public final class ProductRepositoryImpl implements PlaybackSource {
 
     @Override
     public final u0_2 seekTo(long productId) {
-        return new u0_2<>(new GetSuggestionsCoroutine(this, productId, null));
+        return new u0_2<>((collector, continuation) -> GetSuggestionsCoroutineKt.getSuggestionsCoroutine(collector, this, productId, continuation));
     }
 
     @Override
     public final u0_2 selectTrack(ProductParams params, int preferredBitrate) {
-        return new u0_2<>(new GetProductsCoroutine(params, this, preferredBitrate, null));
+        return new u0_2<>((collector, continuation) -> GetProductsCoroutineKt.getProductsCoroutine(collector, params, this, preferredBitrate, continuation));
     }
 
     @Override

@@ -4,7 +4,7 @@ import bk.q_2;
 
 import pj.o_2;
 
-import r6.p1_2;
+import androidx.paging.PagingData;
 
 import app.product2.ProductMetadata;
 
@@ -17,9 +17,9 @@ import app.product2.ProductMetadata;
    l = {},
    m = "invokeSuspend"
 )
-public final class ProductsCombineFunction extends vj.i_2 implements q_2 {
+public final class ProductsCombineFunction extends vj.i_2 implements q_2<Object, Object, Object, Object> {
 
-    public p1_2 pagingData;
+    public PagingData pagingData;
     public ProductMetadata metadata;
 
     @Override
@@ -27,17 +27,17 @@ public final class ProductsCombineFunction extends vj.i_2 implements q_2 {
         // Each call gets a fresh instance, so overlapping combines never share the pagingData and
         // metadata fields.
         ProductsCombineFunction combine = new ProductsCombineFunction(3, (tj.d_2) continuation);
-        combine.pagingData = (p1_2) data;
+        combine.pagingData = (PagingData) data;
         combine.metadata = (ProductMetadata) meta;
         return combine.n(o_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pj.k_2.b(result);
         // The metadata half is null until the shared flow, which starts at null, receives a value.
-        return new pj.i_2<>(this.pagingData, this.metadata);
+        return new kotlin.Pair<>(this.pagingData, this.metadata);
     }
 
     public ProductsCombineFunction(int arity, tj.d_2 continuation) {

@@ -1,6 +1,6 @@
 package app.product2;
 
-import ck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Total item count and price range for a product listing.

@@ -1,8 +1,8 @@
 package app.product2;
 
-import ck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pj.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * key is the sort field name and order its direction. Name and Price accept either direction,
