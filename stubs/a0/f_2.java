@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt and kotlin.collections.CollectionsKt (R8 name a0.f_2; R8 merged more into it): I is stringResource, read from the app's resources through LocalContext; y/z are listOf.
+// Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
+// stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
+// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf; M is CollectionsKt.throwIndexOverflow.
 package a0;
 
 import android.content.Context;
@@ -18,6 +20,18 @@ public final class f_2 {
         return context.getResources().getString(id);
     }
 
+    /** EntryPoints.get(component, entryPoint): a generated component, or the one a component manager holds. */
+    public static <T> T v(Class<T> entryPoint, Object component) {
+        if (component instanceof fi.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof fi.b_2) {
+            return entryPoint.cast(((fi.b_2) component).g());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass()
+                + " does not implement " + fi.a_2.class + " or " + fi.b_2.class);
+    }
+
     /** listOf(element) */
     public static <T> List<T> y(T element) {
         return CollectionsKt.listOf(element);
@@ -26,5 +40,10 @@ public final class f_2 {
     /** listOf(vararg elements) */
     public static <T> List<T> z(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(): throws */
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
