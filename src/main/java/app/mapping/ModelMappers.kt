@@ -201,7 +201,7 @@ object ModelMappers {
         )
     }
     // Parses #RGB, #RRGGBB and #RRGGBBAA; anything else falls back to opaque black.
-    private fun toColorModel(color: ProductData.Color2): app.product2.ProductColor {
+    @JvmStatic fun toColorModel(color: ProductData.Color2): app.product2.ProductColor {
         val hex = color.hexCode
         return when {
             hex.matches(hexColor3Regex) -> {
@@ -227,7 +227,7 @@ object ModelMappers {
             else -> app.product2.ProductColor(color.id, color.name, 0, 0, 0, 255)
         }
     }
-    private fun toSizeModel(it: ProductData.Size) = app.product2.Size(it.name, it.id)
+    fun toSizeModel(it: ProductData.Size) = app.product2.Size(it.name, it.id)
 
     /**
      * Builds bracketed form keys such as "filters[category][0]". Sorting is always sent. Null

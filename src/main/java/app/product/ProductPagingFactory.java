@@ -5,12 +5,12 @@ import r6.l1_2;
 import r6.m1_2;
 import r6.n1_2;
 import r6.p0_2;
-import r6.p1_2;
+import androidx.paging.PagingData;
 
 import app.api.ShopApi;
 import app.product2.ProductColor;
 import app.source2.MediaItemsSource;
-import pk.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Repository implementation using paging library directly.
@@ -28,7 +28,7 @@ public final class ProductPagingFactory implements MediaItemsSource {
      * of the assembled object is returned.
      */
     @Override
-    public final f_2<p1_2<ProductColor>> items() {
+    public final Flow<PagingData<ProductColor>> items() {
         n1_2 config = new n1_2();
 
         final class CreatePagingSource extends ck.l_2 implements bk.a_2 {
@@ -44,7 +44,7 @@ public final class ProductPagingFactory implements MediaItemsSource {
 
         CreatePagingSource sourceFactory = new CreatePagingSource();
         // The instanceof check decides how sourceFactory is wrapped before it reaches p0_2.
-        return new p0_2<>(
+        return new p0_2<Integer, ProductColor>(
             (Object) sourceFactory instanceof k2_2
                 ? new l1_2(1, sourceFactory, k2_2.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)
                 : new m1_2(sourceFactory, null),

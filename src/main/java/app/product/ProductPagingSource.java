@@ -7,12 +7,12 @@ import java.util.Map;
 import qj.d0_2;
 import qj.o_2;
 
-import r6.y1_2;
+import androidx.paging.PagingSource;
 
 import api.error.BasePagingSource;
 import api.product.ColorsPage;
-import api.product.ColorsResponse;
-import api.result.ApiResult;
+import api.product.ProductData;
+import api.network.ApiResult;
 import app.api.ShopApi;
 import app.mapping.ModelMappers;
 
@@ -23,29 +23,29 @@ public final class ProductPagingSource extends BasePagingSource {
     public final ShopApi apiService;
 
     public ProductPagingSource(ShopApi apiService) {
-        super(0);
+        super();
         this.apiService = apiService;
     }
 
     @Override
-    public final Object fetchPage(int page, tj.d_2 continuation) {
+    public final Object fetchPage(int page, kotlin.coroutines.Continuation continuation) {
         // Every request sends the page number plus has_product=1, so the server returns only
         // colors that have products.
         Map<String, Object> queryParams = d0_2.Y(
-            new pj.i_2<>("page", new Integer(page)),
-            new pj.i_2<>("has_product", new Integer(1))
+            new kotlin.Pair<>("page", new Integer(page)),
+            new kotlin.Pair<>("has_product", new Integer(1))
         );
         return apiService.getColors(queryParams, continuation);
     }
 
     @Override
-    public final y1_2.b_2 toLoadResult(ApiResult result, int page) {
+    public final PagingSource.LoadResult toLoadResult(ApiResult result, int page) {
         if (result instanceof ApiResult.PageResultSuccess) {
             try {
                 ColorsPage response = (ColorsPage) ((ApiResult.PageResultSuccess) result).data;
-                List<ColorsResponse.ColorData> colors = response.getData();
+                List<ProductData.Color2> colors = response.getData();
                 ArrayList colorModels = new ArrayList<>(o_2.O(colors));
-                for (ColorsResponse.ColorData color : colors) {
+                for (ProductData.Color2 color : colors) {
                     colorModels.add(ModelMappers.toColorModel(color));
                 }
 
@@ -54,9 +54,9 @@ public final class ProductPagingSource extends BasePagingSource {
                 Integer prevKey = page == 1 ? null : new Integer(page - 1);
                 Integer nextKey = colors.isEmpty() ? null : new Integer(page + 1);
 
-                return new y1_2.b_2.b_3<>(colorModels, prevKey, nextKey);
+                return new PagingSource.LoadResult.Page<>(colorModels, prevKey, nextKey);
             } catch (Exception e) {
-                return new y1_2.b_2.a_2<>(e);
+                return new PagingSource.LoadResult.Error<>(e);
             }
         } else if (result instanceof ApiResult.Failure) {
             Throwable exception = ((ApiResult.Failure) result).getException();
@@ -66,7 +66,7 @@ public final class ProductPagingSource extends BasePagingSource {
                 exception = new UnknownError();
             }
 
-            return new y1_2.b_2.a_2<>(exception);
+            return new PagingSource.LoadResult.Error<>(exception);
         } else {
             throw new pj.g_2();
         }

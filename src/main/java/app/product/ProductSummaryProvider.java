@@ -18,6 +18,6 @@ public final class ProductSummaryProvider implements MediaLoader {
      */
     @Override
     public final u0_2 load() {
-        return new u0_2<>(new GetSizesCoroutine(this, null));
+        return new u0_2<>((collector, continuation) -> GetSizesCoroutineKt.getSizesCoroutine(collector, this, continuation));
     }
 }

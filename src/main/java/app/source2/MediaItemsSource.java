@@ -2,13 +2,13 @@ package app.source2;
 
 import app.product2.ProductColor;
 
-import pk.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import r6.p1_2;
+import androidx.paging.PagingData;
 
 /**
  * Exposes media items for product colors.
  */
 public interface MediaItemsSource {
-    f_2<p1_2<ProductColor>> items();
+    Flow<PagingData<ProductColor>> items();
 }
