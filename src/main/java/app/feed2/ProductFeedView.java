@@ -1,6 +1,6 @@
 package app.feed2;
 
-import pk.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.feedback.StateHolder;
 
@@ -19,7 +19,7 @@ public final class ProductFeedView extends BaseComposeFeed {
      * Returns the holder's flow on every call, with no caching here.
      */
     @Override
-    public final f_2 x() {
+    public final Flow x() {
         return this.feedRepository.getState();
     }
 }
