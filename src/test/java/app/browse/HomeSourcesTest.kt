@@ -20,8 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import profile.ProfilePictures
+import app.category.ui.FlowProviderAdapter
+import model.Policy
+import shipping.ShippingPolicyRepositoryImpl
 
-/** The home feed's and about page's sources (banner, about us, Instagram) through the app's use cases, against ShopServer. */
+/** The home feed's and the about and shipping pages' sources (banner, about us, Instagram, shipping policy) through the app's use cases, against ShopServer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeSourcesTest {
@@ -49,6 +52,13 @@ class HomeSourcesTest {
 
         val pictures: ProfilePictures = success(ConfigWrapper(PagedFlowSource(shop.api))(6).first())
         assertEquals(6, pictures.images.size)
+    }
+
+    @Test
+    fun shippingPolicyComesFromTheServer() = runBlocking {
+        val policy: Policy = success((FlowProviderAdapter(ShippingPolicyRepositoryImpl(shop.api)).x() as Flow<*>).first())
+        assertEquals("Shipping policy", policy.title)
+        assertTrue(policy.content.contains("<"))
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import app.provider.SessionProvider;
 
-import pk.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowProviderAdapter extends BaseMediaHost {
 
@@ -16,7 +16,7 @@ public final class FlowProviderAdapter extends BaseMediaHost {
      * Reads the session from the provider on every call. Nothing is kept here.
      */
     @Override
-    public final f_2 x() {
+    public final Flow x() {
         return this.source.getSession();
     }
 }

@@ -1,18 +1,19 @@
 package app.shipping.policy
 
-import entity.ShippingPolicyEntity
+import model.Policy as ShippingPolicyEntity
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
-import network.ApiResult
+import api.network.ApiResult
+import shipping.ShippingPolicyRepositoryImpl
 
-class GetShippingPolicyData(private val repository: GetShippingPolicyRepositoryImpl) {
+class GetShippingPolicyData(private val repository: ShippingPolicyRepositoryImpl) {
 
     /**
      * Each call fetches once and emits either a Success with the policy or an Error.
      */
     suspend operator fun invoke(c: FlowCollector<Result<ShippingPolicyEntity>>) {
 
-        val response = repository.api.fetchShippingPolicies()
+        val response = repository.api.getShippingPolicies()
 
         when (response) {
 
@@ -34,6 +35,7 @@ class GetShippingPolicyData(private val repository: GetShippingPolicyRepositoryI
 
                 c.emit(Result.Error(message))
             }
+            else -> {}
         }
     }
 }
