@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): c is LaunchedEffect(key1, block), as its inline
-// body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }.
+// body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }; e is
+// createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope inlines it.
 package t0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class m0_2 {
     private m0_2() {
@@ -16,5 +19,9 @@ public final class m0_2 {
         if (invalid || value == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new z0_2(applyContext, block));
         }
+    }
+
+    public static rk.f_2 e(Composer composer) {
+        return rk.f_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }
