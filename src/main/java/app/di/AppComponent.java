@@ -50,7 +50,7 @@ import com.google.gson.internal.Excluder;
 import com.quavivik.sirqochar.android.SirQocharApplication;
 import com.quavivik.sirqochar.data.database.AppDatabase;
 
-import connectivity.ErrorNotifier;
+import messaging.ErrorNotifier;
 
 import app.country.SearchPagerRepository;
 import app.country.SearchSubmitRepository;

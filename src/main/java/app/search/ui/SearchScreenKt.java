@@ -23,7 +23,7 @@ import com.quavivik.sirqochar.presentation.vm.SearchScreenVM;
 import emptystate.EmptySearchStateKt;
 import emptystate.NoResultsStateKt;
 
-import errors.ErrorNotifier;
+import messaging.ErrorNotifier;
 
 import handlers.ProductItemActions;
 import app.ui.handlers.SearchActionHandlers;

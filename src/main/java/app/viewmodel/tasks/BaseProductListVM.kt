@@ -9,7 +9,7 @@ import app.bridge.GetCartItemsByProductUseCase
 import app.bridge.GetCartItemsByProductUseCaseImpl
 import app.bridge.InsertCartItemUseCase
 import app.domain.StoreUnfinishedOrderUseCase
-import app.message.ErrorNotifier
+import messaging.ErrorNotifier
 import app.message.UiMessage.MessageText
 import app.paging.PagedProductsUseCase
 import app.product2.Product

@@ -9,7 +9,7 @@ import app.json.JsonUtils
 suspend fun MainScreenVM.subscribeForCountry() {
 	val selectedKey = stringPreferencesKey("SELECTED_COUNTRY")
 	// A missing key and JSON that fails to parse both give null, which is still written to
-	// error.value.
+	// selectedCountry.value.
 	dataStore.data.map { preferences ->
 		preferences[selectedKey]?.let { json ->
 			try {
@@ -19,6 +19,6 @@ suspend fun MainScreenVM.subscribeForCountry() {
 			}
 		}
 	}.collect { country ->
-		error.value = country
+		selectedCountry.value = country
 	}
 }

@@ -12,7 +12,7 @@ class SocialLinksLoader(
         val vm = viewModel
         // Upstream failures show their message (empty if none) and end the flow; non-success
         // results keep the old socials.
-        vm.getSocialsUseCase.invoke()
+        (vm.getSocialsUseCase.x() as kotlinx.coroutines.flow.Flow<Result<List<social.model.SocialLink>>>)
             .catch { error ->
                 vm.messageHandler.showMessage(error.message ?: "")
             }

@@ -11,7 +11,7 @@ import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import message.ErrorNotifier
+import messaging.ErrorNotifier
 
 class ChooseCountryVM(
     getAvailableCountriesUseCase: BaseBridge,

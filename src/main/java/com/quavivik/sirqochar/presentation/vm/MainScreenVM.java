@@ -2,31 +2,31 @@ package com.quavivik.sirqochar.presentation.vm;
 
 import androidx.lifecycle.ViewModel;
 
-import builders.BuildersKt;
+import t1.BuildersKt;
 
 import app.bridge.BaseCountBridge;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.internal.d_2;
 
-import coroutines.Dispatchers;
+import t1.Dispatchers;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import messaging.ErrorNotifier;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.binding.BaseHolder;
 
-import app.viewmodel.tasks.CartSizeSubscribeCont;
-import app.viewmodel.tasks.CountrySubscribeCont;
+import app.viewmodel.tasks.CartSizeSubscribeContKt;
+import app.viewmodel.tasks.CountrySubscribeContKt;
 import app.viewmodel.tasks.SocialLinksLoader;
 
 /**
@@ -65,8 +65,8 @@ public final class MainScreenVM extends ViewModel {
         this.cartSize = StateFlowKt.MutableStateFlow(0);
         // These launches start in this order but run concurrently, so they may finish in any
         // order.
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new CountrySubscribeCont(this, null), 2);
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new SocialLinksLoader(this, null), 2);
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new CartSizeSubscribeCont(this, null), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> CountrySubscribeContKt.subscribeForCountry(this, (kotlin.coroutines.Continuation<kotlin.Unit>) completion), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new SocialLinksLoader(this).invoke((kotlin.coroutines.Continuation<kotlin.Unit>) completion), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> CartSizeSubscribeContKt.subscribeForCartSize(this, (kotlin.coroutines.Continuation<kotlin.Unit>) completion), 2);
     }
 }

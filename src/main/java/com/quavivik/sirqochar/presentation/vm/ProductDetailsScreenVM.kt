@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import product.GetProductUseCase
 import product.SuggestionsUseCase
-import message.ErrorNotifier
+import messaging.ErrorNotifier
 
 class ProductDetailsScreenVM(
     val insertCartItemUseCase: InsertCartItemUseCase,

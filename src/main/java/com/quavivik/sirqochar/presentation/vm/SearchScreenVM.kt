@@ -10,7 +10,7 @@ import app.bridge.InsertCartItemUseCase
 import data.ProductsPagedUseCase
 import datasource.MediaBase
 import app.domain.StoreUnfinishedOrderUseCase
-import error.ErrorNotifier
+import messaging.ErrorNotifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.catch
