@@ -12,6 +12,14 @@ object AppColors {
     @JvmField
     val primary: Long = Color(0xFF1F1F1F).value.toLong()
 
+    /**
+     * The second brand colour: the splash screen's right half beside primary. A placeholder (the
+     * app's own value is not in the code): a plain red, clearly apart from primary, with white text
+     * readable on it.
+     */
+    @JvmField
+    val secondary: Long = Color(0xFFC62828).value.toLong()
+
     /** Content on primary. */
     @JvmField
     val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()

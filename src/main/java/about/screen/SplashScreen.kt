@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.quavivik.sirqochar.android.R
@@ -49,7 +50,7 @@ fun SplashScreen(
             ) {
                 Spacer(modifier = Modifier
                     .fillMaxSize()
-                    .background(AppColors.primary))
+                    .background(Color(AppColors.primary.toULong())))
             }
             Column(
                 modifier = Modifier
@@ -59,7 +60,7 @@ fun SplashScreen(
             ) {
                 Spacer(modifier = Modifier
                     .fillMaxSize()
-                    .background(AppColors.secondary))
+                    .background(Color(AppColors.secondary.toULong())))
             }
         }
         // Surface stacks its children, so the logo draws over both colour halves, inset 32 dp on
