@@ -2,7 +2,7 @@ package app.bridge2;
 
 import app.source.DataSource;
 
-import pk.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowBridge extends BaseBridge {
     public final DataSource flowSource;
@@ -15,7 +15,7 @@ public final class FlowBridge extends BaseBridge {
      * Asks flowSource on every call; the result is not kept here.
      */
     @Override
-    public final f_2 x() {
-        return this.flowSource.getDefaults();
+    public final Flow x() {
+        return this.flowSource.fetchAll();
     }
 }

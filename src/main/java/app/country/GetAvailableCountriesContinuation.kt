@@ -1,8 +1,8 @@
 package app.country
 
-import app.api.ApiResult
+import api.network.ApiResult
 import app.checkout.model.Country
-import app.mapping.toProductModel
+import app.mapping.ModelMappers
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the available countries, or an error message when the request fails.
  */
 suspend fun getAvailableCountries(
-    repository: GetCountriesRepositoryImpl,
+    repository: SearchPagerRepository,
     collector: FlowCollector<Result<List<Country>>>
 ) {
     // The "only_availables" flag set to 1 limits the list to countries marked available.
@@ -22,14 +22,14 @@ suspend fun getAvailableCountries(
     if (result is ApiResult.PageResultSuccess) {
         collector.emit(
             Result.Success(result.data.data.map {
-               it.toProductModel()
+               ModelMappers.toProductModel(it)
             })
         )
     } else if (result is ApiResult.Failure) {
         // Falls back to "Unknown Error" when there is no error body or its errors list is empty.
         collector.emit(
             Result.Error(
-                message = result.errorResponse?.errors?.firstOrNull()
+                result.errorResponse?.errors?.firstOrNull()
                     ?: "Unknown Error"
             )
         )

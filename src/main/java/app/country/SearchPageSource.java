@@ -6,7 +6,7 @@ import app.checkout.model.Label;
 import app.country3.CountryData;
 import app.country3.GetCountryResponse;
 import app.mapping.ModelMappers;
-import app.result.ApiResult;
+import api.network.ApiResult;
 
 import api.error.BasePagingSource;
 
@@ -18,19 +18,19 @@ import java.util.Map;
 
 import kk.n_2;
 
-import pj.i_2;
+import kotlin.Pair;
 
 import qj.d0_2;
 import qj.o_2;
 
-import r6.y1_2;
+import androidx.paging.PagingSource;
 
 public final class SearchPageSource extends BasePagingSource {
     public final Label filter;
     public final ShopApi apiService;
 
     public SearchPageSource(final ShopApi apiService, final Label filter) {
-        super(0);
+        super();
         k_2.g(apiService, "apiService");
         k_2.g(filter, "filter");
         this.apiService = apiService;
@@ -38,9 +38,9 @@ public final class SearchPageSource extends BasePagingSource {
     }
 
     @Override
-    public final Object fetchPage(final int n, final PageLoadContinuation continuation) {
+    public final Object fetchPage(final int n, final kotlin.coroutines.Continuation continuation) {
         // has_delivery is 1 only for a LinkLabel filter; page is the key n as given.
-        final Map params = d0_2.Y(new i_2("page", n), new i_2("has_delivery", (int) (this.filter instanceof Label.LinkLabel ? 1 : 0)));
+        final Map params = d0_2.Y(new Pair("page", n), new Pair("has_delivery", (int) (this.filter instanceof Label.LinkLabel ? 1 : 0)));
         // search is added only when n_2.V is false for the text; otherwise the parameter is left
         // out entirely.
         if(!n_2.V(this.filter.text)) {
@@ -50,7 +50,7 @@ public final class SearchPageSource extends BasePagingSource {
     }
 
     @Override
-    public final y1_2.b_2 toLoadResult(final ApiResult apiResult, final int n) {
+    public final PagingSource.LoadResult toLoadResult(final ApiResult apiResult, final int n) {
         if(apiResult instanceof ApiResult.PageResultSuccess) {
             try {
                 final GetCountryResponse getCountryResponse = (GetCountryResponse) ((ApiResult.PageResultSuccess) apiResult).data;
@@ -82,9 +82,9 @@ public final class SearchPageSource extends BasePagingSource {
                 } else {
                     intValue2 = null;
                 }
-                return new y1_2.b_2.b_3<Country>(immutableList, intValue, intValue2);
+                return new PagingSource.LoadResult.Page<Integer, Country>(immutableList, intValue, intValue2);
             } catch(final Exception ex) {
-                return new y1_2.b_2.a_2<Country>(ex);
+                return new PagingSource.LoadResult.Error<Integer, Country>(ex);
             }
         }
         if(apiResult instanceof ApiResult.Failure) {
@@ -93,7 +93,7 @@ public final class SearchPageSource extends BasePagingSource {
             if((a = ((ApiResult.Failure) apiResult).getThrowable()) == null) {
                 a = new UnknownError();
             }
-            return new y1_2.b_2.a_2<Country>(a);
+            return new PagingSource.LoadResult.Error<Integer, Country>(a);
         }
         // Any ApiResult other than PageResultSuccess or Failure throws.
         throw new pj.g_2();

@@ -5,7 +5,7 @@ import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 // Outcome of an operation: either a success carrying data or an error carrying a message.
-public abstract class Result<T> {
+public abstract sealed class Result<T> permits Result.Success, Result.Error {
     public static final class Success<T> extends Result<T> {
         public final T data;
 

@@ -27,7 +27,7 @@ class ChooseCountryVM(
      * not caught here.
      */
     val countryData = CountryFlow(
-        getAvailableCountriesUseCase.getCountries().toFlow().catch { e ->
+        (getAvailableCountriesUseCase.x() as Flow<Result<List<Country>>>).catch { e ->
             messageHandler.showMessage(e.message.orEmpty())
         },
         this
