@@ -11,7 +11,7 @@ import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import message.ErrorNotifier
+import messaging.ErrorNotifier
 
 class ChooseCountryVM(
     getAvailableCountriesUseCase: BaseBridge,
@@ -27,7 +27,7 @@ class ChooseCountryVM(
      * not caught here.
      */
     val countryData = CountryFlow(
-        getAvailableCountriesUseCase.getCountries().toFlow().catch { e ->
+        (getAvailableCountriesUseCase.x() as Flow<Result<List<Country>>>).catch { e ->
             messageHandler.showMessage(e.message.orEmpty())
         },
         this
