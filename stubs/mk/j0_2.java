@@ -1,4 +1,5 @@
-// Stand-in for Guava's Preconditions as used by gRPC (R8 name mk.j0_2; p = checkNotNull).
+// Stand-in for Guava's Preconditions as used by gRPC (R8 name mk.j0_2; p = checkNotNull); R8 merged compose-runtime's
+// mutableFloatStateOf into the same class (z).
 package mk;
 
 import java.util.Objects;
@@ -9,5 +10,10 @@ public final class j0_2 {
 
     public static <T> T p(T reference, Object errorMessage) {
         return Objects.requireNonNull(reference, String.valueOf(errorMessage));
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static androidx.compose.runtime.MutableFloatState z(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): c is LaunchedEffect(key1, block), as its inline
+// Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): b is DisposableEffect(key1, key2, effect); c is LaunchedEffect(key1, block), as its inline
 // body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }; e is
 // createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope inlines it.
 package t0;
@@ -9,6 +9,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class m0_2 {
     private m0_2() {
+    }
+
+    /** DisposableEffect(key1, key2, effect): the effect gets the scope as a t0.k0_2 and gives back a t0.j0_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (j0_2) effect.invoke(new k0_2(scope)), composer, 0);
     }
 
     /** LaunchedEffect(key1, block) */

@@ -31,4 +31,11 @@ object AppColors {
     /** The cancel title bar's background. */
     @JvmField
     val titleBarBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /**
+     * The plain background shown where an image or the video is not there. A placeholder (the
+     * app's own value is not in the code): a light grey.
+     */
+    @JvmField
+    val placeholderBackground: Long = Color(0xFFEEEEEE).value.toLong()
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView (Media3 is AAR-only): a FrameLayout that holds its player and a full-screen button (R.id.exo_fullscreen); nothing is rendered.
+// Stand-in for androidx.media3.ui.PlayerView (Media3 is AAR-only): a FrameLayout that holds its player, a play/pause button (described "Play"/"Pause", as the controller's) and a full-screen button (R.id.exo_fullscreen); nothing is rendered.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -13,6 +13,13 @@ public class PlayerView extends FrameLayout {
     public static final int V = 0;
 
     private final ImageButton fullscreenButton;
+    private final ImageButton playPauseButton;
+    private final h0_2.c_2 playingListener = new h0_2.c_2() {
+        @Override
+        public void o0(boolean isPlaying) {
+            updatePlayPause();
+        }
+    };
     private h0_2 player;
     private boolean useController = true;
     private int resizeMode = V;
@@ -44,6 +51,23 @@ public class PlayerView extends FrameLayout {
             }
         });
         addView(fullscreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        playPauseButton = new ImageButton(context);
+        playPauseButton.setContentDescription("Play");
+        playPauseButton.setOnClickListener(v -> {
+            if (player == null) {
+                return;
+            }
+            if (player.D()) {
+                player.d();
+            } else {
+                player.l();
+            }
+        });
+        addView(playPauseButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    private void updatePlayPause() {
+        playPauseButton.setContentDescription(player != null && player.D() ? "Pause" : "Play");
     }
 
     public h0_2 getPlayer() {
@@ -51,12 +75,23 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setPlayer(h0_2 player) {
+        if (this.player == player) {
+            return;
+        }
+        if (this.player != null) {
+            this.player.j0(playingListener);
+        }
         this.player = player;
+        if (player != null) {
+            player.t(playingListener);
+        }
+        updatePlayPause();
     }
 
     public void setUseController(boolean useController) {
         this.useController = useController;
         fullscreenButton.setVisibility(useController ? VISIBLE : GONE);
+        playPauseButton.setVisibility(useController ? VISIBLE : GONE);
     }
 
     public void setResizeMode(int resizeMode) {

@@ -31,7 +31,7 @@ private fun <T> rememberState(value: T, composer: Composer): t0.t1_2<T> {
 }
 
 /** rememberUpdatedState(value) */
-fun <T> z(value: T, composer: Composer): t0.q3_2<T> {
+fun <T> z(value: T, composer: Composer): t0.m1_2<T> {
     val state = rememberState(value, composer)
     state.value = value
     return state

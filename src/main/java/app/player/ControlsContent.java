@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.runtime.Composer;
+import t0.Composer;
 
 import app.controls.ControlState;
 import app.controls.ControlsStateHolder;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Controls slot content that reads the current controls state on each run.
  */
-public final class ControlsContent extends Lambda implements Function2<Composer, Number, Unit> {
+public final class ControlsContent extends Lambda<Unit> implements Function2<Composer, Number, Unit> {
     public final ControlsStateHolder $state;
 
     public ControlsContent(ControlsStateHolder controlsStateHolder) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.ui.PlayerView
 import app.ui.components.AppDialog
-import b2.q2_2
+import setup.PlayerViewSetup
 import com.quavivik.sirqochar.android.R as CustomR
 import u4.m_2
 
@@ -37,12 +37,12 @@ fun FullScreenVideoPlayer(
         onDismissRequest = onDismiss
     ) {
         fullScreenPlayerView1?.let {
-            q2_2.a(
-                playerView = it,
-                exoPlayer = exoPlayer,
-                config = config,
-                playerState = playerState,
-                onDismiss = { onDismiss() }
+            PlayerViewComposables.FullScreenPlayer(
+                null, it,
+                exoPlayer,
+                config,
+                playerState,
+                { onDismiss() }, true, true, true, t0.k_2.of(androidx.compose.runtime.currentComposer), 0, 449
             )
         }
     }
@@ -55,9 +55,9 @@ fun FullScreenVideoPlayer(
         val playerView =
             LayoutInflater.from(context)
                 .inflate(CustomR.layout.texture_player_view, null, false)
-                .findViewById<PlayerView>(CustomR.id.player_view)
+                .findViewById<PlayerView>(CustomR.id.player_view)!!
                 .apply {
-                    q2_2.B(this, config)
+                    PlayerViewSetup.applyConfig(this, config)
                     // findViewById returns a child of the inflated layout. A View that still has a
                     // parent cannot be added to another container, so it is detached first.
                     if(this.parent != null) {

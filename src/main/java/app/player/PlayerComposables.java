@@ -8,11 +8,11 @@ import androidx.media3.ui.PlayerView;
 import b2.k2_2;
 import b2.w0_2;
 
-import bk.Function1;
-import bk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ck.Intrinsics;
-import ck.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.p0_2;
 
@@ -20,7 +20,7 @@ import app.presentation.coroutines.j0_2;
 
 import n4.h0_2;
 
-import pj.Unit;
+import kotlin.Unit;
 
 import r0.n6_2;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Initial-value factory for a state with nothing saved: position 0 and volume 0.5.
  */
-public final class PlayerStateCreator extends Lambda implements Function0<PlayerState> {
+public final class PlayerStateCreator extends Lambda<PlayerState> implements Function0<PlayerState> {
     public final Context $context;
     public final float $initialVolume;
     public final Uri $videoUri;

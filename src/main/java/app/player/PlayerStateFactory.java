@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restore half of the saver. It rebuilds the state from the saved position, recreating the media
  * source and setting the volume back to 0.5.
  */
-public final class PlayerStateFactory extends Lambda implements Function1<Number, PlayerState> {
+public final class PlayerStateFactory extends Lambda<PlayerState> implements Function1<Number, PlayerState> {
     public final Context $context;
     public final float $initialVolume;
     public final Uri $videoUri;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Save half of the player state saver. Only the playback position survives; the media source and
  * volume are rebuilt on restore.
  */
-public final class PlayerStateSaver extends Lambda implements Function2<SaverScope, PlayerState, Long> {
+public final class PlayerStateSaver extends Lambda<Long> implements Function2<SaverScope, PlayerState, Long> {
     public static final PlayerStateSaver INSTANCE = new PlayerStateSaver(2);
 
     public PlayerStateSaver(int arity) {

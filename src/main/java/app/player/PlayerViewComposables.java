@@ -8,12 +8,12 @@ import androidx.media3.ui.PlayerView;
 
 import b2.w0_2;
 
-import bk.Function0;
-import bk.Function1;
-import bk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ck.Intrinsics;
-import ck.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.FullscreenButtonListener;
 
@@ -21,7 +21,7 @@ import app.presentation.coroutines.j0_2;
 
 import n4.h0_2;
 
-import pj.Unit;
+import kotlin.Unit;
 
 import t0.f2_2;
 import t0.j_2$a_2$a;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the given boolean state to true. VideoPlayerContent passes its fullscreen flag here.
  */
-public final class ShowControlsAction extends Lambda implements Function0<Unit> {
+public final class ShowControlsAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $visibleState;
 
     public ShowControlsAction(MutableState<Boolean> visibleState) {

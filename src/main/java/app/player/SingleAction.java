@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a no-argument action as a Function0 that returns Unit. Each invoke runs the action once.
  */
-public final class SingleAction extends Lambda implements Function0<Unit> {
+public final class SingleAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public SingleAction(Function0<Unit> function0) {

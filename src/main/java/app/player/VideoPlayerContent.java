@@ -1,7 +1,7 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.e_2;
+import t0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n4.h0_2;
 
-public final class VideoPlayerContent extends Lambda implements Function3<ControlsStateHolder, Composer, Number, Unit> {
+public final class VideoPlayerContent extends Lambda<Unit> implements Function3<ControlsStateHolder, Composer, Number, Unit> {
     public final VideoPlayerConfig $config;
     public final MutableState<Boolean> $fullscreenState;
     public final PlayerState $playerState;
@@ -45,7 +45,7 @@ public final class VideoPlayerContent extends Lambda implements Function3<Contro
         if (($changed & 91) == 18 && $composer.A()) {
             $composer.e();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            e_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             h0_2 padding = it.getPadding();
             PlayerView playerView = this.$view;
             VideoPlayerConfig videoPlayerConfig = this.$config;

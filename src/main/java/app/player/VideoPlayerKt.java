@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlayerKt {
     // Remembers the player state across recreation; only the playback position is saved.
-    public static final PlayerState rememberVideoPlayer(Context context, Uri videoUri, Composer $composer) {
+    public static final PlayerState rememberVideoPlayer(Context context, Uri videoUri, t0.j_2 $composer) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         $composer.f(-198138177);

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.runtime.Composer;
+import t0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls AndroidPlayerView again with the same state and config.
  */
-public final class VideoPlayerRecomposer extends Lambda implements Function2<Composer, Number, Unit> {
+public final class VideoPlayerRecomposer extends Lambda<Unit> implements Function2<Composer, Number, Unit> {
     public final PlayerState $playerState;
     public final VideoPlayerConfig $config;
     public final int flags;

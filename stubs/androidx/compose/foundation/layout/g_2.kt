@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 object g_2 {
     /** FillWholeMaxSize: Modifier.fillMaxSize() */
     @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
+    val c: e_2 = e_2.of(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
