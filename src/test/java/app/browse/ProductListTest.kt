@@ -62,10 +62,13 @@ class ProductListTest {
         }
     }
 
+    /** Until no load has run for five polls in a row: a load that an item access triggers may start a little later. */
     private suspend fun settle(items: LazyPagingItems<Product>) = withTimeout(10_000) {
-        do {
+        var idle = 0
+        while (idle < 5) {
             kotlinx.coroutines.delay(20)
-        } while (items.loadState.refresh is LoadState.Loading || items.loadState.append is LoadState.Loading)
+            idle = if (items.loadState.refresh is LoadState.Loading || items.loadState.append is LoadState.Loading) 0 else idle + 1
+        }
     }
 
     @Test
