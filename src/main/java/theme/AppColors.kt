@@ -63,4 +63,11 @@ object AppColors {
     /** The text chip's border. */
     @JvmField
     val borderColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /**
+     * The plain background shown where an image or the video is not there. A placeholder (the
+     * app's own value is not in the code): a light grey.
+     */
+    @JvmField
+    val placeholderBackground: Long = Color(0xFFEEEEEE).value.toLong()
 }
