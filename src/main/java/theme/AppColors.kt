@@ -70,4 +70,12 @@ object AppColors {
      */
     @JvmField
     val placeholderBackground: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** Surfaces: the bottom sheet's drag handle. */
+    @JvmField
+    val surface: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The bottom sheet's container. */
+    @JvmField
+    val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -18,6 +18,10 @@ object g_2 {
     @JvmStatic
     fun j(modifier: Modifier, size: Float): e_2 = e_2.of(e_2.unwrap(modifier).size(size.dp))
 
+    /** size(width, height) */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, height: Float): e_2 = e_2.of(e_2.unwrap(modifier).size(width.dp, height.dp))
+
     /** width(width) */
     @JvmStatic
     fun n(modifier: Modifier, width: Float): e_2 = e_2.of(e_2.unwrap(modifier).width(width.dp))

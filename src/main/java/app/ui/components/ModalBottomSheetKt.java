@@ -103,7 +103,7 @@ public final class ModalBottomSheetKt {
             // bits 1-3, and sheetState moves from bits 4-6 to 7-9, e.g. 32 becomes 256. 0x30030000
             // marks the color and drag handle arguments as static, and 384 does the same for the
             // content lambda.
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState2, 0.0f, null, j, 0L, 0.0f, 0L, dragHandle, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -231158223, new ModalBottomSheetContent()), startRestartGroup, (dirtyFlags & 14) | 0x30030000 | ((dirtyFlags << 3) & 896), 384, 3546);
+            r0.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState2, 0.0f, null, j, 0L, 0.0f, 0L, dragHandle, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -231158223, true, new ModalBottomSheetContent()), startRestartGroup, (dirtyFlags & 14) | 0x30030000 | ((dirtyFlags << 3) & 896), 384, 3546);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
