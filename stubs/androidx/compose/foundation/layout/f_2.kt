@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 
 object f_2 {
     /** padding(paddingValues) */
+    /** padding(all) */
+    @JvmStatic
+    fun f(modifier: Modifier, all: Float): e_2 = e_2.of(e_2.unwrap(modifier).padding(all.dp))
+
     @JvmStatic
     fun e(modifier: Modifier, paddingValues: PaddingValues): e_2 =
         e_2.of(e_2.unwrap(modifier).padding(c0.v1_2.unwrap(paddingValues)))

@@ -346,7 +346,7 @@ public final class RangeSliderKt {
 
                         @Override
                         public final Object n(Object result) {
-                            uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             pj.k_2.b(result);
                             // Replaces any selection the user made, and onValueChangeFinished is
                             // not called for this reset.

@@ -210,4 +210,35 @@ public class ComposeScreensTest {
             scene.close();
         }
     }
+
+    @Test
+    public void movingTheRangeSlidersStartReportsTheNewRangeWhenFinished() {
+        List<hk.c_2<Float>> finished = new ArrayList<>();
+        bk.l_2<hk.c_2<Float>, pj.o_2> onFinished = range -> {
+            finished.add(range);
+            return null;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            RangeSliderKt.RangeSlider(null, hk.c_2.of(0f, 100f), null, (bk.l_2) onFinished, null, (t0.j_2) composer, 0, 1 | 4 | 16);
+            return Unit.INSTANCE;
+        }));
+        try {
+            assertTrue(texts(scene).toString(), texts(scene).containsAll(List.of("0.0", "100.0")));
+            SemanticsNode startThumb = null;
+            for (SemanticsNode node : nodes(scene)) {
+                if (startThumb == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+                    startThumb = node;
+                }
+            }
+            assertNotNull("no slider thumb", startThumb);
+            startThumb.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(40f);
+            scene.render(16_000_000L);
+            assertEquals(1, finished.size());
+            assertEquals(40f, finished.get(0).f(), 0.01f);
+            assertEquals(100f, finished.get(0).h(), 0.01f);
+            assertTrue(texts(scene).toString(), texts(scene).containsAll(List.of("40.0", "100.0")));
+        } finally {
+            scene.close();
+        }
+    }
 }

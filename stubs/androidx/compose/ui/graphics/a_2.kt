@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2): b is graphicsLayer$default as R8 left it (scaleX, scaleY, alpha, translationX, translationY, shape, clip; mask bit n set = argument n takes its default).
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shape: Shape?, clip: Boolean, mask: Int): e_2 =
+        e_2.of(
+            e_2.unwrap(modifier).graphicsLayer(
+                scaleX = if (mask and 1 != 0) 1f else scaleX,
+                scaleY = if (mask and 2 != 0) 1f else scaleY,
+                alpha = if (mask and 4 != 0) 1f else alpha,
+                translationX = if (mask and 8 != 0) 0f else translationX,
+                translationY = if (mask and 16 != 0) 0f else translationY,
+                shape = if (shape == null) RectangleShape else app.graphics.u0_2.unwrap(shape),
+                clip = if (mask and (1 shl 12) != 0) false else clip,
+            )
+        )
+}
