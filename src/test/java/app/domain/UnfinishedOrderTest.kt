@@ -1,0 +1,45 @@
+package app.domain
+
+import androidx.room.Room
+import app.db.migrations.CartOrderInfoMigration
+import app.db.migrations.ClearCartMigration
+import app.order.UnfinishedOrderRepositoryImpl
+import app.testing.TestShop
+import com.quavivik.sirqochar.data.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J28: the cart's order draft is stored on the server under the cart id kept in shop.db. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UnfinishedOrderTest {
+    private val shop = TestShop()
+    private val database: AppDatabase =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
+            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
+            .build()
+
+    @After
+    fun close() {
+        (database as z6.t_2).close()
+        shop.stop()
+    }
+
+    @Test
+    fun theCartsDraftIsStoredUnderTheKeptCartId() = runBlocking(Dispatchers.IO) {
+        val storeUnfinishedOrder: StoreUnfinishedOrderUseCase = StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api))
+        val cartId = database.cartIdDao().getId()
+
+        storeUnfinishedOrder(cartId)
+
+        assertEquals(listOf(cartId.toString()), shop.server.unfinishedOrders())
+        assertEquals(cartId, database.cartIdDao().getId())
+    }
+}
