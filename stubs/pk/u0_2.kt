@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SafeFlow (R8 name pk.u0_2), the flow { } builder's class.
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (R8 name pk.u0_2), the Flow that flow { } builds: hands on to the real flow builder.
 package pk
 
 import kotlinx.coroutines.flow.Flow
