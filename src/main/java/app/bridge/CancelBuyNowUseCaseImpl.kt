@@ -7,6 +7,6 @@ class CancelBuyNowUseCaseImpl(
      * Adds no checks; exceptions from cancelBuyNow reach the caller unchanged.
      */
     override suspend operator fun invoke() {
-        repository.cancelBuyNow()
+        repository.saveAll()
     }
 }

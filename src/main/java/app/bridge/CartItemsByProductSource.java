@@ -1,6 +1,6 @@
 package app.bridge;
 
-import repository.CartRepository;
+import cart.repository.CartRepository;
 
 /**
  * Only holds the cart repository and adds no behavior itself.

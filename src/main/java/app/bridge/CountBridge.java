@@ -1,6 +1,6 @@
 package app.bridge;
 
-import repository.CartRepository;
+import cart.repository.CartRepository;
 
 public final class CountBridge extends BaseCountBridge {
     public final CartRepository source;
@@ -13,7 +13,7 @@ public final class CountBridge extends BaseCountBridge {
      * The completion is ignored; the repository's count is returned directly.
      */
     @Override
-    public final Object w(tj.d_2<? super pk.f_2<Integer>> completion) {
-        return this.source.cartCount();
+    public final Object w(kotlin.coroutines.Continuation completion) {
+        return this.source.observeCart();
     }
 }

@@ -9,6 +9,6 @@ class DeleteCartItemUseCaseImpl(
      * Passes the product unchanged; repository exceptions propagate to the caller.
      */
     override suspend operator fun invoke(cartProduct: CartProduct) {
-        repository.deleteCartItem(cartProduct)
+        repository.delete(cartProduct)
     }
 }

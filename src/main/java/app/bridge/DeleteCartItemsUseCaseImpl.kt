@@ -9,6 +9,6 @@ class DeleteCartItemsUseCaseImpl(
      * An empty list is still forwarded; no filtering or deduplication happens here.
      */
     override suspend operator fun invoke(cartProducts: List<CartProduct>) {
-        repository.deleteCartItems(cartProducts)
+        repository.delete(cartProducts)
     }
 }

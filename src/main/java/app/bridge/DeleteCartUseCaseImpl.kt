@@ -7,6 +7,6 @@ class DeleteCartUseCaseImpl(
      * Forwards straight to deleteCart; exceptions propagate to the caller unchanged.
      */
     override suspend operator fun invoke() {
-        repository.deleteCart()
+        repository.clearCart()
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import repository.CartRepository;
+import cart.repository.CartRepository;
 
 public final class FlowBridge extends BaseFlowBridge {
     public final CartRepository source;
@@ -13,7 +13,7 @@ public final class FlowBridge extends BaseFlowBridge {
      * Returns the repository's cart flow unchanged, without wrapping or transforming it.
      */
     @Override
-    public final pk.f_2 x() {
-        return this.source.cartFlow();
+    public final kotlinx.coroutines.flow.Flow x() {
+        return this.source.getCartId();
     }
 }

@@ -9,6 +9,6 @@ class InsertCartItemUseCaseImpl(
      * No duplicate check here; the repository decides what repeated inserts do.
      */
     override suspend operator fun invoke(cartProduct: CartProduct) {
-        repository.insertCartItem(cartProduct)
+        repository.insert(cartProduct)
     }
 }

@@ -8,5 +8,5 @@ import cart.model.CartProduct;
  * Source of cart product streams, parameterized by whether the user is logged in.
  */
 public abstract class ItemsSource {
-    public abstract pk.f_2<List<CartProduct>> observeItems(boolean isLoggedIn);
+    public abstract kotlinx.coroutines.flow.Flow<List<CartProduct>> observeItems(boolean isLoggedIn);
 }

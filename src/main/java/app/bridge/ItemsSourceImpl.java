@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.List;
 
-import repository.CartRepository;
+import cart.repository.CartRepository;
 import cart.model.CartProduct;
 
 public final class ItemsSourceImpl extends ItemsSource {
@@ -13,8 +13,8 @@ public final class ItemsSourceImpl extends ItemsSource {
     }
 
     @Override
-    public final pk.f_2<List<CartProduct>> observeItems(boolean isLoggedIn) {
+    public final kotlinx.coroutines.flow.Flow<List<CartProduct>> observeItems(boolean isLoggedIn) {
         // The double cast only changes the static element type; nothing is converted at runtime.
-        return (pk.f_2<List<CartProduct>>) (pk.f_2) this.source.cartItems(isLoggedIn);
+        return (kotlinx.coroutines.flow.Flow<List<CartProduct>>) (kotlinx.coroutines.flow.Flow) this.source.getCart(isLoggedIn);
     }
 }

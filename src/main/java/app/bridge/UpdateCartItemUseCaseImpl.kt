@@ -9,6 +9,6 @@ class UpdateCartItemUseCaseImpl(
      * Product is forwarded as given; repository exceptions propagate to the caller unchanged.
      */
     override suspend operator fun invoke(cartProduct: CartProduct) {
-        repository.updateCartItem(cartProduct)
+        repository.update(cartProduct)
     }
 }

@@ -37,7 +37,7 @@ public final class PaymentMethodResolver implements PaymentSourceResolver {
         } else if (k_2.b(paymentMethod, PaymentMethod.CommonCards.INSTANCE)) {
             // Common cards go to "stripe" only when the delivery country id is 233. Every other
             // country goes to "converse".
-            source = order.deliveryCountry.getCountryId() != 233L
+            source = order.deliveryCountry.getId() != 233L
                     ? "converse"
                     : "stripe";
         } else if (k_2.b(paymentMethod, PaymentMethod.Mir.INSTANCE)) {
@@ -48,13 +48,12 @@ public final class PaymentMethodResolver implements PaymentSourceResolver {
             source = "telcell";
         } else throw new g_2();
 
-        return new u0_2<>(
+        return new u0_2<>((collector, continuation) ->
                 new PlaceOrderCoroutine(
                         source,
                         this,
-                        order,
-                        null
-                )
+                        order
+                ).invoke(collector, continuation)
         );
 
     }

@@ -1,7 +1,7 @@
 package app.order
 
-import app.mapping.toOrderEntity
-import app.network.ApiResult
+import app.mapping.ModelMappers
+import api.network.ApiResult
 import app.result.Result
 import checkout3.Order
 import checkout3.OrderResult
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PlaceOrderCoroutine(
     private val paymentMethod: String,
-    private val gateway: PlaceOrderRepositoryImpl,
+    private val gateway: PaymentMethodResolver,
     private val request: Order
 ) {
     /**
@@ -19,8 +19,8 @@ class PlaceOrderCoroutine(
     suspend operator fun invoke(collector: FlowCollector<Result<OrderResult>>) {
         val redirectLink: String = when (paymentMethod) {
             "idram", "telcell" -> {
-                val ordersRequest = request.toOrderEntity(paymentMethod)
-                when (val remoteRequest = gateway.paymentSource.placeOrder(ordersRequest)) {
+                val ordersRequest = ModelMappers.toOrderEntity(request, paymentMethod)
+                when (val remoteRequest = gateway.paymentSource.checkoutOtherMethods(ordersRequest)) {
                     is ApiResult.Failure -> {
                         collector.emit(Result.Error("Payment Error"))
                         return
@@ -36,22 +36,22 @@ class PlaceOrderCoroutine(
             }
 
             "converse" -> {
-                val ordersRequest = request.toOrderEntity(paymentMethod)
+                val ordersRequest = ModelMappers.toOrderEntity(request, paymentMethod)
                 // Converse uses its own endpoint, and its response carries a ready URL.
-                when (val remoteRequest = gateway.paymentSource.converseOrder(ordersRequest)) {
+                when (val remoteRequest = gateway.paymentSource.checkoutConverse(ordersRequest)) {
                     is ApiResult.Failure -> {
                         collector.emit(Result.Error("Payment Error"))
                         return
                     }
 
-                    is ApiResult.Success -> remoteRequest.data.data.url
+                    is ApiResult.Success -> remoteRequest.data.data.formUrl
                 }
             }
 
             else -> {
-                val ordersRequest = request.toOrderEntity(paymentMethod)
+                val ordersRequest = ModelMappers.toOrderEntity(request, paymentMethod)
                 // For any other method, placeOrder's data is used as the link unchanged.
-                when (val remoteRequest = gateway.paymentSource.placeOrder(ordersRequest)) {
+                when (val remoteRequest = gateway.paymentSource.checkoutOtherMethods(ordersRequest)) {
                     is ApiResult.Failure -> {
                         collector.emit(Result.Error("Payment Error"))
                         return

@@ -1,7 +1,7 @@
 package app.product
 
 import api.network.ApiResult
-import app.mapping.toProductDetails
+import app.mapping.ModelMappers
 import app.product2.Product
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
 // --- GET PRODUCT COROUTINE ---
 
 suspend fun FlowCollector<Result<Product>>.getProductCoroutine(
-    repository: GetProductRepositoryImpl,
+    repository: ProductDetailProvider,
     productId: Long
 ) {
     // Only PageResultSuccess and Failure emit; any other ApiResult falls into the else branch and
     // the collector receives nothing.
-    when (val result = repository.apiService.getProduct(productId = productId)) {
+    when (val result = repository.apiService.getProduct(productId)) {
         is ApiResult.PageResultSuccess -> {
             val productResponse = result.data
-            emit(Result.Success(data = productResponse.data.toProductDetails()))
+            emit(Result.Success(ModelMappers.toProductDetails(productResponse.data)))
         }
 
         is ApiResult.Failure -> {
@@ -25,7 +25,7 @@ suspend fun FlowCollector<Result<Product>>.getProductCoroutine(
             // when the body, its list or its first entry is missing.
             emit(
                 Result.Error(
-                    message = result.errorBody?.errors?.firstOrNull() ?: ("Unknown Error")
+                    result.errorBody?.errors?.firstOrNull() ?: ("Unknown Error")
                 )
             )
         }

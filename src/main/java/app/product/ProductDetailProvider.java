@@ -18,6 +18,6 @@ public final class ProductDetailProvider implements PositionLoader {
      */
     @Override
     public final u0_2 loadAt(long productId) {
-        return new u0_2<>(new GetProductCoroutine(this, productId, null));
+        return new u0_2<>((collector, continuation) -> GetProductCoroutineKt.getProductCoroutine(collector, this, productId, continuation));
     }
 }

@@ -1,7 +1,7 @@
 package app.cart.mapping
 
 import app.mapping.toCartItemModel
-import cart.model.CartItem
+import app.local.entity.CartItem
 import cart.model.CartProduct
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

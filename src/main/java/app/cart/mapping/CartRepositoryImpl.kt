@@ -27,12 +27,12 @@ class CartRepositoryImpl(
         deleteCartIdIfNeeded(
             quantity = 1
         )
-        cartDao.erase(cartProduct.toCartItemDto())
+        cartDao.deleteCartItem(cartProduct.toCartItemDto())
         cartDao.loadAt(cartProduct.product.id.toLong())
     }
     override fun observeCart(): Flow<Int> = cartDao.getState()
     override suspend fun update(cartProduct: CartProduct) {
-        cartDao.putEntry(cartProduct.toCartItemDto())
+        cartDao.upsertCartItemTx(cartProduct.toCartItemDto())
         cartDao.loadAt(cartProduct.product.id.toLong())
     }
     override fun findByCartId(id: UUID) = cartDao.getTokenFor(id.toString()).map {
@@ -43,9 +43,7 @@ class CartRepositoryImpl(
     override fun getCart(
         selected: Boolean
     ) = CartListFlow(cartDao.getFlow(selected))
-    override fun findItemById(itemId: Long) = cartDao.getRangeAt(itemId).map {
-        it?.toCartItemModel()
-    }
+    override fun findItemById(itemId: Long) = CartItemListMappingFlow(cartDao.getRangeAt(itemId))
     override suspend fun saveAll() {
         cartDao.sync()
     }

@@ -64,7 +64,7 @@ abstract class SyncEngine() {
 
     abstract fun getFlow(active: Boolean): Flow<List<CartItem>>
 
-    abstract fun getState(): Flow<List<CartItem>>
+    abstract fun getState(): Flow<Int>
 
     abstract suspend fun syncAll()
 

@@ -2,24 +2,24 @@ package com.quavivik.sirqochar.presentation.vm;
 
 import androidx.lifecycle.ViewModel;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.bridge.BaseSessionBridge;
 import app.bridge.DeleteCartItemUseCase;
-import cart.DeleteCartItemsUseCase;
+import app.bridge.DeleteCartItemsUseCase;
 import app.bridge.ItemsSource;
 import app.bridge.UpdateCartItemUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.internal.d_2;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.datastore.core.DataStore;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.product2.Order;
 
@@ -28,7 +28,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.checkout.model.Region;
 
 import app.viewmodel.tasks.CartProductsCollectJob;
-import app.viewmodel.tasks.CartTotalPriceContinuation;
+import app.viewmodel.tasks.CartTotalPriceContinuationKt;
 
 import androidx.work.WorkManager;
 
@@ -77,17 +77,17 @@ public final class CartSharedVM extends ViewModel {
         this.getCartUseCase = getCartUseCase;
         // Armenia with a total of 0.0 is only the starting order; observers see it until a job
         // writes a new order.
-        this.orderState = StateFlowKt.MutableStateFlow(new Order(Region.Armenia.INSTANCE, 0.0d, null));
+        this.orderState = StateFlowKt.MutableStateFlow(new Order(Region.Armenia.ARMENIA, 0.0d, null));
         this.paymentInfoState = StateFlowKt.MutableStateFlow(null);
         // Both flags start false, so nothing shows as busy until a job or caller sets them.
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isProcessing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Every field is assigned before the first launch because these jobs run on IO and may
         // read them straight away.
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new CartProductsCollectJob(this, null), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (scope, continuation) -> new CartProductsCollectJob(this).invoke(continuation), 2);
         // Readers and writers of the selected country must use this exact key name, or the price
         // job will find no value.
         Preferences.Key<String> selectedCountryKey = new Preferences.Key<>("SELECTED_COUNTRY");
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new CartTotalPriceContinuation(this, selectedCountryKey, null), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (scope, continuation) -> CartTotalPriceContinuationKt.calculateTotalPrice(this, selectedCountryKey, continuation), 2);
     }
 }
