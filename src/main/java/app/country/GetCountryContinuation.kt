@@ -1,8 +1,8 @@
 package app.country
 
-import app.api.ApiResult
+import api.network.ApiResult
 import app.checkout.model.Country
-import app.mapping.toProductModel
+import app.mapping.ModelMappers
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * when nothing is found or the request fails.
  */
 suspend fun getCountry(
-    repository: GetCountryRepositoryImpl,
+    repository: SearchSuggestionsRepository,
     id: String,
     collector: FlowCollector<Result<Country>>
 ) {
@@ -20,7 +20,7 @@ suspend fun getCountry(
         mapOf("search" to id, "per_page" to 1)
     )
     if (result is ApiResult.PageResultSuccess) {
-        val data = result.data.data.firstOrNull()?.toProductModel()
+        val data = result.data.data.firstOrNull()?.let { ModelMappers.toProductModel(it) }
         if (data != null) {
             collector.emit(Result.Success(data))
         } else {
@@ -31,7 +31,7 @@ suspend fun getCountry(
         // Uses the first server error message, falling back to "Unknown Error" when there is none.
         collector.emit(
             Result.Error(
-                message = result.errorResponse?.errors?.firstOrNull()
+                result.errorResponse?.errors?.firstOrNull()
                     ?: "Unknown Error"
             )
         )

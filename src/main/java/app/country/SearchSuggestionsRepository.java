@@ -21,7 +21,6 @@ public final class SearchSuggestionsRepository implements KeyedSource {
     @Override
     public final u0_2 lookup(final String query) {
         k_2.g(query, "query");
-        final GetCountryContinuation continuation = new GetCountryContinuation(this, query, null);
-        return new u0_2<>(continuation);
+        return new u0_2<>((collector, continuation) -> GetCountryContinuationKt.getCountry(this, query, collector, continuation));
     }
 }
