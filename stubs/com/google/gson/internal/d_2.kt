@@ -1,11 +1,19 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt under the R8 name com.google.gson.internal.d_2: x is toArgb.
+// R8 merged androidx.lifecycle.ViewModelKt into it too: n is viewModelScope.
 package com.google.gson.internal
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object d_2 {
     /** Color.toArgb() */
     @JvmStatic
     fun x(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** ViewModel.viewModelScope */
+    @JvmStatic
+    fun n(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

@@ -10,10 +10,10 @@ import app.checkout.model.Region;
 import app.product2.Order;
 import app.product2.Product;
 import app.product2.Size;
-import core.NoWhenBranchMatchedException;
-import jvm.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResourcesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PriceFormattingKt {
     /**
@@ -26,8 +26,8 @@ public final class PriceFormattingKt {
         if ((defaults & 1) != 0) {
             size = null;
         }
-        Country country = (Country) composer.consume(CompositionLocals.localNullable);
-        String formatPrice = formatPrice(findPriceItem(product, country != null ? country.getCurrencyType() : Region.Armenia.INSTANCE, size), composer);
+        Country country = (Country) CompositionLocals.localNullable.read(composer);
+        String formatPrice = formatPrice(findPriceItem(product, country != null ? country.getCurrencyType() : Region.Armenia.ARMENIA, size), composer);
         composer.endReplaceableGroup();
         return formatPrice;
     }
@@ -67,17 +67,17 @@ public final class PriceFormattingKt {
         String text;
         // Each branch has its own group key, so its string resource keeps a separate slot. Any
         // other region closes an empty group and then throws.
-        if (Intrinsics.areEqual(region, Region.Usa.INSTANCE)) {
+        if (Intrinsics.areEqual(region, Region.Usa.USA)) {
             composer.startReplaceableGroup(-922167502);
             Intrinsics.checkNotNull(plainString);
             text = StringResourcesKt.stringResource(R.string.usd_price_format, new Object[]{plainString}, composer);
             composer.endReplaceableGroup();
-        } else if (Intrinsics.areEqual(region, Region.Armenia.INSTANCE)) {
+        } else if (Intrinsics.areEqual(region, Region.Armenia.ARMENIA)) {
             composer.startReplaceableGroup(-922167421);
             Intrinsics.checkNotNull(plainString);
             text = StringResourcesKt.stringResource(R.string.amd_price_format, new Object[]{plainString}, composer);
             composer.endReplaceableGroup();
-        } else if (Intrinsics.areEqual(region, Region.Russia.INSTANCE)) {
+        } else if (Intrinsics.areEqual(region, Region.Russia.RUSSIA)) {
             composer.startReplaceableGroup(-922167341);
             Intrinsics.checkNotNull(plainString);
             text = StringResourcesKt.stringResource(R.string.rub_price_format, new Object[]{plainString}, composer);

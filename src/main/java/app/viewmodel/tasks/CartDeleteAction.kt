@@ -6,7 +6,7 @@ class CartDeleteAction(private val viewModel: CartSharedVM) {
 
     suspend operator fun invoke() {
         // When selectedCountry holds null, the delete use case is never called.
-        viewModel.selectedCountry.value?.let { products -> viewModel.deleteCartItemsUseCase(products) }
+        (viewModel.paymentInfoState.value as List<cart.model.CartProduct>?)?.let { products -> viewModel.deleteCartItemsUseCase(products) }
     }
 
 }

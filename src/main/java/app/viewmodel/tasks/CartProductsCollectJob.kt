@@ -12,7 +12,7 @@ class CartProductsCollectJob(private val viewModel: CartSharedVM) {
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
         viewModel
-            .getCartUseCase(false)
+            .getCartUseCase.observeItems(false)
             .collect(CartListCollector(viewModel))
     }
 
@@ -22,10 +22,10 @@ class CartProductsCollectJob(private val viewModel: CartSharedVM) {
         }
 
         suspend fun emitCartProducts(cartProducts: List<CartProduct>) {
-            viewModel.selectedCountry.value = cartProducts
+            viewModel.paymentInfoState.value = cartProducts
             viewModel.isLoading.value = false
             // An empty cart gives false; one product both active and size-available makes it true.
-            viewModel.isBuyingNow.value = cartProducts.any { it.isActive() && it.isSizeAvailable() }
+            viewModel.isProcessing.value = cartProducts.any { it.isActive() && it.isSizeAvailable() }
         }
     }
 }

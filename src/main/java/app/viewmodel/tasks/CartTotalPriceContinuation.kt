@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.checkout.model.Country
 import app.checkout.model.Region
 import app.json.JsonUtils
-import app.presentation.coroutines.findPriceItem
+import app.presentation.coroutines.PriceFormattingKt.findPriceItem
 import app.product2.Order
 import com.quavivik.sirqochar.presentation.vm.CartSharedVM
 import kotlinx.coroutines.Dispatchers
@@ -30,20 +30,20 @@ internal suspend fun CartSharedVM.calculateTotalPrice(sharedPreferences: Prefere
     val myCurrency = country?.currencyType ?: Region.Armenia.ARMENIA
 
     // This runs for each emission and suspends until the flow completes.
-    selectedCountry.collect { cartItem ->
+    (paymentInfoState as kotlinx.coroutines.flow.StateFlow<List<cart.model.CartProduct>?>).collect { cartItem ->
         // Each item's price is computed concurrently on the default dispatcher
         val total = cartItem?.map { i ->
             withContext(Dispatchers.Default) {
                 async(Dispatchers.Default) {
-                    findPriceItem(i.product, myCurrency, i.size).price * i.count
+                    findPriceItem(i.product, myCurrency, i.size).price.toDouble() * i.count
                 }
             }
         }?.awaitAll()?.sum() ?: 0.0
 
         // A null cart gives 0.0. Items 100.0 × 2 and 50.0 × 1 give 250.0.
-        cartState.value = Order(
-            currency = myCurrency,
-            totalPrice = total
+        orderState.value = Order(
+            myCurrency,
+            total, null
         )
     }
 }

@@ -2,7 +2,7 @@ package com.quavivik.sirqochar.presentation.vm;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import app.bridge.BaseSessionBridge;
 import app.bridge.DeleteCartItemUseCase;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.internal.d_2;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import androidx.datastore.core.DataStore;
 
@@ -84,10 +84,10 @@ public final class CartSharedVM extends ViewModel {
         this.isProcessing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Every field is assigned before the first launch because these jobs run on IO and may
         // read them straight away.
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (scope, continuation) -> new CartProductsCollectJob(this).invoke(continuation), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (scope, continuation) -> new CartProductsCollectJob(this).invoke((kotlin.coroutines.Continuation) continuation), 2);
         // Readers and writers of the selected country must use this exact key name, or the price
         // job will find no value.
         Preferences.Key<String> selectedCountryKey = new Preferences.Key<>("SELECTED_COUNTRY");
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (scope, continuation) -> CartTotalPriceContinuationKt.calculateTotalPrice(this, selectedCountryKey, continuation), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (scope, continuation) -> CartTotalPriceContinuationKt.calculateTotalPrice(this, selectedCountryKey, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }
