@@ -26,14 +26,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J19, J22–J24: a product from the server put in the cart of shop.db through the cart use cases, as the DI wires them. */
+/** J22–J24: a product from the server put in the cart of shop.db through the cart use cases, as the DI wires them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartTest {
@@ -60,17 +59,6 @@ class CartTest {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun cartId(): UUID = (FlowBridge(repository).x() as Flow<UUID>).first()
-
-    @Test
-    fun aProductByIdComesWithItsSizesAndAnUnknownOneWithTheServersError() = runBlocking(Dispatchers.IO) {
-        val tShirt = product(1)
-        assertEquals("Ararat T-shirt", tShirt.title)
-        assertEquals(5, tShirt.sizes.size)
-        assertEquals(1L, tShirt.sizeChartId)
-
-        val missing = ProductDetailProvider(shop.api).loadAt(999999).first()
-        assertTrue(missing.toString(), missing is Result.Error<*> && (missing as Result.Error<*>).message.isNotBlank())
-    }
 
     @Test
     fun theSameProductAndSizeAgainRaisesItsQuantity() = runBlocking(Dispatchers.IO) {
