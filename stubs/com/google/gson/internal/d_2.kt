@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the R8 name com.google.gson.internal.d_2: x is toArgb.
-// R8 merged androidx.lifecycle.ViewModelKt into it too: n is viewModelScope.
+// Stand-in for androidx.compose.ui.graphics.ColorKt and androidx.lifecycle.ViewModelKt, static helpers R8 merged under
+// the name com.google.gson.internal.d_2: x is toArgb, n is viewModelScope.
 package com.google.gson.internal
 
 import androidx.compose.ui.graphics.Color
