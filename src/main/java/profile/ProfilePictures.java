@@ -1,6 +1,6 @@
 package profile;
 
-import ck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

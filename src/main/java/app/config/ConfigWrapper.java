@@ -4,7 +4,9 @@ import api.paging.PagedFlowSource;
 
 import app.provider2.ProductItemProvider;
 
-public final class ConfigWrapper extends ConfigBase {
+import instagram.InstagramPicturesUseCase;
+
+public final class ConfigWrapper extends InstagramPicturesUseCase {
    public final ProductItemProvider dataSource;
 
    /**

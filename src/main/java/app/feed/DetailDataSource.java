@@ -2,7 +2,7 @@ package app.feed;
 
 import data.source.InstaPicsDataSource;
 
-public final class DetailDataSource extends DetailDataSourceBase {
+public final class DetailDataSource extends MakeNotificationReadUseCase {
     public final InstaPicsDataSource dataSource;
 
     /**

@@ -1,6 +1,6 @@
 package app.feed;
 
-import flow.Future;
+import kotlinx.coroutines.flow.Flow;
 
 import data.source.InstaPicsDataSource;
 
@@ -15,7 +15,7 @@ public final class FeedPageProvider extends FeedBase {
     }
 
     @Override
-    public final Future x() {
+    public final Flow x() {
         // Hands back the data source's stream as is, with no caching.
         return this.dataSource.getPicsStream();
     }

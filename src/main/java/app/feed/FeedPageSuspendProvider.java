@@ -1,10 +1,10 @@
 package app.feed;
 
-import common.Unit;
+import kotlin.Unit;
 
 import data.source.InstaPicsDataSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -16,7 +16,7 @@ public final class FeedPageSuspendProvider extends FeedBaseSuspend {
     }
 
     @Override
-    public final Object w(Continuation<? super Result<Unit>> continuation) {
+    public final Object w(Continuation continuation) {
         return this.dataSource.loadPopularPics(continuation);
     }
 }

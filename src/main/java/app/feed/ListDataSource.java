@@ -2,7 +2,7 @@ package app.feed;
 
 import data.source.InstaPicsDataSource;
 
-public final class ListDataSource extends ListDataSourceBase {
+public final class ListDataSource extends SendNotificationStatisticsUseCase {
     public final InstaPicsDataSource dataSource;
 
     /**

@@ -6,7 +6,7 @@ import pj.o_2;
 
 import pk.u0_2;
 
-import tj.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface InstaPicsDataSource
 {
@@ -16,9 +16,9 @@ public interface InstaPicsDataSource
      * The load methods are continuation-based: each takes a continuation, returns Object and
      * delivers its outcome as a Result.
      */
-    Object loadPics(final String query, final d_2<? super Result<o_2>> continuation);
+    Object loadPics(final String query, final Continuation<? super Result<o_2>> continuation);
     
-    Object loadPicsByTag(final String tag, final d_2<? super Result<o_2>> continuation);
+    Object loadPicsByTag(final String tag, final Continuation<? super Result<o_2>> continuation);
     
-    Object loadPopularPics(final d_2<? super Result<o_2>> continuation);
+    Object loadPopularPics(final Continuation<? super Result<o_2>> continuation);
 }

@@ -1,9 +1,10 @@
 package app.shipping.policy
 
-import entity.ShippingPolicyEntity
+import model.Policy as ShippingPolicyEntity
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
-import network.ApiResult
+import api.network.ApiResult
+import shipping.ShippingPolicyRepositoryImpl as GetShippingPolicyRepositoryImpl
 
 class GetShippingPolicyData(private val repository: GetShippingPolicyRepositoryImpl) {
 
@@ -12,7 +13,7 @@ class GetShippingPolicyData(private val repository: GetShippingPolicyRepositoryI
      */
     suspend operator fun invoke(c: FlowCollector<Result<ShippingPolicyEntity>>) {
 
-        val response = repository.api.fetchShippingPolicies()
+        val response = repository.api.getShippingPolicies()
 
         when (response) {
 
@@ -34,6 +35,8 @@ class GetShippingPolicyData(private val repository: GetShippingPolicyRepositoryI
 
                 c.emit(Result.Error(message))
             }
+
+            else -> {}
         }
     }
 }

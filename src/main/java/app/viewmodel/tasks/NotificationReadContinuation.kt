@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 internal suspend fun NotificationsScreenVM.markNotificationRead(notif: Notification2) {
     // Only a Success result triggers a reload. Any other result leaves the list unchanged and
     // shows nothing.
-    when ((makeNotificationReadUseCase as DetailDataSource<String, Unit>).dataSource.markAsRead(notif.notificationId.toString())) {
+    when ((makeNotificationReadUseCase as DetailDataSource).dataSource.loadPics(notif.notificationId.toString())) {
         is Result.Success -> {
             // This runs in viewModelScope, so it returns without waiting for the reload.
-            viewModelScope.launch { loadNotifications() }
+            viewModelScope.launch { NotificationsLoader(this@markNotificationRead)() }
         }
         else -> {}
     }

@@ -5,6 +5,7 @@ import app.result.Result
 import com.quavivik.sirqochar.presentation.vm.NotificationsScreenVM
 import java.util.Calendar
 import java.util.TimeZone
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -17,7 +18,7 @@ class NotificationsLoader(
         val notifications = vm.notifications
         // This only builds the flow; loading clears when the consumer collects it. Failures are
         // logged and end the flow without emitting.
-        val groupedByDay = vm.getNotificationsUseCase.invoke()
+        val groupedByDay = (vm.getNotificationsUseCase.x() as Flow<Result<List<Notification2>>>)
             .catch { error ->
                 error.printStackTrace()
             }

@@ -2,12 +2,12 @@ package com.quavivik.sirqochar.presentation.vm;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyNotificationList;
+import kotlin.collections.MapsKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.feed.FeedBase;
 import app.feed.MakeNotificationReadUseCase;
@@ -30,7 +30,7 @@ public final class NotificationsScreenVM extends ViewModel {
         Intrinsics.checkNotNullParameter(getNotificationsUseCase, "getNotificationsUseCase");
         this.makeNotificationReadUseCase = makeNotificationReadUseCase;
         this.getNotificationsUseCase = getNotificationsUseCase;
-        this.notifications = StateFlowKt.MutableStateFlow(EmptyNotificationList.INSTANCE);
+        this.notifications = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         // Loading starts true with an empty list, so an empty result only means "none" once this
         // flag is cleared.
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
