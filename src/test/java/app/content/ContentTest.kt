@@ -6,7 +6,13 @@ import android.app.Application
 import android.net.Uri
 import app.binding.SourceAdapter
 import app.category.ui.FlowProviderAdapter
+import api.paging.PagedFlowSource
+import app.config.ConfigWrapper
 import app.feed.ListDataSource
+import app.feed2.ProductFeedView
+import app.home.HomeBanner
+import banner.HomeBannerRepository
+import profile.ProfilePictures
 import app.presentation.coroutines.webpageExists
 import app.result.Result
 import app.social.SocialSourceProvider
@@ -52,6 +58,20 @@ class ContentTest {
         assertEquals("About us", about.title)
         assertTrue(about.content!!.contains("Who we are"))
         assertTrue(about.videoUrl!!.endsWith("/media/about.mp4"))
+    }
+
+    @Test
+    fun theHomeBannerIsTheServers() {
+        val banner = (first<HomeBanner>(ProductFeedView(HomeBannerRepository(shop.api)).x()) as Result.Success).data
+        assertEquals("Summer collection", banner.title)
+        assertEquals("best_seller", banner.ctaButton)
+    }
+
+    @Test
+    fun theInstagramSectionAsksForSixPictures() {
+        val pictures = (first<ProfilePictures>(ConfigWrapper(PagedFlowSource(shop.api))(6)) as Result.Success).data
+        assertEquals(6, pictures.images.size)
+        assertTrue(pictures.images[0].endsWith("/images/insta1.png"))
     }
 
     @Test
