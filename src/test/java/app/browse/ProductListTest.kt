@@ -74,7 +74,7 @@ class ProductListTest {
             assertEquals(10, items.itemCount)
             assertEquals(12, metadata!!.totalCount)
             items[9]
-            settle(items)
+            withTimeout(10_000) { while (items.itemCount == 10) kotlinx.coroutines.delay(20) }
             assertEquals(12, items.itemCount)
             assertTrue(items.itemSnapshotList.none { it!!.title == "Retired Scarf" })
         }
