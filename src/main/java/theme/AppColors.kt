@@ -39,4 +39,35 @@ object AppColors {
     /** The cancel title bar's background. */
     @JvmField
     val titleBarBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Screens' background, also under a loading overlay. */
+    @JvmField
+    val background: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Content on the background: the loading indicator. */
+    @JvmField
+    val foreground: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** The stand-in box a web page shows in inspection (preview) mode. */
+    @JvmField
+    val previewBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** Text on the app's light containers (the text chip). */
+    @JvmField
+    val textColor: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** The text chip's container. */
+    @JvmField
+    val containerColor: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The text chip's border. */
+    @JvmField
+    val borderColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /**
+     * The plain background shown where an image or the video is not there. A placeholder (the
+     * app's own value is not in the code): a light grey.
+     */
+    @JvmField
+    val placeholderBackground: Long = Color(0xFFEEEEEE).value.toLong()
 }
