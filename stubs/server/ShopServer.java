@@ -453,12 +453,14 @@ public final class ShopServer {
         boolean available = intParam(q, "only_availables", 0) == 1, delivered = intParam(q, "has_delivery", 0) == 1;
         String s = q.getOrDefault("search", "").trim().toLowerCase(Locale.ROOT).replaceFirst("^\\+", "");
         List<JsonElement> list = new ArrayList<>();
+        int exactCount = 0;
         for (JsonObject c : countryById.values()) {
             if (available && !c.get("available").getAsBoolean()) continue;
             if (delivered && methodById.values().stream().noneMatch(m -> longs(m.getAsJsonArray("to")).contains(id(c)))) continue;
-            if (!s.isEmpty() && !(s.equals(String.valueOf(id(c))) || s.equalsIgnoreCase(str(c, "iso2")) || s.equalsIgnoreCase(str(c, "iso3"))
-                    || s.equals(str(c, "phonecode")) || str(c, "name").toLowerCase(Locale.ROOT).contains(s))) continue;
-            list.add(country(c));
+            boolean exact = s.equals(String.valueOf(id(c))) || s.equalsIgnoreCase(str(c, "iso2")) || s.equalsIgnoreCase(str(c, "iso3"))
+                    || s.equals(str(c, "phonecode"));
+            if (!s.isEmpty() && !(exact || str(c, "name").toLowerCase(Locale.ROOT).contains(s))) continue;
+            list.add(!s.isEmpty() && exact ? exactCount++ : list.size(), country(c)); // an exact id or code match comes first
         }
         return paginate(list, q, r.origin() + "/api/countries", false);
     }
