@@ -8,14 +8,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import model.AboutUsData
 
-/** GET about: one result per collection, the page or the failure's message (empty if none). */
-class AboutUsRemoteSource(private val apiService: ShopApi) : AboutUsRepository {
-    override fun getAboutUsData(): Flow<Result<AboutUsData>> = flow {
-        when (val result = apiService.getAbout()) {
-            is ApiResult.Success -> result.data.data.run {
-                emit(Result.Success(AboutUsData(title, content, image, video)))
+/** The about-us content from the shop's server (GET about; DI provider 14). */
+class AboutUsRemoteSource(private val api: ShopApi) : AboutUsRepository {
+
+    override fun getAboutUs(): Flow<Result<AboutUsData>> = flow {
+        when (val response = api.getAbout()) {
+            is ApiResult.Success -> response.data.data.run {
+                emit(Result.Success(AboutUsData(title, description, content, image, video)))
             }
-            is ApiResult.Failure -> emit(Result.Error(result.exception?.message ?: ""))
+            // The server's first error message, else the failure's own.
+            is ApiResult.Failure -> emit(
+                Result.Error(response.errorResponse?.errors?.firstOrNull() ?: response.throwable?.message ?: "Unknown Error")
+            )
         }
     }
 }

@@ -2,11 +2,8 @@ package aboutusecase
 
 import aboutrepository.AboutUsRepository
 import aboutus.AboutUsDataUseCase
-import app.result.Result
-import kotlinx.coroutines.flow.Flow
-import model.AboutUsData
 
-/** The about-us use case (named AboutUsViewModel where DI builds it). */
+/** The about-us use case (DI provider 13): asks the repository anew on every call. */
 class AboutUsViewModel(private val repository: AboutUsRepository) : AboutUsDataUseCase {
-    override fun invoke(): Flow<Result<AboutUsData>> = repository.getAboutUsData()
+    override fun invoke() = repository.getAboutUs()
 }

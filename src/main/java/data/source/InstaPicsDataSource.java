@@ -2,7 +2,7 @@ package data.source;
 
 import app.result.Result;
 
-import kotlin.Unit;
+import pj.o_2;
 
 import pk.u0_2;
 
@@ -16,9 +16,9 @@ public interface InstaPicsDataSource
      * The load methods are continuation-based: each takes a continuation, returns Object and
      * delivers its outcome as a Result.
      */
-    Object loadPics(final String query, final Continuation<? super Result<Unit>> continuation);
+    Object loadPics(final String query, final Continuation<? super Result<o_2>> continuation);
     
-    Object loadPicsByTag(final String tag, final Continuation<? super Result<Unit>> continuation);
+    Object loadPicsByTag(final String tag, final Continuation<? super Result<o_2>> continuation);
     
-    Object loadPopularPics(final Continuation<? super Result<Unit>> continuation);
+    Object loadPopularPics(final Continuation<? super Result<o_2>> continuation);
 }
