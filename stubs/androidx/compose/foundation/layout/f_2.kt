@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 
 object f_2 {
     /** padding(paddingValues) */
+    /** PaddingValues(horizontal, vertical) with the mask of the arguments left at their default (0 dp); R8 kept only horizontal */
+    @JvmStatic
+    fun a(horizontal: Float, mask: Int): c0.x1_2 = c0.x1_2(PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp))
+
     /** padding(all) */
     @JvmStatic
     fun f(modifier: Modifier, all: Float): e_2 = e_2.of(e_2.unwrap(modifier).padding(all.dp))
