@@ -4,7 +4,8 @@ import app.result.Result
 import kotlinx.coroutines.flow.Flow
 import model.AboutUsData
 
-/** The about-us content from the shop's backend. */
+/** Where the about-us content comes from. */
 interface AboutUsRepository {
-    fun getAboutUsData(): Flow<Result<AboutUsData>>
+    /** One Result per collection: the content, or the error's message. */
+    fun getAboutUs(): Flow<Result<AboutUsData>>
 }

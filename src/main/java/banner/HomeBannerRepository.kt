@@ -2,22 +2,21 @@ package banner
 
 import api.network.ApiResult
 import app.api.ShopApi
-import app.feedback.StateHolder
 import app.home.HomeBanner
 import app.result.Result
-import kotlinx.coroutines.flow.FlowCollector
+import bannerrepository.GetHomeBannerRepository
 import pk.u0_2
 
-/** GET home-banners: one result per collection, the home page's banner or the failure's message (empty if none). */
-class HomeBannerRepository(private val apiService: ShopApi) : StateHolder {
-    override fun getState(): u0_2<Result<HomeBanner>> = u0_2 {
-        emitBanner(this)
-    }
+/** The home page's banner from the shop's server (GET home-banners; DI provider 45). */
+class HomeBannerRepository(private val api: ShopApi) : GetHomeBannerRepository {
 
-    private suspend fun emitBanner(collector: FlowCollector<Result<HomeBanner>>) {
-        when (val result = apiService.getHomeBanners()) {
-            is ApiResult.Success -> collector.emit(Result.Success(result.data.data))
-            is ApiResult.Failure -> collector.emit(Result.Error(result.exception?.message ?: ""))
+    /** One Result per collection: the banner, or the server's first error message (else the failure's). */
+    override fun getState(): u0_2<Result<HomeBanner>> = u0_2 {
+        when (val response = api.getHomeBanners()) {
+            is ApiResult.Success -> emit(Result.Success(response.data.data))
+            is ApiResult.Failure -> emit(
+                Result.Error(response.errorResponse?.errors?.firstOrNull() ?: response.throwable?.message ?: "Unknown Error")
+            )
         }
     }
 }

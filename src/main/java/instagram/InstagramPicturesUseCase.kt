@@ -1,10 +1,8 @@
 package instagram
 
-import app.result.Result
-import kotlinx.coroutines.flow.Flow
-import profile.ProfilePictures
+import app.config.ConfigWrapper
 
-/** The shop's latest count Instagram pictures (the home feed's Instagram section). */
-interface InstagramPicturesUseCase {
-    operator fun invoke(count: Int): Flow<Result<ProfilePictures>>
+/** Gives the shop's latest instagram pictures; [ConfigWrapper] is the one implementation and holds the source. */
+abstract class InstagramPicturesUseCase : android.support.v4.media.a_2(0) {
+    operator fun invoke(count: Int) = (this as ConfigWrapper).dataSource.getProductItem(count)
 }

@@ -1,7 +1,6 @@
 package model
 
-/** A policy page (the shipping policy): its title and its HTML content. */
-data class Policy(
-    @JvmField val title: String,
-    @JvmField val content: String,
-)
+/** The shipping policy: a title and its HTML content. */
+class Policy(@JvmField val title: String, @JvmField val content: String) {
+    override fun toString() = "Policy(title=$title, content=$content)"
+}

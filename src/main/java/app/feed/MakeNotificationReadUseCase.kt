@@ -1,8 +1,7 @@
 package app.feed
 
-import app.result.Result
-
-/** Marks a notification read on the server, by its id. */
-abstract class MakeNotificationReadUseCase {
-    abstract suspend operator fun invoke(notificationId: String): Result<Unit>
-}
+/**
+ * Marks a notification read on the server; [DetailDataSource] is the one implementation, and the
+ * callers reach its data source through it.
+ */
+abstract class MakeNotificationReadUseCase : android.support.v4.media.a_2(0)
