@@ -9,13 +9,13 @@ internal suspend fun FilterDialogVM.getSizes() {
     getSizesUseCase()
         .catch {
             // On failure the error is shown and the selection is reset to empty.
-            messageHandler.showError(it.message.orEmpty())
-            _selectedFilters.value = emptyList()
+            messageHandler.showMessage(it.message.orEmpty())
+            sizes.value = emptyList<Any>()
         }
         .collect { result ->
             if (result is Result.Success) {
                 // Results other than Success leave the selection unchanged.
-                _selectedFilters.value = result.data
+                sizes.value = result.data
             }
         }
 }

@@ -4,24 +4,22 @@ import androidx.lifecycle.ViewModel;
 
 import datasource.MediaBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.internal.d_2;
 
-import extensions.FlowKt;
+import androidx.paging.CachedPagingDataKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import messaging.ErrorNotifier;
 
 import products.GetColorsUseCase;
 import products.GetSizesUseCase;
-
-import sharing.StateInKt;
 
 /**
  * Colors and categories are collected once, from the use cases passed to the constructor. Those
@@ -35,9 +33,9 @@ public final class FilterDialogVM extends ViewModel {
 
     public final MutableStateFlow sizes;
 
-    public final StateFlow colors;
+    public final Flow colors;
 
-    public final StateFlow categories;
+    public final Flow categories;
 
     public FilterDialogVM(MediaBase getCategoriesUseCase, GetColorsUseCase getColorsUseCase, GetSizesUseCase getSizesUseCase, ErrorNotifier messageHandler) {
         Intrinsics.checkNotNullParameter(getCategoriesUseCase, "getCategoriesUseCase");
@@ -51,7 +49,7 @@ public final class FilterDialogVM extends ViewModel {
         this.sizes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // execute() runs once here. Building a new view model is the only way these flows get a
         // fresh source.
-        this.colors = StateInKt.stateIn(FlowKt.asFlow(getColorsUseCase.execute()), d_2.n(this));
-        this.categories = StateInKt.stateIn(FlowKt.asFlow(getCategoriesUseCase.execute()), d_2.n(this));
+        this.colors = CachedPagingDataKt.cachedIn(getColorsUseCase.execute(), d_2.n(this));
+        this.categories = CachedPagingDataKt.cachedIn(getCategoriesUseCase.getCategories(), d_2.n(this));
     }
 }
