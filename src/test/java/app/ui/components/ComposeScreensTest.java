@@ -241,4 +241,39 @@ public class ComposeScreensTest {
             scene.close();
         }
     }
+
+    @Test
+    public void multiColumnLayoutDealsItsItemsRoundRobinIntoSpacedColumns() {
+        bk.q_2<Object, Object, Object, pj.o_2> item = (text, composer, changed) -> {
+            r0.o7_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (t0.j_2) composer, 0, 0, 131070);
+            return null;
+        };
+        bk.q_2<Object, Object, Object, pj.o_2> content = (list, composer, changed) -> {
+            ((ItemListContent) list).renderItems(List.of("A", "B", "C", "D"), (bk.q_2) item, (t0.j_2) composer, 0);
+            return null;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            MultiColumnLayoutKt.MultiColumnLayout(null, 2, 10f, (bk.q_2) content, (t0.j_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        }));
+        try {
+            java.util.Map<String, Rect> bounds = new java.util.HashMap<>();
+            for (SemanticsNode node : nodes(scene)) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                    bounds.put(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText(), node.getBoundsInRoot());
+                }
+            }
+            assertEquals(bounds.toString(), 4, bounds.size());
+            // Two columns of (480 - 10) / 2 = 235 px, 10 px apart: B and D start at 245.
+            assertEquals(0f, bounds.get("A").getLeft(), 0.5f);
+            assertEquals(245f, bounds.get("B").getLeft(), 0.5f);
+            assertEquals(0f, bounds.get("C").getLeft(), 0.5f);
+            assertEquals(245f, bounds.get("D").getLeft(), 0.5f);
+            // C sits under A with the spacing between them.
+            assertEquals(bounds.get("A").getBottom() + 10f, bounds.get("C").getTop(), 0.5f);
+        } finally {
+            scene.close();
+        }
+    }
 }
