@@ -153,4 +153,61 @@ public class ComposeScreensTest {
             scene.close();
         }
     }
+
+    @Test
+    public void expandableSectionReplacesItsContentWithTheLoadingOverlayWhileExpanded() {
+        app.ui.compose.ExpandedState state = new app.ui.compose.ExpandedState(false);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Unit> content = (box, composer, changed) -> {
+            NoItemsScreen.Content(null, (t0.Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            app.ui.compose.ExpandableSectionHolder.ExpandableSection(null, state, null, false, (kotlin.jvm.functions.Function3) content,
+                    (t0.Composer) composer, 0, 1 | 4 | 8);
+            return Unit.INSTANCE;
+        }));
+        try {
+            String noItems = RuntimeEnvironment.getApplication().getString(R.string.no_items);
+            assertTrue(texts(scene).toString(), texts(scene).contains(noItems));
+            state.setExpanded(true);
+            scene.render(16_000_000L);
+            assertTrue(texts(scene).toString(), !texts(scene).contains(noItems));
+            assertTrue("no progress indicator", nodes(scene).stream().anyMatch(
+                    node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())));
+            state.setExpanded(false);
+            scene.render(32_000_000L);
+            assertTrue(texts(scene).toString(), texts(scene).contains(noItems));
+        } finally {
+            scene.close();
+        }
+    }
+
+    @Test
+    public void clickingTheTextChipDismissesIt() {
+        List<String> dismissed = new ArrayList<>();
+        kotlin.jvm.functions.Function0<Unit> onDismiss = () -> {
+            dismissed.add("dismissed");
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            TextDialogKt.showTextDialog(null, "Size: M", null, null, null, (kotlin.jvm.functions.Function0) onDismiss, (t0.Composer) composer, 0, 1 | 4 | 8 | 16);
+            return Unit.INSTANCE;
+        }));
+        try {
+            assertTrue(texts(scene).toString(), texts(scene).contains("Size: M"));
+            SemanticsNode chip = null;
+            for (SemanticsNode node : nodes(scene)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    chip = node;
+                }
+            }
+            assertNotNull("no clickable chip", chip);
+            Rect bounds = chip.getBoundsInRoot();
+            SceneInput.click(scene, (bounds.getLeft() + bounds.getRight()) / 2f, (bounds.getTop() + bounds.getBottom()) / 2f);
+            scene.render(16_000_000L);
+            assertEquals(List.of("dismissed"), dismissed);
+        } finally {
+            scene.close();
+        }
+    }
 }
