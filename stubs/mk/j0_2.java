@@ -1,5 +1,5 @@
 // Stand-in for Guava's Preconditions as used by gRPC (R8 name mk.j0_2; p = checkNotNull); R8 merged compose-runtime's
-// mutableFloatStateOf into the same class (z).
+// mutableFloatStateOf (z) and RxJava's Exceptions.throwIfFatal (D) into the same class.
 package mk;
 
 import java.util.Objects;
@@ -15,5 +15,10 @@ public final class j0_2 {
     /** mutableFloatStateOf(value) */
     public static androidx.compose.runtime.MutableFloatState z(float value) {
         return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    /** RxJava's Exceptions.throwIfFatal(error) */
+    public static void D(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
     }
 }
