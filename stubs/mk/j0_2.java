@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions as used by gRPC (R8 name mk.j0_2; p = checkNotNull); R8 merged compose-runtime's
+// Stand-in for Guava's Preconditions as used by gRPC (R8 name mk.j0_2; p = checkNotNull, t = checkState with its arguments swapped); R8 merged compose-runtime's
 // mutableFloatStateOf (z) and RxJava's Exceptions.throwIfFatal (D) into the same class.
 package mk;
 
@@ -10,6 +10,11 @@ public final class j0_2 {
 
     public static <T> T p(T reference, Object errorMessage) {
         return Objects.requireNonNull(reference, String.valueOf(errorMessage));
+    }
+
+    /** checkState(expression, errorMessage) */
+    public static void t(Object errorMessage, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, errorMessage);
     }
 
     /** mutableFloatStateOf(value) */

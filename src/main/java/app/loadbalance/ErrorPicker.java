@@ -17,7 +17,7 @@ public final class ErrorPicker extends LoadBalancer.SubchannelPicker {
 
     @Override
     public final LoadBalancer.PickResult pickSubchannel(LoadBalancer.PickSubchannelArgs args) {
-        return LoadBalancer.PickResult.a(error);
+        return LoadBalancer.PickResult.withError(error);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.loadbalance;
 
-import hi.e1_2;
-import hi.e_2;
+import io.grpc.SynchronizationContext;
+import io.grpc.ChannelLogger;
 import io.grpc.LoadBalancer;
 import java.util.concurrent.ScheduledExecutorService;
 import ta.g_2;
@@ -14,8 +14,8 @@ public abstract class ForwardingHelper extends LoadBalancer.Helper {
     }
 
     @Override
-    public final e_2 b() {
-        return delegate().b();
+    public final ChannelLogger getChannelLogger() {
+        return delegate().getChannelLogger();
     }
 
     @Override
@@ -24,13 +24,23 @@ public abstract class ForwardingHelper extends LoadBalancer.Helper {
     }
 
     @Override
-    public final e1_2 d() {
-        return delegate().d();
+    public io.grpc.ManagedChannel createOobChannel(io.grpc.EquivalentAddressGroup eag, String authority) {
+        return delegate().createOobChannel(eag, authority);
     }
 
     @Override
-    public final void e() {
-        delegate().e();
+    public String getAuthority() {
+        return delegate().getAuthority();
+    }
+
+    @Override
+    public final SynchronizationContext getSynchronizationContext() {
+        return delegate().getSynchronizationContext();
+    }
+
+    @Override
+    public final void refreshNameResolution() {
+        delegate().refreshNameResolution();
     }
 
     /**

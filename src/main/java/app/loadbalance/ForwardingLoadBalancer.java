@@ -10,14 +10,14 @@ import ta.g_2;
  */
 public abstract class ForwardingLoadBalancer extends LoadBalancer {
     @Override
-    public final boolean canHandleEmptyAddressList() {
+    public final boolean canHandleEmptyAddressListFromNameResolution() {
         // Every method here casts this, so any subclass other than GracefulSwitchLoadBalancer
         // fails with ClassCastException.
         GracefulSwitchLoadBalancer balancer = (GracefulSwitchLoadBalancer) this;
         LoadBalancer pendingLb = balancer.pendingLb;
         // A pending lb identical to the placeholder means nothing is pending. The current lb,
         // itself possibly the placeholder, then answers.
-        return (pendingLb == balancer.placeholderLb ? balancer.currentLb : pendingLb).canHandleEmptyAddressList();
+        return (pendingLb == balancer.placeholderLb ? balancer.currentLb : pendingLb).canHandleEmptyAddressListFromNameResolution();
     }
 
     @Override

@@ -20,13 +20,13 @@ public abstract class ForwardingSubchannel extends LoadBalancer.Subchannel {
     }
 
     @Override
-    public final void e() {
-        ((WrappingLoadBalancer.WrappedSubchannel) this).delegate.e();
+    public final void requestConnection() {
+        ((WrappingLoadBalancer.WrappedSubchannel) this).delegate.requestConnection();
     }
 
     @Override
-    public final void f() {
-        ((WrappingLoadBalancer.WrappedSubchannel) this).delegate.f();
+    public final void shutdown() {
+        ((WrappingLoadBalancer.WrappedSubchannel) this).delegate.shutdown();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class GracefulSwitchLoadBalancer extends ForwardingLoadBalancer {
         @Override
         public final LoadBalancer.PickResult pickSubchannel(LoadBalancer.PickSubchannelArgs args) {
             // Every pick returns the same shared PickResult, whatever the arguments.
-            return LoadBalancer.PickResult.e;
+            return LoadBalancer.PickResult.withNoResult();
         }
 
         @Override
@@ -24,9 +24,9 @@ public final class GracefulSwitchLoadBalancer extends ForwardingLoadBalancer {
         }
     };
 
-    public LoadBalancer.b_2 currentHelperState;
+    public LoadBalancer.Factory currentHelperState;
 
-    public LoadBalancer.b_2 pendingHelperState;
+    public LoadBalancer.Factory pendingHelperState;
 
     public ConnectivityState pendingState;
 
