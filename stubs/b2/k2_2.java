@@ -5,7 +5,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 public final class k2_2 {
-    /** LocalInspectionMode */
     public static final ProvidableCompositionLocal<Boolean> a_6 = InspectionModeKt.getLocalInspectionMode();
 
     private k2_2() {

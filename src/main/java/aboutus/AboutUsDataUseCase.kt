@@ -4,7 +4,7 @@ import app.result.Result
 import kotlinx.coroutines.flow.Flow
 import model.AboutUsData
 
-/** The about-us content (about page and the home feed's about section). */
+/** Gives the about-us content (the about page and the home page's about section). */
 interface AboutUsDataUseCase {
     operator fun invoke(): Flow<Result<AboutUsData>>
 }

@@ -6,40 +6,41 @@ import app.api.ShopApi
 import app.notification.NotificationMarkRequest
 import app.notification2.Notification2
 import app.result.Result
-import data.source.InstaPicsDataSource
+import notificationrepository.NotificationsRepository
+import pj.o_2
 import pk.u0_2
 
 /**
- * This device's notifications on the shop's backend (the interceptors add the device's parameters):
- * the list (getPicsStream), marking one read (loadPics), counting an open from one (loadPicsByTag) and
- * registering the device (loadPopularPics). A failure is an Error with the server's first error, else the
- * exception's message (empty if neither).
+ * The notifications of this device on the shop's server (DI provider 43). The device itself is
+ * named by the query parameters the interceptor adds to every call.
  */
-class NotificationsRemoteSource(private val apiService: ShopApi) : InstaPicsDataSource {
+class NotificationsRemoteSource(private val api: ShopApi) : NotificationsRepository {
 
+    /** GET notifications-get, as one Result per collection. */
     override fun getPicsStream(): u0_2<Result<List<Notification2>>> = u0_2 {
-        emit(
-            when (val result = apiService.getNotifications()) {
-                is ApiResult.Success -> Result.Success(result.data.data)
-                is ApiResult.Failure -> Result.Error(message(result))
-            }
+        emit(api.getNotifications().toResult { it.data })
+    }
+
+    /** POST notifications-mark for one notification. */
+    override suspend fun loadPics(query: String): Result<o_2> =
+        api.markNotifications(NotificationMarkRequest(query)).toResult { o_2.a }.unit()
+
+    /** POST notification-statistics: a notification was opened as a product. */
+    override suspend fun loadPicsByTag(tag: String): Result<o_2> =
+        api.sendNotificationStatistics(tag).toResult { o_2.a }.unit()
+
+    /** POST verify-device: registers this device (its id and FCM token go as query parameters). */
+    override suspend fun loadPopularPics(): Result<o_2> =
+        api.verifyDevice().toResult { o_2.a }.unit()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Result<*>.unit(): Result<o_2> = this as Result<o_2>
+
+    /** A failure carries the server's first error message, else the failure's own. */
+    private inline fun <T, R> ApiResult<T, ErrorResponse>.toResult(data: (T) -> R): Result<R> = when (this) {
+        is ApiResult.Success -> Result.Success(data(this.data))
+        is ApiResult.Failure -> Result.Error(
+            errorResponse?.errors?.firstOrNull() ?: throwable?.message ?: "Unknown Error"
         )
     }
-
-    /** POST notifications-mark for the notification id. */
-    override suspend fun loadPics(query: String): Result<Unit> = unit(apiService.markNotifications(NotificationMarkRequest(query)))
-
-    /** POST notification-statistics for the notification id. */
-    override suspend fun loadPicsByTag(tag: String): Result<Unit> = unit(apiService.sendNotificationStatistics(tag))
-
-    /** POST verify-device. */
-    override suspend fun loadPopularPics(): Result<Unit> = unit(apiService.verifyDevice())
-
-    private fun unit(result: ApiResult<*, *>): Result<Unit> = when (result) {
-        is ApiResult.Success -> Result.Success(Unit)
-        is ApiResult.Failure -> Result.Error(message(result))
-    }
-
-    private fun message(failure: ApiResult.Failure<*>): String =
-        (failure.errorResponse as? ErrorResponse)?.errors?.firstOrNull() ?: failure.exception?.message ?: ""
 }

@@ -4,9 +4,9 @@ import model.Policy as ShippingPolicyEntity
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import api.network.ApiResult
-import shipping.ShippingPolicyRepositoryImpl
+import shipping.ShippingPolicyRepositoryImpl as GetShippingPolicyRepositoryImpl
 
-class GetShippingPolicyData(private val repository: ShippingPolicyRepositoryImpl) {
+class GetShippingPolicyData(private val repository: GetShippingPolicyRepositoryImpl) {
 
     /**
      * Each call fetches once and emits either a Success with the policy or an Error.
@@ -35,6 +35,7 @@ class GetShippingPolicyData(private val repository: ShippingPolicyRepositoryImpl
 
                 c.emit(Result.Error(message))
             }
+
             else -> {}
         }
     }
