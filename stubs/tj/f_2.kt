@@ -10,7 +10,18 @@ interface f_2 : CoroutineContext {
 
         /** The real context behind a tj.f_2. */
         @JvmStatic
-        fun unwrap(context: CoroutineContext): CoroutineContext = if (context is Wrapper) context.real else context
+        fun unwrap(context: CoroutineContext): CoroutineContext = when (context) {
+            is Wrapper -> context.real
+            is tk.b_2 -> context.real
+            is kotlinx.coroutines.CompletableJob -> mk.e2_2.unwrap(context)
+            else -> context
+        }
+    }
+
+    /** CoroutineContext.DefaultImpls: a is plus (the real job and dispatcher behind their stand-ins). */
+    object a_2 {
+        @JvmStatic
+        fun a(context: CoroutineContext, other: CoroutineContext): f_2 = of(unwrap(context).plus(unwrap(other)))
     }
 
     private class Wrapper(val real: CoroutineContext) : f_2, CoroutineContext by real

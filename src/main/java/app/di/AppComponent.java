@@ -23,16 +23,16 @@ import app.feed2.ProductFeedView;
 import calladapter.ApiCallAdapterFactory;
 
 import app.cart.mapping.CartRepositoryImpl;
-import cartrepository.CartRepository;
+import cart.repository.CartRepository;
 import app.bridge.CancelBuyNowUseCaseImpl;
 import app.bridge.CountBridge;
 import app.bridge.DeleteCartItemUseCase;
 import app.bridge.DeleteCartItemUseCaseImpl;
 import app.bridge.DeleteCartItemsUseCaseImpl;
 import app.bridge.DeleteCartUseCaseImpl;
-import cartusecase.FlowBridge;
-import cartusecase.GetCartItemsByProductUseCaseImpl;
-import cartusecase.GetCartItemsUseCaseImpl;
+import app.bridge.FlowBridge;
+import app.bridge.CartItemsByProductSource;
+import app.bridge.CartItemsBridge;
 import app.bridge.InsertCartItemUseCaseImpl;
 import app.bridge.ItemsSource;
 import app.bridge.ItemsSourceImpl;
@@ -55,8 +55,7 @@ import messaging.ErrorNotifier;
 import app.country.SearchPagerRepository;
 import app.country.SearchSubmitRepository;
 import app.country.SearchSuggestionsRepository;
-import countryrepository.GetCountriesRepository;
-import countryusecase.CountriesFlowBridge;
+import app.source.DataSource;
 import app.bridge2.ScreenBridge;
 import app.bridge2.ScreenBridgeV2;
 import app.bridge2.ServiceWrapper;
@@ -102,7 +101,7 @@ import app.feed.ListDataSource;
 import app.order.PaymentMethodResolver;
 import app.order.PaymentOrderHandler;
 import app.order.UnfinishedOrderRepositoryImpl;
-import orderrepository.UnfinishedOrderRepository;
+import app.repository.UnfinishedOrderRepository;
 import app.domain.CachedUseCase;
 import app.domain.DeleteContactInfoUseCaseImpl;
 import app.domain.SaveContactInfoUseCaseImpl;
@@ -117,8 +116,8 @@ import app.product.ProductPagingFactory;
 import app.product.ProductRepositoryImpl;
 import app.product.ProductStatsProvider;
 import app.product.ProductSummaryProvider;
-import productrepository.GetColorsRepository;
-import productrepository.GetSizesRepository;
+import app.source2.MediaItemsSource;
+import app.source2.MediaLoader;
 import productusecase.GetColorsUseCaseImpl;
 import productusecase.GetFirstNProductsUseCase;
 import productusecase.GetFirstNProductsUseCaseImpl;
@@ -131,7 +130,7 @@ import productusecase.ProductsUseCaseImpl;
 import providers.ScopedProviders;
 
 import app.search.TrackingRepository;
-import searchrepository.RecentSearchRepository;
+import repository.RecentSearchRepository;
 import app.search.domain.DeleteRecentSearchUseCaseImpl;
 import app.search.domain.DeleteRecentSearchesUseCaseImpl;
 import app.search.domain.InsertRecentSearchUseCaseImpl;
@@ -142,7 +141,7 @@ import shippingrepository.GetShippingPolicyRepository;
 import app.category.ui.FlowProviderAdapter;
 
 import app.social.SocialSourceProvider;
-import socialrepository.GetSocialLinksRepository;
+import provider.DataProvider;
 import app.binding.SourceAdapter;
 
 import worker.AppWorkerFactory;
@@ -201,9 +200,9 @@ public final class AppComponent extends BaseInjector {
     public final oj.a_2<PaymentOrderHandler> orderInfoRepository = ScopedProviders.create(this, 28);
     public final oj.a_2<SectionsUseCase> orderInfoUseCase = ScopedProviders.create(this, 27);
     public final oj.a_2<SaveContactInfoUseCaseImpl> orderStatusUseCase = ScopedProviders.create(this, 30);
-    public final oj.a_2<GetCartItemsUseCaseImpl> cartCheckUseCase = ScopedProviders.create(this, 31);
+    public final oj.a_2<CartItemsBridge> cartCheckUseCase = ScopedProviders.create(this, 31);
     public final oj.a_2<FlowBridge> cartClearUseCase = ScopedProviders.create(this, 32);
-    public final oj.a_2<CountriesFlowBridge> countriesUseCase = ScopedProviders.create(this, 33);
+    public final oj.a_2<app.bridge2.FlowBridge> countriesUseCase = ScopedProviders.create(this, 33);
     public final oj.a_2<DeleteContactInfoUseCaseImpl> orderUseCase = ScopedProviders.create(this, 34);
     public final oj.a_2<DeleteCartUseCaseImpl> cartSummaryUseCase = ScopedProviders.create(this, 35);
     public final oj.a_2<CategoriesRepositoryImpl> categoriesRepositoryImpl = ScopedProviders.create(this, 37);
@@ -222,7 +221,7 @@ public final class AppComponent extends BaseInjector {
     public final oj.a_2<InsertCartItemUseCaseImpl> productListUseCase = ScopedProviders.create(this, 49);
     public final oj.a_2<UnfinishedOrderRepositoryImpl> repository = ScopedProviders.create(this, 51);
     public final oj.a_2<StoreUnfinishedOrderUseCaseImpl> repositoryUseCase = ScopedProviders.create(this, 50);
-    public final oj.a_2<GetCartItemsByProductUseCaseImpl> cartTotalUseCase = ScopedProviders.create(this, 52);
+    public final oj.a_2<CartItemsByProductSource> cartTotalUseCase = ScopedProviders.create(this, 52);
     public final oj.a_2<CountBridge> cartCountUseCase = ScopedProviders.create(this, 53);
     public final oj.a_2<DetailDataSource> notificationsReadUseCase = ScopedProviders.create(this, 54);
     public final oj.a_2<FeedPageSuspendProvider> notificationsClearUseCase = ScopedProviders.create(this, 55);
@@ -541,7 +540,7 @@ public final class AppComponent extends BaseInjector {
                 case 19: {
                     // Cases 19 and 33 both take the SearchPagerRepository from provider 20 through
                     // its GetCountriesRepository type.
-                    GetCountriesRepository getCountriesRepository = this.appComponent.countriesRepositoryImpl.get();
+                    DataSource getCountriesRepository = this.appComponent.countriesRepositoryImpl.get();
                     return (T) new ServiceWrapper(getCountriesRepository);
                 }
                 case 20: {
@@ -596,15 +595,15 @@ public final class AppComponent extends BaseInjector {
                 }
                 case 31: {
                     CartRepository cartRepository = this.appComponent.cartRepository.get();
-                    return (T) new GetCartItemsUseCaseImpl(cartRepository);
+                    return (T) new CartItemsBridge(cartRepository);
                 }
                 case 32: {
                     CartRepository cartRepository = this.appComponent.cartRepository.get();
                     return (T) new FlowBridge(cartRepository);
                 }
                 case 33: {
-                    GetCountriesRepository getCountriesRepository = this.appComponent.countriesRepositoryImpl.get();
-                    return (T) new CountriesFlowBridge(getCountriesRepository);
+                    DataSource getCountriesRepository = this.appComponent.countriesRepositoryImpl.get();
+                    return (T) new app.bridge2.FlowBridge(getCountriesRepository);
                 }
                 case 34: {
                     PaymentOrderHandler orderInfoRepository = this.appComponent.orderInfoRepository.get();
@@ -623,7 +622,7 @@ public final class AppComponent extends BaseInjector {
                     return (T) new CategoriesRepositoryImpl(apiService);
                 }
                 case 38: {
-                    GetColorsRepository getColorsRepository = this.appComponent.colorsRepository.get();
+                    MediaItemsSource getColorsRepository = this.appComponent.colorsRepository.get();
                     return (T) new GetColorsUseCaseImpl(getColorsRepository);
                 }
                 case 39: {
@@ -631,7 +630,7 @@ public final class AppComponent extends BaseInjector {
                     return (T) new ProductPagingFactory(apiService);
                 }
                 case 40: {
-                    GetSizesRepository getSizesRepository = this.appComponent.sizesRepository.get();
+                    MediaLoader getSizesRepository = this.appComponent.sizesRepository.get();
                     return (T) new GetSizesUseCaseImpl(getSizesRepository);
                 }
                 case 41: {
@@ -680,7 +679,7 @@ public final class AppComponent extends BaseInjector {
                 }
                 case 52: {
                     CartRepository cartRepository = this.appComponent.cartRepository.get();
-                    return (T) new GetCartItemsByProductUseCaseImpl(cartRepository);
+                    return (T) new CartItemsByProductSource(cartRepository);
                 }
                 case 53: {
                     CartRepository cartRepository = this.appComponent.cartRepository.get();
@@ -695,7 +694,7 @@ public final class AppComponent extends BaseInjector {
                     return (T) new FeedPageSuspendProvider(notificationsRepository);
                 }
                 case 56: {
-                    GetSocialLinksRepository getSocialLinksRepository = this.appComponent.socialLinksRepository.get();
+                    DataProvider getSocialLinksRepository = this.appComponent.socialLinksRepository.get();
                     return (T) new SourceAdapter(getSocialLinksRepository);
                 }
                 case 57: {

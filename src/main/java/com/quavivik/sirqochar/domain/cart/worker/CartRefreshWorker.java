@@ -11,7 +11,7 @@ import app.bridge.UpdateCartItemUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import products.GetFirstNProductsUseCase;
+import productusecase.GetFirstNProductsUseCase;
 
 /**
  * Abstract holder for the use cases a cart refresh needs. WorkManager's default factory only calls
