@@ -18,6 +18,6 @@ suspend fun MainActivityVM.resetFcmToken() {
 		// call.
 		dataStore.edit { prefs -> prefs[key] = true }
 
-		verifyDeviceUseCase()
+		verifyDeviceUseCase.w()
 	}
 }

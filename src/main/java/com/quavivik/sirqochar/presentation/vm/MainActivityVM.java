@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModel;
 
 import builders.BuildersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.internal.d_2;
 
 import coroutines.Dispatchers;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import app.feed.FeedBaseSuspend;
 import app.feed.MakeNotificationReadUseCase;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.viewmodel.tasks.ResetFcmTokenCont;
+import app.viewmodel.tasks.ResetFcmTokenContKt;
 
 import androidx.work.WorkManager;
 
@@ -46,6 +46,6 @@ public final class MainActivityVM extends ViewModel {
         this.workManager = workManager;
         // All four fields are assigned first because this job runs on IO and may use them straight
         // away.
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new ResetFcmTokenCont(this, null), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (scope, continuation) -> ResetFcmTokenContKt.resetFcmToken(this, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }
