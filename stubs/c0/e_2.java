@@ -10,5 +10,5 @@ public final class e_2 {
     /** Arrangement.Start */
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top */
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final e_2$j c = new e_2$j(Arrangement.INSTANCE.getTop());
 }

@@ -98,7 +98,7 @@ public final class RetryErrorContent {
                         // argument of Content. For example, dirty 4 gives 4 << 3 = 32, and & 112
                         // drops every other bit.
                         int buttonFlags = retryFlags << 3 & 112;
-                        NoConnectionScreen.Content(alignedModifier, onRetryClick, composer, buttonFlags, 0);
+                        NoConnectionScreen.Content(alignedModifier, onRetryClick, t0.k_2.of(composer), buttonFlags, 0);
                         // This run of E, F, E, E pairs with the box opened above and keeps this
                         // order.
                         composer.E();

@@ -24,7 +24,7 @@ public final class RetryErrorLambda extends ck.l_2 implements p_2 {
         t0.j_2 composer = (t0.j_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = bb.b_2.d(changedFlags | 1);
-        ErrorScreen.ErrorContent(onRetryClick, composer, changed);
+        RetryErrorContent.RetryErrorContent(onRetryClick, composer, changed);
         return o_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class HelpScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        PageNotFoundPage.Content(composer, 0);
+        PageNotFoundPage.PageNotFoundRoute(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class NoConnectionScreen {
      * Bit 0 of defaults replaces modifier with e_2.a_2.b. Bit 1 only marks onRetryClick's slot in
      * dirty; the passed lambda is still used.
      */
-    public static final void Content(e_2 modifier, bk.a_2<Unit> onRetryClick, Composer composer, int changed, int defaults) {
+    public static final void Content(e_2 modifier, bk.a_2<pj.o_2> onRetryClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onRetryClick, "onRetryClick");
         ComposerImpl composerImpl = composer.w(-1735398937);
