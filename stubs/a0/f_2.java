@@ -14,6 +14,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** stringResource(id), under its real name */
+    public static String stringResource(int id, Composer composer) {
+        return I(id, composer);
+    }
+
     /** stringResource(id) */
     public static String I(int id, Composer composer) {
         Context context = composer.consume(b2.w0_2.b_4);

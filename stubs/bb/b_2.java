@@ -15,6 +15,11 @@ public final class b_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (String) null, (kotlin.jvm.functions.Function0<?>) init, composer, changed, 4);
     }
 
+    /** updateChangedFlags, under its real name */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags */
     public static int d(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -6,10 +6,12 @@ public interface Alignment extends a_2 {
     /** Alignment.Companion, hiding the real one's field for the code's reads. */
     Companion Companion = new Companion();
 
-    /** TopStart, and d = Center (the letter as in f1.a_2.a_3). */
+    /** TopStart, and d = Center (the letters as in f1.a_2.a_3). */
     final class Companion {
         public final Alignment TopStart = new Of(androidx.compose.ui.Alignment.Companion.getTopStart());
         public final Alignment d = new Of(androidx.compose.ui.Alignment.Companion.getCenter());
+        /** Start (the letter as in f1.a_2.a_3). */
+        public final androidx.compose.ui.Alignment.Horizontal k = a_2.a_3.k;
 
         private Companion() {
         }

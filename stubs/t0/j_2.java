@@ -100,6 +100,11 @@ public interface j_2 extends Composer {
         return consume(key);
     }
 
+    /** consume, under its real name, for a t0.r3_2 local */
+    default Object consume(r3_2 key) {
+        return n(key);
+    }
+
     /** consume, for a t0.r3_2 local: the value in the code's stand-in type */
     default Object n(r3_2 key) {
         return key.read(this);

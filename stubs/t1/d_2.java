@@ -28,6 +28,11 @@ public final class d_2 {
         }
     }
 
+    /** mutableIntStateOf(value), under its real name */
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
     /** mutableIntStateOf(value) */
     public static t0.k1_2 F(int value) {
         return new t0.k1_2(SnapshotIntStateKt.mutableIntStateOf(value));

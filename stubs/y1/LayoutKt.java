@@ -7,6 +7,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    /** modifierMaterializerOf, under its real name */
+    public static b1.ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static b1.ComposableLambdaImpl materializerOf(Modifier modifier) {
         return b1.ComposableLambdaImpl.of(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.e_2.unwrap(modifier)));
     }

@@ -19,52 +19,52 @@ import app.presentation.coroutines.CompositionLocals;
 import app.viewmodel.tasks.CountrySaver;
 import app.viewmodel.tasks.SaveDoneCallback;
 import app.viewmodel.tasks.WelcomePageFlagSaver;
-import app.delegate.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import b1.ComposableLambdaImpl;
 import b1.ComposableLambdaKt;
-import b2.AndroidCompositionLocals_androidKt;
-import bk.Function0;
-import bk.Function1;
-import bk.Function2;
-import bk.Function3;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import c0.Arrangement;
 import c0.ColumnKt;
-import c0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import ck.Intrinsics;
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.quavivik.sirqochar.presentation.vm.ChooseCountryVM;
 import lib.version.ComposeNodeOutlines;
 import f1.Alignment;
 import g0.SkippableUpdaterKt;
 import h4.HiltViewModelKt;
 import java.util.List;
-import k4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import l4.LocalViewModelStoreOwner;
 import l4.ViewModelKt;
-import mk.CoroutineScope;
-import mk.Dispatchers;
-import p6.NavController;
-import pj.ResultKt;
-import pj.Unit;
-import qj.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import t1.Dispatchers;
+import androidx.navigation.NavController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import r0.ScaffoldKt;
-import t0.Applier;
+import androidx.compose.runtime.Applier;
 import t0.Composer;
 import t0.ComposerImpl;
-import t0.CompositionLocalMap;
-import t0.DisposableEffectScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectScope;
 import t0.EffectsKt;
-import t0.MutableIntState;
-import t0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import t0.RecomposeScopeImpl;
 import t0.SkippableUpdater;
 import t0.StructuralEqualityPolicy;
 import t0.Updater;
-import tj.Continuation;
-import vj.DebugMetadata;
-import vj.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y1.LayoutKt;
-import y1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ChooseCountryScreenKt {
     /**
@@ -142,10 +142,10 @@ public final class ChooseCountryScreenKt {
                         // finish in any order. Navigation below happens at once and does not wait
                         // for either save.
                         CoroutineScope scope = com.google.gson.internal.d_2.getViewModelScope(vm);
-                        tk.b_2 dispatcher = Dispatchers.b;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
                         // Persist the chosen country and the welcome flag in the background
-                        t1.d_2.launch$default(scope, dispatcher, null, new CountrySaver(vm, onSaved, selectedCountry, null), 2);
-                        t1.d_2.launch$default(com.google.gson.internal.d_2.getViewModelScope(vm), dispatcher, null, new WelcomePageFlagSaver(vm, null), 2);
+                        t1.d_2.C(scope, dispatcher, null, (Function2) (s, c) -> new CountrySaver(vm, onSaved, selectedCountry).save((Continuation) c), 2);
+                        t1.d_2.C(com.google.gson.internal.d_2.getViewModelScope(vm), dispatcher, null, (Function2) (s, c) -> new WelcomePageFlagSaver(vm).save((Continuation) c), 2);
                         NavigateToWelcome navOptions = NavigateToWelcome.INSTANCE;
                         // Goes to "main" and pops through "welcome" inclusive, so back cannot
                         // return to "welcome" or anything above it on the stack.
@@ -155,7 +155,7 @@ public final class ChooseCountryScreenKt {
                 }
                 // Uses whatever countryFlow last emitted; a new emission recomposes the list with
                 // the new items.
-                CountryList((List) ComposeStateKt.collectAsState(chooseCountryVM.countryFlow, coroutineContext, null, composerImpl, 2).getValue(),
+                CountryList((List) ComposeStateKt.collectAsState(chooseCountryVM.getCountryData(), coroutineContext, java.util.List.of(), composerImpl, 2).getValue(),
                         new OnCountrySelected(), composerImpl, 8);
                 composerImpl.end(false);
             } else {
@@ -174,7 +174,7 @@ public final class ChooseCountryScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                RetryErrorContent.RetryErrorContent(new OnRetry(), composerImpl, 0);
+                RetryErrorContent.RetryErrorContent((bk.a_2) new OnRetry()::invoke, composerImpl, 0);
                 composerImpl.end(false);
             }
             // Re-check connectivity on every lifecycle event
@@ -200,7 +200,7 @@ public final class ChooseCountryScreenKt {
             ComposableExtensionsKt.observeLifecycleEvents(lifecycleOwner, new OnLifecycleEvent(), composerImpl, 8);
             Unit unit = Unit.INSTANCE;
             @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.chooseCountry.ChooseCountryScreenKt$ChooseCountryScreen$4", f = "ChooseCountryScreen.kt", l = {}, m = "invokeSuspend")
-            final class ObserveConnectivity extends SuspendLambda implements Function2 {
+            final class ObserveConnectivity extends SuspendLambda implements Function2<Object, Object, Object> {
                 ObserveConnectivity(Continuation<? super ObserveConnectivity> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -298,7 +298,7 @@ public final class ChooseCountryScreenKt {
                     boolean complete = mutableIntState.getIntValue() != -1;
                     // A new action is built on each composition, but it reads items and selection
                     // only when clicked.
-                    CountryPickerScreens.showNextCard(topTitle, complete, new SelectItemAction(mutableIntState, items, onSelect), barComposer, 0);
+                    CountryPickerScreens.showNextCard(topTitle, complete, (bk.a_2) new SelectItemAction(mutableIntState, items, onSelect)::invoke, (t0.j_2) barComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,7 +367,7 @@ public final class ChooseCountryScreenKt {
                     Function1 onIndexSelected = (Function1) rememberedValue;
                     // The current index is passed down, so each change of selection recomposes the
                     // list.
-                    CountryPickerScreens.CountryList(selectedIndex, 8, contentComposer, items, onIndexSelected);
+                    CountryPickerScreens.CountryList(selectedIndex, 8, (t0.j_2) contentComposer, items, (bk.l_2) onIndexSelected::invoke);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();
@@ -378,7 +378,7 @@ public final class ChooseCountryScreenKt {
         }
         // Only the bottom bar and content slots are supplied; the remaining parameters keep their
         // defaults.
-        ScaffoldKt.Scaffold(ComposedModifierKt.composed(Modifier.Companion.b, b2.j2_2$a.w, new c0.x2_2(3)), null,
+        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier.Companion), null,
                 ComposableLambdaKt.composableLambda(composerImpl, 1056789685, new BottomBar()), null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 2076870271, new Content()), composerImpl,
                 805306752, 506);

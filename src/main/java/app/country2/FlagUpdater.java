@@ -1,9 +1,9 @@
 package app.country2;
 
-import bk.Function1;
-import ck.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pj.Unit;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each connectivity report into the screen's online flag, which recomposes readers whenever

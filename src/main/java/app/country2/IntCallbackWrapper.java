@@ -1,7 +1,7 @@
 package app.country2;
 
-import bk.Function1;
-import ck.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pj.Unit;
 
 /**

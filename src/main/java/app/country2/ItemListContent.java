@@ -1,9 +1,9 @@
 package app.country2;
 
 import app.checkout.model.Country;
-import bk.Function1;
-import bk.Function2;
-import ck.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import pj.Unit;
 import t0.Composer;

@@ -1,9 +1,9 @@
 package app.country2;
 
-import bk.Function1;
+import kotlin.jvm.functions.Function1;
 import ck.Intrinsics;
-import ck.Lambda;
-import p6.NavOptionsBuilder;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavOptionsBuilder;
 import pj.Unit;
 
 /**

@@ -1,8 +1,7 @@
 package app.country2;
 
-import app.network.IdleCallback;
 import app.network.NetworkConnectivityMonitor;
-import t0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned from the screen's DisposableEffect. On dispose it unregisters the system network
@@ -20,6 +19,6 @@ public final class NetworkMonitorCallbackHolder implements DisposableEffectResul
     public final void dispose() {
         NetworkConnectivityMonitor networkMonitor = monitor;
         networkMonitor.connectivityManager.unregisterNetworkCallback(networkMonitor.networkCallback);
-        networkMonitor.callback = IdleCallback.INSTANCE;
+        networkMonitor.setCallback(NetworkConnectivityMonitor.DefaultBooleanConsumer.Companion.getDEFAULT());
     }
 }

@@ -1,9 +1,9 @@
 package app.country2;
 
-import bk.Function1;
+import kotlin.jvm.functions.Function1;
 import ck.Intrinsics;
-import ck.Lambda;
-import p6.PopUpToBuilder;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.PopUpToBuilder;
 import pj.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) value;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.country2;
 
 import app.checkout.model.Country;
-import bk.Function0;
-import bk.Function1;
-import ck.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import pj.Unit;
-import t0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SelectItemAction extends Lambda implements Function0 {
 

@@ -1,9 +1,9 @@
 package app.country2;
 
-import bk.Function1;
-import ck.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pj.Unit;
-import t0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Stores the tapped row index into the shared selection state. It is remembered per state object

@@ -11,9 +11,9 @@ import android.os.Looper
 class NetworkConnectivityMonitor(context: Context) {
     private var networkLost = false
     var callback: (Boolean) -> Unit = DefaultBooleanConsumer.DEFAULT
-    private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    @JvmField val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val handler: Handler = Handler(Looper.getMainLooper())
-    private val networkCallback: ConnectivityManager.NetworkCallback = object : ConnectivityManager.NetworkCallback() {
+    @JvmField val networkCallback: ConnectivityManager.NetworkCallback = object : ConnectivityManager.NetworkCallback() {
 
         override fun onAvailable(network: Network) {
             super.onAvailable(network)

@@ -16,4 +16,8 @@ object d_2 {
     /** ViewModel.viewModelScope */
     @JvmStatic
     fun n(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** ViewModel.viewModelScope, under its real name */
+    @JvmStatic
+    fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
