@@ -111,10 +111,10 @@ public final class MainScreenKt {
             MainScreenVM vm = (MainScreenVM) viewModel;
             // The country value may be null; CurrencyBadge falls back to the dram icon in that
             // case.
-            q3_2 countryState = j0_2.e(vm.country, null, null, restartGroup, 2);
-            q3_2 cartItemCountState = j0_2.f(vm.cartItemCount, restartGroup);
-            q3_2 paymentMethodsState = j0_2.f(vm.paymentMethods, restartGroup);
-            q3_2 messageState = j0_2.f(vm.notificationManager.messages, restartGroup);
+            q3_2 countryState = j0_2.e(vm.selectedCountry, null, null, restartGroup, 2);
+            q3_2 cartItemCountState = j0_2.f(vm.cartSize, restartGroup);
+            q3_2 paymentMethodsState = j0_2.f(vm.socials, restartGroup);
+            q3_2 messageState = j0_2.f(vm.messageHandler.getMessages(), restartGroup);
             // Each branch has its own key, so the two layouts stay apart when connectivity flips.
             if ((Boolean) isConnected.getValue()) {
                 restartGroup.f(1393299433);
@@ -138,7 +138,7 @@ public final class MainScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                offline.NoConnectionScreenKt.NoConnectionScreen(new RetryConnection(), restartGroup, 0);
+                about.screen.RetryErrorContent.RetryErrorContent((bk.a_2) new RetryConnection()::invoke, restartGroup, 0);
                 restartGroup.U(false);
             }
             // Every event delivered here re-reads the connection; owner and event are ignored.
@@ -154,7 +154,7 @@ public final class MainScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            util.LifecycleKt.OnLifecycleEvent(lifecycleOwner, new RefreshOnLifecycleEvent(), restartGroup, 8);
+            app.presentation.coroutines.ComposableExtensionsKt.observeLifecycleEvents(lifecycleOwner, new RefreshOnLifecycleEvent(), t0.k_2.of(restartGroup), 8);
             Unit unit = Unit.INSTANCE;
             // Keyed on the constant Unit, so nothing that changes between passes ties to this
             // effect; it logs the ready event and hooks monitor updates into isConnected.
@@ -195,7 +195,7 @@ public final class MainScreenKt {
      * Provides nav controller, bottom bar state, snackbar host, country and drawer state to
      * everything inside the drawer scaffold.
      */
-    public static final void MainContent(app.checkout.model.Country country, int cartItemCount, List<payment.PaymentMethod> paymentMethods,
+    public static final void MainContent(app.checkout.model.Country country, int cartItemCount, List<social.model.SocialLink> paymentMethods,
             messages.InAppMessage message, t0.j_2 composer, int changed, int defaults) {
         t0.k_2 restartGroup = composer.w(1607291623);
         // Bit 8 of defaults drops the message: defaults 8 gives null, defaults 0 keeps the
@@ -303,7 +303,7 @@ public final class MainScreenKt {
                             innerComposer.y(dismiss);
                         }
                         innerComposer.E();
-                        dialog.AppDialogKt.AppDialog(true, (Function0) dismiss, innerComposer, 6, 0);
+                        app.country2.ChangeCountryDialogKt.ChangeCountryDialog(true, (bk.a_2) dismiss, innerComposer, 6, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -403,9 +403,9 @@ public final class MainScreenKt {
         }
         // Ruble and Dollar get their own icons; a null country or any other currency shows the
         // dram icon.
-        int currencyIcon = Intrinsics.areEqual(currency, app.checkout.model.Currency.Ruble.INSTANCE)
+        int currencyIcon = Intrinsics.areEqual(currency, app.checkout.model.Currency.RubCurrency.INSTANCE)
                 ? com.quavivik.sirqochar.android.R.drawable.ic_ruble_24
-                : Intrinsics.areEqual(currency, app.checkout.model.Currency.Dollar.INSTANCE)
+                : Intrinsics.areEqual(currency, app.checkout.model.Currency.UsdCurrency.INSTANCE)
                 ? com.quavivik.sirqochar.android.R.drawable.ic_dollar_24
                 : com.quavivik.sirqochar.android.R.drawable.ic_dram_24;
         float iconSize = 20;
@@ -414,7 +414,7 @@ public final class MainScreenKt {
         // The flag is clipped to the shape and outlined with a 0.5 border in borderColor on the
         // same shape.
         androidx.compose.ui.e_2 borderedFlag = l7.n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5,
-                theme.AppColorsKt.borderColor, shape);
+                theme.AppColors.borderColor, shape);
         CountryFlagClickHandler onFlagClick = new CountryFlagClickHandler(country);
         f_2$a_2$a contentScale = y1.f_2.a_2.a;
         f1.b_2 alignment = f1.a_2.a_3.d;
