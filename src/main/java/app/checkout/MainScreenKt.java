@@ -202,11 +202,11 @@ public final class MainScreenKt {
         // argument.
         messages.InAppMessage currentMessage = (defaults & 8) != 0 ? null : message;
         z0_2 snackbarHostState = g4_2.e(restartGroup);
-        bottombar.BottomBarVisibility visibility = bottombar.BottomBarVisibility.Visible;
+        ui.nav.NavVisibility visibility = ui.nav.NavVisibility.Visible;
         restartGroup.f(1560570046);
         Object[] inputs = new Object[0];
-        bottombar.BottomBarStateSave save = bottombar.BottomBarStateSave.INSTANCE;
-        bottombar.BottomBarStateRestore restore = bottombar.BottomBarStateRestore.INSTANCE;
+        ui.nav.VisibilitySaver save = ui.nav.VisibilitySaver.SAVER;
+        ui.nav.VisibilityStateFactory restore = ui.nav.VisibilityStateFactory.INSTANCE;
         c1.n_2 autoSaver = c1.m_2.a_6;
         c1.n_2 saver = new c1.n_2((Function2) save, (Function1) restore);
         restartGroup.f(1157296644);
@@ -215,23 +215,23 @@ public final class MainScreenKt {
         // visibility is always Visible here, so in practice the factory is only built on the first
         // pass.
         if (visibilityChanged || stateFactory == t0.j_2.a_2.a) {
-            stateFactory = new bottombar.BottomBarStateFactory();
+            stateFactory = new ui.nav.DefaultStateInitializer();
             restartGroup.y(stateFactory);
         }
         restartGroup.U(false);
         // Size must match the five locals filled below.
         d2_2[] providedValues = new d2_2[5];
-        bottombar.BottomBarState bottomBarState = (bottombar.BottomBarState) bb.b_2.b(inputs, saver, (Function0) stateFactory,
+        ui.nav.BottomNavigationState bottomBarState = (ui.nav.BottomNavigationState) bb.b_2.b(inputs, saver, (Function0) stateFactory,
                 restartGroup, 4);
         restartGroup.U(false);
         qg.e_2 drawerState = w2_2.o(false, restartGroup);
         // The cart must stay last: ActiveTabSetter jumps to the last index. Its badge shows
         // cartItemCount.
-        List items = a0.f_2.z(new bottombar.BottomBarItem[]{bottombar.BottomBarItem.Home.INSTANCE,
-                bottombar.BottomBarItem.Catalog.INSTANCE,
-                new bottombar.BottomBarItem.Badged(com.quavivik.sirqochar.android.R.string.shopping_cart,
+        List items = a0.f_2.z(new ui.nav.BottomNavItem[]{ui.nav.BottomNavItem.Home.INSTANCE,
+                ui.nav.BottomNavItem.Search.INSTANCE,
+                new ui.nav.BottomNavItem.Custom(com.quavivik.sirqochar.android.R.string.shopping_cart,
                         com.quavivik.sirqochar.android.R.drawable.ic_shopping_cart_24,
-                        new navigation.Destination.Route("cart"), cartItemCount)});
+                        new app.navigation.DeepLink.IdDeepLink("cart"), cartItemCount)});
         l0_2 navController = com.google.gson.internal.c_2.e(new r0_2[0], restartGroup);
         int size = items.size();
         restartGroup.f(432660073);
@@ -334,7 +334,7 @@ public final class MainScreenKt {
      * Draws the bottom bar padded by the window insets; selecting an item goes through
      * TabSelectionHandler.
      */
-    public static final void ItemsContent(tabs.TabNavigationState state, bottombar.BottomBarState bottomBarState, List list,
+    public static final void ItemsContent(tabs.TabNavigationState state, ui.nav.BottomNavigationState bottomBarState, List list,
             t0.j_2 composer, int changed) {
         t0.k_2 restartGroup = composer.w(-1012966345);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
@@ -353,7 +353,7 @@ public final class MainScreenKt {
             restartGroup.y(onSelect);
         }
         restartGroup.U(false);
-        bottombar.BottomBarKt.BottomBar(list, bottomBarState, selectedIndex, paddedModifier, (Function1) onSelect, restartGroup,
+        ui.nav.BottomNavigation.BottomNavigationBar(list, bottomBarState, selectedIndex, paddedModifier, (bk.l_2) onSelect, restartGroup,
                 changed & 0x70 | 8, 0);
         f2_2 scope = restartGroup.Y();
         if (scope != null) {
