@@ -35,13 +35,6 @@ object f_2 {
             end = (if (mask and 4 != 0) 0f else end).dp,
             bottom = (if (mask and 8 != 0) 0f else bottom).dp))
 
-    /** PaddingValues(horizontal, vertical), vertical at its default; mask bit 0 leaves horizontal at its default too */
-    @JvmStatic
-    fun a(horizontal: Float, mask: Int): c0.x1_2 {
-        val h = if (mask and 1 != 0) 0f else horizontal
-        return c0.x1_2(h, 0f, h, 0f)
-    }
-
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun g(modifier: Modifier, horizontal: Float, vertical: Float): e_2 =
