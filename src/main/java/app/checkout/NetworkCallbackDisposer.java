@@ -17,6 +17,6 @@ public final class NetworkCallbackDisposer implements j0_2 {
     public final void e() {
         app.network.NetworkConnectivityMonitor current = monitor;
         current.connectivityManager.unregisterNetworkCallback(current.networkCallback);
-        current.callback = connectivity.EmptyCallback.INSTANCE;
+        current.setCallback(app.network.NetworkConnectivityMonitor.DefaultBooleanConsumer.Companion.getDEFAULT());
     }
 }
