@@ -15,7 +15,7 @@ import app.animation.ChoiceRows;
 import app.animation.ItemSpacingState;
 import app.animation.VisibilityStateKt;
 import app.ui.remember.RememberGroupHelper;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import c0.e_2$j;
 import c0.v1_2;
@@ -135,8 +135,8 @@ public final class CountryItemContent extends ck.l_2 implements bk.r {
             composer.f(-128546623);
             // The top spacer appears only when showSpacer and showDivider are both off, and its
             // height is the itemSpacing value.
-            if (!CheckedStates.isSpacerShown(this.$errorState) && !CheckedStates.isDividerShown(this.$loadingState)) {
-                CommonUtils.composeNode(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, CheckedStates.getSpacing(this.$emptyState), 0.0F, 0.0F, 13), composer);
+            if (!CheckedStates.readBoolean(this.$errorState) && !CheckedStates.readFlag(this.$loadingState)) {
+                CommonUtils.composeNode(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, CheckedStates.readFloatValue(this.$emptyState), 0.0F, 0.0F, 13), composer);
             }
             composer.E();
 
@@ -171,7 +171,7 @@ public final class CountryItemContent extends ck.l_2 implements bk.r {
             final int groupChanged = itemChanged << 9 & 0xe000 | (this.$$changed & 0x380 | 0x40 | itemChanged << 3 & 0x1c00);
             Object value$iv5 = RememberGroupHelper.start(composer, 690057539, -492369756);
             if (value$iv5 == empty) {
-                value$iv5 = spacing.showDivider;
+                value$iv5 = spacing.visible;
                 composer.y(value$iv5);
             }
             composer.E();
@@ -179,7 +179,7 @@ public final class CountryItemContent extends ck.l_2 implements bk.r {
             composer.f(-492369756);
             Object value$iv6 = composer.h();
             if (value$iv6 == empty) {
-                value$iv6 = spacing.itemSpacing;
+                value$iv6 = spacing.spacing;
                 composer.y(value$iv6);
             }
             composer.E();
@@ -187,7 +187,7 @@ public final class CountryItemContent extends ck.l_2 implements bk.r {
             composer.f(-492369756);
             Object value$iv7 = composer.h();
             if (value$iv7 == empty) {
-                value$iv7 = spacing.showSpacer;
+                value$iv7 = spacing.enabled;
                 composer.y(value$iv7);
             }
             composer.E();
@@ -218,10 +218,10 @@ public final class CountryItemContent extends ck.l_2 implements bk.r {
             ContentGroupHelper.start(initialGroupStart >> 3 & 0x70, groupMaterializer, new w2_2<>(composer), composer, 2058660585);
             composer.f(-1439085581);
             boolean selectedDefault;
-            if (VisibilityStateKt.isSpacerShown(enabledState)) {
+            if (VisibilityStateKt.readBoolean(enabledState)) {
                 // Half the spacing goes above the row here and half below it. With an itemSpacing
                 // of 16, neighbouring rows are 8 + 8 = 16 apart.
-                float f3 = VisibilityStateKt.getSpacing(spacingState) / 2;
+                float f3 = VisibilityStateKt.readDp(spacingState) / 2;
                 selectedDefault = false;
                 CommonUtils.composeNode(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, f3, 0.0F, 0.0F, 13), composer);
             } else {
@@ -234,21 +234,21 @@ public final class CountryItemContent extends ck.l_2 implements bk.r {
             // Every row writes the same padding into spacing.padding. While $sizesState still
             // holds the ItemSpacingState that CountryList read, this is the state $paddingState
             // refers to, so the padded modifier above picks the value up on its next read.
-            spacing.padding.setValue(contentPadding);
+            spacing.defaultSpacing.setValue(contentPadding);
             // Only the row whose index equals $selectedIndex is selected, so a selectedIndex
             // outside the list selects no row.
-            ChoiceRows.ChoiceRow(country, companion, this.$selectedIndex == index ? true : selectedDefault, composer, 8, 0);
+            ChoiceRows.CountryRow(country, companion, this.$selectedIndex == index ? true : selectedDefault, composer, 8, 0);
             composer.E();
             // When both are on, the divider wins over the bottom spacer. It is 0.5 thick with a
             // half gap above it.
-            if (VisibilityStateKt.isDividerShown(visibilityState)) {
+            if (VisibilityStateKt.readBooleanValue(visibilityState)) {
                 composer.f(-1439085376);
-                r0_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.getSpacing(spacingState) / 2, 0.0F, 0.0F, 13),
+                r0_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.readDp(spacingState) / 2, 0.0F, 0.0F, 13),
                         (float) 0.5, AppColors.dividerColor, composer, 432, 0);
                 composer.E();
             } else if ((Boolean) enabledState.getValue()) {
                 composer.f(-1439085171);
-                CommonUtils.composeNode(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.getSpacing(spacingState) / 2, 0.0F, 0.0F, 13), composer);
+                CommonUtils.composeNode(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.readDp(spacingState) / 2, 0.0F, 0.0F, 13), composer);
                 composer.E();
             } else {
                 // The third branch still opens and closes a group, like the other two branches.

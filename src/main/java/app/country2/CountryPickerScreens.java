@@ -8,8 +8,8 @@ import app.ui.components.Buttons;
 import app.ui.components.TitleBarsKt;
 import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import app.ui.util.ContentStarter;
 import app.ui.util.KeyHashUpdater;
 
@@ -116,7 +116,7 @@ public final class CountryPickerScreens {
                         composer2.E();
                         // 496 sets bits 4 to 8, the positions of the five trailing false and null
                         // arguments.
-                        Buttons.PrimaryButton(str, animatedText, (bk.a_2) cachedClick, enabled, false, null, null, null, null, composer2, dirtyFlags & 14, 496);
+                        Buttons.labeledButton(str, animatedText, (bk.a_2) cachedClick, enabled, false, null, null, null, null, composer2, dirtyFlags & 14, 496);
                     }
                     return pj.o_2.a;
                 }
@@ -208,7 +208,7 @@ public final class CountryPickerScreens {
         composer.f(-492369756);
         Object cachedPadding = composer.h();
         if (cachedPadding == empty) {
-            cachedPadding = ((ItemSpacingState) itemSpacingState.getValue()).itemSpacing;
+            cachedPadding = ((ItemSpacingState) itemSpacingState.getValue()).spacing;
             composer.y(cachedPadding);
         }
         composer.U(false);
@@ -218,8 +218,8 @@ public final class CountryPickerScreens {
         // countries, 7 entries in countryList and a stored size of 48, the column is 48 × 5 = 240
         // tall.
         androidx.compose.ui.e_2 contentModifier = size < countryList.size()
-                ? androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.getSize(scrollOffsetState) * size, 1)
-                : androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.getSize(scrollOffsetState) * countryList.size(), 1);
+                ? androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.readFloat(scrollOffsetState) * size, 1)
+                : androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.readFloat(scrollOffsetState) * countryList.size(), 1);
 
         // The variable names differ from the fields they hold: emptyState holds showSpacer,
         // loadingState holds showDivider, errorState holds padding and paddingState holds
@@ -227,7 +227,7 @@ public final class CountryPickerScreens {
         composer.f(-492369756);
         Object cachedEmpty = composer.h();
         if (cachedEmpty == empty) {
-            cachedEmpty = ((ItemSpacingState) itemSpacingState.getValue()).showSpacer;
+            cachedEmpty = ((ItemSpacingState) itemSpacingState.getValue()).enabled;
             composer.y(cachedEmpty);
         }
         composer.U(false);
@@ -236,7 +236,7 @@ public final class CountryPickerScreens {
         composer.f(-492369756);
         Object cachedLoading = composer.h();
         if (cachedLoading == empty) {
-            cachedLoading = ((ItemSpacingState) itemSpacingState.getValue()).showDivider;
+            cachedLoading = ((ItemSpacingState) itemSpacingState.getValue()).visible;
             composer.y(cachedLoading);
         }
         composer.U(false);
@@ -245,7 +245,7 @@ public final class CountryPickerScreens {
         composer.f(-492369756);
         Object cachedError = composer.h();
         if (cachedError == empty) {
-            cachedError = ((ItemSpacingState) itemSpacingState.getValue()).padding;
+            cachedError = ((ItemSpacingState) itemSpacingState.getValue()).defaultSpacing;
             composer.y(cachedError);
         }
         composer.U(false);
@@ -263,7 +263,7 @@ public final class CountryPickerScreens {
         composer.U(false);
         f2_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new CountryListRestart(selectedIndex, $changed, countries, onItemSelected);
+            scope.d = new ItemListContent(selectedIndex, $changed, countries, onItemSelected);
         }
     }
 

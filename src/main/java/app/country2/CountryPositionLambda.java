@@ -25,7 +25,7 @@ public final class CountryPositionLambda extends ck.l_2 implements bk.l_2 {
         ck.k_2.g(position, "it");
         // lower 32 bits of the packed size
         int afterIndex = (int) (position.b() & 0xffffffffL);
-        CheckedStates.setSize(this.listState.w(afterIndex), this.positionState);
+        CheckedStates.writeFloat(this.listState.w(afterIndex), this.positionState);
         return pj.o_2.a;
     }
 }
