@@ -39,6 +39,6 @@ public final class UpdateCartItemsContinuation extends vj.c_2 {
       // Marks the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
       // The arguments are null on resume; the state comes from this continuation's fields instead.
-      return CartRefreshWorkerImpl.access$updateCartItems(this.worker, null, null, this);
+      return this.worker.refreshCartItems(null, null, this);
    }
 }

@@ -37,6 +37,6 @@ public final class UpdateCartProductsContinuation extends vj.c_2 {
       // Marks the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
       // The arguments are null on resume; the state comes from this continuation's fields instead.
-      return this.worker.updateCartProducts(null, null, this);
+      return this.worker.updateOrDeleteItems(null, null, this);
    }
 }

@@ -34,6 +34,6 @@ public final class UpdateInvalidCartItemsContinuation extends vj.c_2 {
       // Marks the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
       // The argument is null on resume; the state comes from this continuation's fields instead.
-      return this.worker.updateInvalidCartItems(null, this);
+      return this.worker.removeCartItems(null, this);
    }
 }

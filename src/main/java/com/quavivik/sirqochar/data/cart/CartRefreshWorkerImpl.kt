@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import cart.model.CartEvent
 import cart.model.CartProduct
+import cart.model.copy
 import app.bridge.DeleteCartItemUseCase
 import app.bridge.ItemsSource
 import app.bridge.UpdateCartItemUseCase
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 import app.product2.Product
 import app.product2.ProductParams
 import productusecase.GetFirstNProductsUseCase
-import resource.Resource
+import app.result.Result as Resource
 
 class CartRefreshWorkerImpl(
     private val context: Context,
@@ -87,7 +88,7 @@ class CartRefreshWorkerImpl(
         serverCartItems.forEach { product ->
             val cartItems = filteredByChosen.filter { item -> item.product.id == product.id }
             // Available stock is the first region value, or 0 when there is none.
-            val counts = product.regionValues.firstOrNull()?.value ?: 0
+            val counts = product.inStocks.firstOrNull()?.value ?: 0
             // Only the first `counts` items are summed. For example, counts 2 and item counts 3,
             // 1, 5 give takenCount 4, so 2 is removed from the first item (3 to 1) and the third
             // item is set to 0.
@@ -114,10 +115,10 @@ class CartRefreshWorkerImpl(
                 deletedItems.forEach { it.count = 0 }
             } else if (cartItems.isNotEmpty()) {
                 isPriceChanged = cartItems.any { item ->
-                    !(item.product.brand == product.brand &&
+                    !(item.product.title == product.title &&
                         item.product.sizes == product.sizes &&
                         item.product.price == product.price &&
-                        item.product.salePrice == product.salePrice)
+                        item.product.prices == product.prices)
                 }
             } else {
                 // No local items match this product, so it does not mark the cart as modified.
@@ -158,7 +159,7 @@ class CartRefreshWorkerImpl(
         // Ids are de-duplicated, and the id count is passed as N so that one request covers all of
         // them.
         val cartIds = cartItems.map { it.product.id.toLong() }.toSet().toList()
-        val params = ProductParams(ids = cartIds)
+        val params = ProductParams(null, null, null, null, false, null, cartIds, null, null, null, null, 2047 - 64)
 
         val serverProducts = getFirstNProductsUseCase(
             params to cartIds.size

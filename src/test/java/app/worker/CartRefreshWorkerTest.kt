@@ -1,0 +1,95 @@
+package app.worker
+
+import android.app.Application
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import app.bridge.DeleteCartItemUseCaseImpl
+import app.bridge.InsertCartItemUseCaseImpl
+import app.bridge.ItemsSourceImpl
+import app.bridge.UpdateCartItemUseCaseImpl
+import app.cart.mapping.CartRepositoryImpl
+import app.db.migrations.CartOrderInfoMigration
+import app.db.migrations.ClearCartMigration
+import app.product.ProductDetailProvider
+import app.product.ProductRepositoryImpl
+import app.product2.Product
+import app.result.Result
+import app.testing.TestShop
+import cart.model.CartProduct
+import com.quavivik.sirqochar.data.database.AppDatabase
+import com.quavivik.sirqochar.domain.cart.worker.CartRefreshWorker
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import productusecase.GetFirstNProductsUseCaseImpl
+import worker.AppWorkerFactory
+import worker.CartItemsWorkerDelegate
+
+/** An Application that configures WorkManager as SirQocharApplication.getWorkManagerConfiguration does. */
+class WorkApp : Application(), Configuration.Provider {
+    lateinit var workerFactory: AppWorkerFactory
+    override val workManagerConfiguration: Configuration
+        get() = Configuration(Configuration.Builder().apply { a = workerFactory; b = 3 })
+}
+
+/** J38: the periodic cart refresh, run through the app's own WorkerFactory, resyncs shop.db's cart with the server's stock. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WorkApp::class)
+class CartRefreshWorkerTest {
+    private val shop = TestShop()
+    private val app = RuntimeEnvironment.getApplication() as WorkApp
+    private val database: AppDatabase =
+        Room.databaseBuilder(app, AppDatabase::class.java, "shop.db")
+            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
+            .build()
+    private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
+    private val cart = ItemsSourceImpl(repository)
+
+    init {
+        // AppComponent case 0: the factory with the cart delegate over providers 1, 6, 7 and 8.
+        app.workerFactory = AppWorkerFactory().apply {
+            b.add(CartItemsWorkerDelegate(UpdateCartItemUseCaseImpl(repository), DeleteCartItemUseCaseImpl(repository),
+                cart, GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api))))
+        }
+    }
+
+    @After
+    fun close() {
+        (database as z6.t_2).close()
+        shop.stop()
+    }
+
+    private suspend fun product(id: Long): Product =
+        (ProductDetailProvider(shop.api).loadAt(id).first() as Result.Success<Product>).data
+
+    @Test
+    fun periodicRefreshTrimsToStockAndDeactivatesProductsTheServerNoLongerSells() = runBlocking(Dispatchers.IO) {
+        val backpack = product(6) // stock 4 in the first region
+        val scarf = product(13) // no longer active on the server
+        InsertCartItemUseCaseImpl(repository)(CartProduct(backpack, backpack.sizes[0], 5, false))
+        InsertCartItemUseCaseImpl(repository)(CartProduct(scarf, scarf.sizes[0], 1, false))
+
+        // MainActivityStartup's request, run when its 15 minutes are due.
+        val workManager = WorkManagerImpl.getInstance(app)
+        workManager.enqueue(PeriodicWorkRequest.Builder(CartRefreshWorker::class.java, 15L, TimeUnit.MINUTES).build())
+        val info = workManager.runDue().single()
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals("modified", info.outputData.keyValueMap["CART_STATE"])
+        val lines = cart.observeItems(false).first().associateBy { it.product.id }
+        assertEquals(4, lines.getValue("6").count)
+        assertEquals(true, lines.getValue("6").isActive)
+        assertEquals(false, lines.getValue("13").isActive)
+    }
+}
