@@ -1,6 +1,7 @@
 package app.worker
 
 import android.app.Application
+import android.net.ConnectivityManager
 import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.PeriodicWorkRequest
@@ -16,6 +17,7 @@ import app.db.migrations.ClearCartMigration
 import app.product.ProductDetailProvider
 import app.product.ProductRepositoryImpl
 import app.product2.Product
+import app.product2.Size
 import app.result.Result
 import app.testing.TestShop
 import cart.model.CartProduct
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import productusecase.GetFirstNProductsUseCaseImpl
 import worker.AppWorkerFactory
@@ -73,6 +76,13 @@ class CartRefreshWorkerTest {
     private suspend fun product(id: Long): Product =
         (ProductDetailProvider(shop.api).loadAt(id).first() as Result.Success<Product>).data
 
+    private fun runPeriodicRefresh(): WorkInfo {
+        // MainActivityStartup's request, run when its 15 minutes are due.
+        val workManager = WorkManagerImpl.getInstance(app)
+        workManager.enqueue(PeriodicWorkRequest.Builder(CartRefreshWorker::class.java, 15L, TimeUnit.MINUTES).build())
+        return workManager.runDue().single()
+    }
+
     @Test
     fun periodicRefreshTrimsToStockAndDeactivatesProductsTheServerNoLongerSells() = runBlocking(Dispatchers.IO) {
         val backpack = product(6) // stock 4 in the first region
@@ -80,10 +90,7 @@ class CartRefreshWorkerTest {
         InsertCartItemUseCaseImpl(repository)(CartProduct(backpack, backpack.sizes[0], 5, false))
         InsertCartItemUseCaseImpl(repository)(CartProduct(scarf, scarf.sizes[0], 1, false))
 
-        // MainActivityStartup's request, run when its 15 minutes are due.
-        val workManager = WorkManagerImpl.getInstance(app)
-        workManager.enqueue(PeriodicWorkRequest.Builder(CartRefreshWorker::class.java, 15L, TimeUnit.MINUTES).build())
-        val info = workManager.runDue().single()
+        val info = runPeriodicRefresh()
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
         assertEquals("modified", info.outputData.keyValueMap["CART_STATE"])
@@ -91,5 +98,28 @@ class CartRefreshWorkerTest {
         assertEquals(4, lines.getValue("6").count)
         assertEquals(true, lines.getValue("6").isActive)
         assertEquals(false, lines.getValue("13").isActive)
+    }
+
+    @Test
+    fun aChangedProductIsReplacedAndLinesInASizeItNoLongerHasAreMarked() = runBlocking(Dispatchers.IO) {
+        val tShirt = product(1)
+        val stale = tShirt.copy(defaultPrice = 1.0)
+        InsertCartItemUseCaseImpl(repository)(CartProduct(stale, tShirt.sizes[0], 1, false))
+        InsertCartItemUseCaseImpl(repository)(CartProduct(stale, Size("XXXL", 999), 1, false))
+
+        assertEquals("modified", runPeriodicRefresh().outputData.keyValueMap["CART_STATE"])
+        val lines = cart.observeItems(false).first().sortedBy { it.size!!.id }
+        assertEquals(listOf(true, false), lines.map { it.isSizeAvailable })
+        assertEquals(listOf(tShirt.price, tShirt.price), lines.map { it.product.price })
+    }
+
+    @Test
+    fun withoutWifiOrCellularTheRefreshFailsAndLeavesTheCart() = runBlocking(Dispatchers.IO) {
+        val backpack = product(6)
+        InsertCartItemUseCaseImpl(repository)(CartProduct(backpack, backpack.sizes[0], 5, false))
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        assertEquals(WorkInfo.State.FAILED, runPeriodicRefresh().state)
+        assertEquals(5, cart.observeItems(false).first().single().count)
     }
 }
