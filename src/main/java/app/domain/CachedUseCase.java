@@ -1,16 +1,16 @@
 package app.domain;
 
-import app.data.DataRepositoryImpl;
+import app.order.PaymentMethodResolver;
 
-import app.repository.DataRepository;
+import app.repository.PaymentSourceResolver;
 
 public final class CachedUseCase extends BaseSuspendedUseCase {
     /**
-     * Typed as the DataRepository interface, while the constructor requires DataRepositoryImpl.
+     * Typed as the PaymentSourceResolver interface, while the constructor requires PaymentMethodResolver.
      */
-    public final DataRepository cache;
+    public final PaymentSourceResolver cache;
 
-    public CachedUseCase(DataRepositoryImpl dataRepository) {
+    public CachedUseCase(PaymentMethodResolver dataRepository) {
         this.cache = dataRepository;
     }
 }
