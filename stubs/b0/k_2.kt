@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real {
+open class k_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real {
     override fun equals(other: Any?) = other is k_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -7,8 +7,8 @@ import a2.e_2$a_2$f;
 import androidx.compose.ui.node.e_2$a;
 
 import app.presentation.coroutines.ClickExtensionsKt;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 import c0.v1_2;
 import c0.x1_2;
@@ -251,11 +251,11 @@ public final class QuantityStepperComposable {
                 restartComposer.y(decrease);
             }
             restartComposer.U(false);
-            androidx.compose.ui.e_2 minusModifier = ClickExtensionsKt.unboundedClickable(minusAlpha, canDecrease,
-                    (bk.a_2) decrease, 6);
+            androidx.compose.ui.e_2 minusModifier = androidx.compose.ui.e_2.of(ClickExtensionsKt.unboundedClickable(minusAlpha, canDecrease,
+                    (bk.a_2) decrease));
             z1_2.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_minus_20, restartComposer), null, minusModifier, 0L,
                     restartComposer, 56, 8);
-            androidx.compose.ui.e_2 textModifier = boxScope.d(androidx.compose.foundation.layout.c_2.a(), f1.a_2.a_3.d);
+            androidx.compose.ui.e_2 textModifier = boxScope.d(companion, f1.a_2.a_3.d);
             a0_2 valueStyle = a0_2.a(6, 16744447, 0L, 0L, 0L, 0L, null, currentTextStyle, null, null, null);
             o7_2.b(String.valueOf(value), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, restartComposer, 0, 0, 65532);
@@ -288,8 +288,8 @@ public final class QuantityStepperComposable {
                 restartComposer.y(increase);
             }
             restartComposer.U(false);
-            androidx.compose.ui.e_2 plusModifier = ClickExtensionsKt.unboundedClickable(plusAlpha, canIncrease,
-                    (bk.a_2) increase, 6);
+            androidx.compose.ui.e_2 plusModifier = androidx.compose.ui.e_2.of(ClickExtensionsKt.unboundedClickable(plusAlpha, canIncrease,
+                    (bk.a_2) increase));
             z1_2.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_add_20, restartComposer), null, plusModifier, 0L,
                     restartComposer, 56, 8);
             // These two calls close the two nested boxes opened earlier, outer and inner.

@@ -1,5 +1,7 @@
+@file:JvmName("ClickExtensionsKt")
 package app.presentation.coroutines
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -11,17 +13,14 @@ fun Modifier.unboundedClickable(
     onClick: () -> Unit,
 ): Modifier = composed(
     inspectorInfo = NoInspectorInfo,
-    factory = IndicationModifierFactory(
-        onClick = onClick,
-        enabled = enabled,
-    )
+    factory = { IndicationModifierFactory(onClick, enabled).invoke(this, currentComposer, 0) as Modifier }
 )
 
 fun Modifier.unboundedClickableSingle(
     onClick: () -> Unit,
 ): Modifier = composed(
     inspectorInfo = NoInspectorInfo,
-    factory = FocusableModifierFactory(true, null, null, onClick)
+    factory = { FocusableModifierFactory(true, null, null, onClick).invoke(this, currentComposer, 0) as Modifier }
 )
 
 // Consumes every pointer event in the initial pass so nothing underneath receives it.
