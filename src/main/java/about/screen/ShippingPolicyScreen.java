@@ -213,7 +213,7 @@ public final class ShippingPolicyScreen {
 
             // Passes the current value of vm.policy as a Policy. A null value yields the empty
             // column in ShippingPolicyContent.
-            ShippingPolicyContent((Policy) FlowStates.collectAsState(vm.policy, composerImpl).getValue(), new OnBackClick(), composerImpl, 8);
+            ShippingPolicyContent((Policy) FlowStates.collectAsState(vm.shippingPolicy, composerImpl).getValue(), new OnBackClick(), composerImpl, 8);
         }
         f2_2 updateScope = composerImpl.Y();
         if (updateScope != null) {

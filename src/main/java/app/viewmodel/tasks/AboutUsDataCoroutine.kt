@@ -20,14 +20,14 @@ class AboutUsDataCoroutine(
         // Failures in the use case flow go to the message handler and end collection without being
         // rethrown. Results other than success or error leave the state unchanged.
         mh.j0_2.l(viewModel.aboutUsDataUseCase.invoke().catch {
-            viewModel.messageHandler.error(it.message.orEmpty())
+            viewModel.messageHandler.showMessage(it.message.orEmpty())
         }).collect { resource ->
             when(resource) {
                 is Result.Success -> {
-                    viewModel.aboutUsDataState.value = resource.data
+                    viewModel.aboutUsState.value = resource.data
                 }
                 is Result.Error -> {
-                    viewModel.messageHandler.error(resource.message)
+                    viewModel.messageHandler.showMessage(resource.message)
                 }
 
                 else -> {}

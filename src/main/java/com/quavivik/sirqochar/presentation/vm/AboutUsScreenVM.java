@@ -4,16 +4,16 @@ import aboutus.AboutUsDataUseCase;
 
 import androidx.lifecycle.ViewModel;
 
-import builders.BuildersKt;
+import t1.BuildersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.internal.d_2;
 
-import coroutines.Dispatchers;
+import t1.Dispatchers;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import messaging.ErrorNotifier;
 
@@ -39,6 +39,6 @@ public final class AboutUsScreenVM extends ViewModel {
         this.aboutUsState = StateFlowKt.MutableStateFlow(null);
         // The state flow is assigned before this launch because the coroutine runs on IO and may
         // read it at once.
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new AboutUsDataCoroutine(this, null), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AboutUsDataCoroutine(this).subscribe((kotlin.coroutines.Continuation<kotlin.Unit>) completion), 2);
     }
 }

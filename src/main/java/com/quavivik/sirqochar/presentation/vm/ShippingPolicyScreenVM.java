@@ -2,22 +2,22 @@ package com.quavivik.sirqochar.presentation.vm;
 
 import androidx.lifecycle.ViewModel;
 
-import builders.BuildersKt;
+import t1.BuildersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.internal.d_2;
 
-import coroutines.Dispatchers;
+import t1.Dispatchers;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import messaging.ErrorNotifier;
 
 import app.category.ui.BaseMediaHost;
 
-import app.viewmodel.tasks.SubscribeForDataContinuation;
+import app.viewmodel.tasks.SubscribeForDataContinuationKt;
 
 /**
  * Loads the shipping policy once, on creation. A null shippingPolicy means no value has arrived
@@ -39,6 +39,6 @@ public final class ShippingPolicyScreenVM extends ViewModel {
         this.shippingPolicy = StateFlowKt.MutableStateFlow(null);
         // The state flow is assigned before this IO job starts, so the job never sees an unset
         // field.
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new SubscribeForDataContinuation(this, null), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> SubscribeForDataContinuationKt.subscribeForData(this, (kotlin.coroutines.Continuation<kotlin.Unit>) completion), 2);
     }
 }
