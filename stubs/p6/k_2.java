@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController (R8 name p6.k_2): the code's view of the real controller, which
-// p6.l0_2 is. g is getGraph; m is navigate$default(route, navOptions, navigatorExtras).
+// p6.l0_2 is. g is getGraph; n is popBackStack; m is navigate$default(route, navOptions, navigatorExtras).
 package p6;
 
 import androidx.navigation.NavController;
@@ -9,6 +9,11 @@ public interface k_2 {
     /** getGraph(); throws while no graph is set. */
     default NavGraph g() {
         return ((NavController) this).getGraph();
+    }
+
+    /** popBackStack() */
+    default boolean n() {
+        return ((NavController) this).popBackStack();
     }
 
     /** navigate(route, navOptions, navigatorExtras), bit 2 of mask dropping navOptions (extras are always defaulted here). */

@@ -43,7 +43,7 @@ fun Text(
         color = color,
         fontSize = fontSize,
         fontStyle = fontStyle as FontStyle?,
-        fontWeight = fontWeight as FontWeight?,
+        fontWeight = n2.z_2.unwrap(fontWeight),
         fontFamily = fontFamily as FontFamily?,
         letterSpacing = letterSpacing,
         textDecoration = textDecoration as TextDecoration?,

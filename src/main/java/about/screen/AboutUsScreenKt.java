@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.player.PlayerComposables;
 import app.player.PlayerState;
 import app.player.VideoPlayerKt;
 import app.presentation.coroutines.CompositionLocals;
-import app.presentation.coroutines.FlowStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.components.HtmlTextKt;
 import app.ui.components.ImageKt;
 import app.ui.components.TitleBarsKt;
@@ -78,11 +78,11 @@ public final class AboutUsScreenKt {
             // Only owners of type androidx.lifecycle.j_2 pass their own extras. Every other owner
             // gets the default extras.
             k4.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).p() : k4.a_2.a_3.b;
-            v0_2 viewModel = l4.b_2.a(AboutUsScreenVM.class, storeOwner, factory, extras, restartComposer);
+            ViewModel viewModel = l4.b_2.a(AboutUsScreenVM.class, storeOwner, factory, extras, restartComposer);
             restartComposer.U(false);
             restartComposer.U(false);
             AboutUsScreenVM vm = (AboutUsScreenVM) viewModel;
-            l0_2 navController = (l0_2) restartComposer.n(CompositionLocals.LocalNavController);
+            l0_2 navController = (l0_2) restartComposer.n(CompositionLocals.localMainNavController);
             final class NavigateBack extends ck.l_2 implements bk.a_2 {
                 public NavigateBack() {
                     super(0);
@@ -96,7 +96,7 @@ public final class AboutUsScreenKt {
             }
             // The data comes from the view model state, so new data recomposes the content with
             // it.
-            AboutUsContent((AboutUsData) FlowStateKt.collectAsState(vm.state, restartComposer).getValue(), new NavigateBack(), restartComposer, 8);
+            AboutUsContent((AboutUsData) SnapshotStateKt.collectAsState(vm.aboutUsState, null, null, restartComposer, 8, 3).getValue(), new NavigateBack(), restartComposer, 8);
         }
         f2_2 scope = restartComposer.Y();
         if (scope != null) {
@@ -192,7 +192,7 @@ public final class AboutUsScreenKt {
                     AboutUsData content;
                     // The image is placed even while data is null. ProductImageGetter then yields
                     // null.
-                    ImageKt.Image(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F),
+                    ImageKt.ImageWithPlaceholder(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F),
                             1.5F), new ProductImageGetter(content = data), null, null, null, null, 0, innerComposer, 6, 124);
                     innerComposer.f(1234373862);
                     if (content != null) {
@@ -207,13 +207,13 @@ public final class AboutUsScreenKt {
                         ck.k_2.d(uri);
                         // Player state is built whenever data is present, even when the video
                         // below stays hidden.
-                        PlayerState playerState = PlayerComposables.rememberPlayerState(context, uri, innerComposer);
+                        PlayerState playerState = VideoPlayerKt.rememberVideoPlayer(context, uri, innerComposer);
                         float largeSpacing = 24;
                         da.a_2.a(androidx.compose.foundation.layout.g_2.j(modifier, largeSpacing), innerComposer);
                         float horizontalPadding = 16;
                         androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(modifier, horizontalPadding, 0.0F, 2);
                         String title = content.title;
-                        a0_2 titleStyle = ((p7_2) innerComposer.n(AppTheme.typographyLocal(innerComposer))).a;
+                        a0_2 titleStyle = ((p7_2) innerComposer.n(AppTheme.localTypography(innerComposer))).a;
                         o7_2.b(title, titleModifier, 0L, 0L, null, z_2.D, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, innerComposer,
                                 196656, 3120, 55260);
                         da.a_2.a(androidx.compose.foundation.layout.g_2.j(modifier, 8), innerComposer);
@@ -222,7 +222,7 @@ public final class AboutUsScreenKt {
                         da.a_2.a(androidx.compose.foundation.layout.g_2.j(modifier, largeSpacing), innerComposer);
                         // The video player is shown only when a video address is present.
                         if (videoUrl != null && !n_2.V(videoUrl)) {
-                            VideoPlayerKt.VideoPlayer(playerState, null, null, innerComposer, 0, 6);
+                            PlayerComposables.PlayerScreen(playerState, null, null, innerComposer, 0, 6);
                             da.a_2.a(androidx.compose.foundation.layout.g_2.j(modifier, largeSpacing), innerComposer);
                         }
                     }

@@ -9,7 +9,7 @@ import ck.l_2;
 /**
  * Returns the image of the held data on each call, or null when no data was given.
  */
-public final class ProductImageGetter extends l_2<Object> implements a_2<Object> {
+public final class ProductImageGetter extends l_2 implements a_2 {
     public final AboutUsData item;
 
     public ProductImageGetter(AboutUsData data) {

@@ -4,7 +4,7 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import bk.p_2;
 import bk.q_2;
@@ -15,7 +15,7 @@ import com.quavivik.sirqochar.android.R;
 import com.quavivik.sirqochar.presentation.vm.ShippingPolicyScreenVM;
 
 import app.presentation.coroutines.CompositionLocals;
-import common.FlowStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.components.HtmlTextKt;
 import app.ui.components.TitleBarsKt;
@@ -192,7 +192,7 @@ public final class ShippingPolicyScreen {
             bi.d_2 factory = h4.a_2.a(owner, composerImpl);
             composerImpl.f(1729797275);
             k4.a_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).p() : k4.a_2.a_3.b;
-            v0_2 viewModel = l4.b_2.a(ShippingPolicyScreenVM.class, owner, factory, creationExtras, composerImpl);
+            ViewModel viewModel = l4.b_2.a(ShippingPolicyScreenVM.class, owner, factory, creationExtras, composerImpl);
             composerImpl.U(false);
             composerImpl.U(false);
             ShippingPolicyScreenVM vm = (ShippingPolicyScreenVM) viewModel;
@@ -213,7 +213,7 @@ public final class ShippingPolicyScreen {
 
             // Passes the current value of vm.policy as a Policy. A null value yields the empty
             // column in ShippingPolicyContent.
-            ShippingPolicyContent((Policy) FlowStates.collectAsState(vm.shippingPolicy, composerImpl).getValue(), new OnBackClick(), composerImpl, 8);
+            ShippingPolicyContent((Policy) SnapshotStateKt.collectAsState(vm.shippingPolicy, null, null, composerImpl, 8, 3).getValue(), new OnBackClick(), composerImpl, 8);
         }
         f2_2 updateScope = composerImpl.Y();
         if (updateScope != null) {

@@ -28,7 +28,7 @@ public final class AddressScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        ShippingPolicyScreen.Content(composer, 0);
+        ShippingPolicyScreen.ShippingPolicyRoute(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

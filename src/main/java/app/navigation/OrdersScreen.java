@@ -29,7 +29,7 @@ public final class OrdersScreen extends Lambda implements Function4 {
         // instead of drawing.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        AboutUsScreenKt.AboutUsScreen(composer, 0);
+        AboutUsScreenKt.AboutUsScreen(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair (R8 name pj.i_2): the real pair, as the code builds it.
+package pj;
+
+import kotlin.Pair;
+
+public final class i_2<A, B> {
+    public final Pair<A, B> real;
+
+    public i_2(A first, B second) {
+        this.real = new Pair<>(first, second);
+    }
+}
