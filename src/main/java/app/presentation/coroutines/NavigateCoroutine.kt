@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 suspend fun navigate(uri: Uri, navController: NavController) {
     if (webpageExists(uri)) {
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        navController.context.startActivity(intent)
+        (navController as p6.l0_2).context.startActivity(intent)
         return
     }
     navController.navigate("page-not-found")
