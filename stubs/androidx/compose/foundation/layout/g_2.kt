@@ -14,6 +14,10 @@ object g_2 {
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): e_2 = e_2.of(e_2.unwrap(modifier).fillMaxWidth(fraction))
 
+    /** height(height) */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): e_2 = e_2.of(e_2.unwrap(modifier).height(height.dp))
+
     /** size(size) */
     @JvmStatic
     fun j(modifier: Modifier, size: Float): e_2 = e_2.of(e_2.unwrap(modifier).size(size.dp))

@@ -2,10 +2,10 @@ package app.ui.components;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.BoxKt;
+import c0.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.e_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -15,16 +15,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import t0.SkippableUpdater;
+import t0.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import b1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import y1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -188,7 +188,7 @@ public final class ImageKt {
                                 composer2.skipToGroupEnd();
                             } else {
                                 Modifier.Companion companion = Modifier.Companion;
-                                Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.placeholderBackground, RectangleShapeKt.getRectangleShape());
+                                Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.c, AppColors.placeholderBackground, RectangleShapeKt.getRectangleShape());
                                 String str = description;
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
@@ -222,7 +222,7 @@ public final class ImageKt {
                                 // (errorDirty >> 3) & 112 moves the contentDescription slot from
                                 // bits 7-9 to bits 4-6, its position in Image; e.g. 256 becomes
                                 // 32.
-                                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_error_img_placeholder, composer2), str, align, null, null, 0.0f, null, composer2, ((errorDirty >> 3) & 112) | 8, 120);
+                                androidx.compose.foundation.ImageKt.Image(f2.b_2.a(R.drawable.ic_error_img_placeholder, composer2), str, align, null, null, 0.0f, null, composer2, ((errorDirty >> 3) & 112) | 8, 120);
                                 // Closes the groups and the node opened for the box above.
                                 s_2.c(composer2);
                             }
@@ -312,7 +312,7 @@ public final class ImageKt {
             // modifier to 4-6, and imageOptions to the config slot at bits 22-24 (131072 becomes
             // 8388608). In the second word, previewPlaceholder goes to bits 1-3, and 3120 marks
             // the loading and failure lambdas as static.
-            GlideImageKt.GlideImage(imageModel, modifier2, null, null, null, null, null, config, false, null, previewPlaceholder, composableLambdaImpl, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1732259355, new ErrorContent()), startRestartGroup, ((dirty >> 3) & 14) | ((dirty << 3) & 112) | ((dirty << 6) & 29360128), ((dirty >> 18) & 14) | 3120, 4988);
+            GlideImageKt.GlideImage(imageModel, modifier2, null, null, null, null, null, config, false, null, previewPlaceholder, (Function4) composableLambdaImpl, null, (Function4) ComposableLambdaKt.composableLambda(startRestartGroup, 1732259355, new ErrorContent()), startRestartGroup, ((dirty >> 3) & 14) | ((dirty << 3) & 112) | ((dirty << 6) & 29360128), ((dirty >> 18) & 14) | 3120, 4988);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -369,14 +369,14 @@ public final class ImageKt {
             dirty = changed;
         }
         if ((defaults & 64) != 0) {
-            borderColor = Color.Companion.getUnspecified();
+            borderColor = l1.u_2.j;
         }
         if ((defaults & 128) != 0) {
             offset = 0;
         }
         // Order matters: height and size, then the rounded background, then a border of width
         // offset, then elevation applied as padding inside the border.
-        Modifier padding2 = PaddingKt.padding(BorderKt.border(BackgroundKt.background(SizeKt.size(SizeKt.height(modifier2, size), size), backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(padding)), offset, borderColor, RoundedCornerShapeKt.RoundedCornerShape(padding)), elevation);
+        Modifier padding2 = androidx.compose.foundation.layout.f_2.f(l7.n0_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.d(modifier2, size), size), backgroundColor, j0.f_2.a(padding)), offset, borderColor, j0.f_2.a(padding)), elevation);
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -401,7 +401,7 @@ public final class ImageKt {
             NodeKeyHashes.update(compoundHash, startRestartGroup, compoundHash, setCompositeKeyHash);
         }
         NodeContents.materialize(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        e_2 fillElement = androidx.compose.foundation.layout.g_2.c;
         final float offset2 = offset;
         final long borderColor2 = borderColor;
         // (dirty >> 18) & 896 moves contentDescription's slot (bits 25-27) into bits 7-9, and 6
