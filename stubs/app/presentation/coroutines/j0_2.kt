@@ -58,3 +58,16 @@ private class ProduceScope<T>(state: MutableState<T>, override val coroutineCont
         }
     }
 }
+
+/** collectAsState(flow, initial, context) */
+@Suppress("UNUSED_PARAMETER")
+fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int): androidx.compose.runtime.State<T> {
+    val state = rememberState(initial, composer)
+    val ctx = context ?: kotlin.coroutines.EmptyCoroutineContext
+    val block: suspend CoroutineScope.() -> Unit = {
+        if (ctx == kotlin.coroutines.EmptyCoroutineContext) flow.collect { state.value = it }
+        else kotlinx.coroutines.withContext(ctx) { flow.collect { state.value = it } }
+    }
+    t0.m0_2.c(flow, block, composer)
+    return state
+}

@@ -19,14 +19,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.presentation.coroutines.j0_2;
 
-import pk.u0_2;
 
 import q3.h0_2;
 import q3.i0_2;
 
 import splash.SplashScreenComposables;
 
-import app.viewmodel.tasks.IsWelcomePagePassedContinuation;
+import app.viewmodel.tasks.IsWelcomePagePassedContinuationKt;
 
 public final class MainActivity extends InjectedActivity {
     public static final int STABILITY = 0;
@@ -68,7 +67,7 @@ public final class MainActivity extends InjectedActivity {
                     // These two calls close the groups opened at the start of this body and inside
                     // the view model lookup. Removing or reordering either breaks group nesting.
                     composer.endReplaceableGroup();
-                    State isWelcomePagePassed = j0_2.e(new u0_2<>(new IsWelcomePagePassedContinuation(mainActivityVM, null)), Boolean.FALSE, null, composer, 2);
+                    State isWelcomePagePassed = j0_2.e(IsWelcomePagePassedContinuationKt.isWelcomePagePassed(mainActivityVM), Boolean.FALSE, null, composer, 2);
                     int stability = MainActivity.STABILITY;
                     // The extra defaults to true, so only a launching intent that explicitly
                     // passes false turns it off.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.viewmodel.tasks.MakeNotificationReadCoroutine;
+import app.viewmodel.tasks.MakeNotificationReadCoroutineKt;
 
 @DebugMetadata(c = "com.quavivik.sirqochar.presentation.MainActivity$onCreate$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 public final class MainActivityStartup extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -39,7 +39,7 @@ public final class MainActivityStartup extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new MainActivityStartup(this.$activity, this.$viewModel, (Continuation) continuation);
     }
 
@@ -54,7 +54,7 @@ public final class MainActivityStartup extends SuspendLambda implements Function
         String string = extras != null ? extras.getString("notification_id") : null;
         MainActivityVM mainActivityVM = $viewModel;
         if (string != null) {
-            t1.d_2.C(com.google.gson.internal.d_2.n(mainActivityVM), null, null, new MakeNotificationReadCoroutine(mainActivityVM, string, null), 3);
+            t1.d_2.C(com.google.gson.internal.d_2.n(mainActivityVM), null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> MakeNotificationReadCoroutineKt.makeNotificationRead(mainActivityVM, string, c), 3);
         }
         // Refresh the cart periodically, every 15 minutes
         mainActivityVM.workManager.enqueue((PeriodicWorkRequest) new PeriodicWorkRequest.Builder(CartRefreshWorker.class, 900000L, TimeUnit.MILLISECONDS).build());
