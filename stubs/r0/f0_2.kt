@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material3.CardKt (R8 name r0.f0_2): a is Card, in the plugin's form; the content block
+// receives the real ColumnScope as a c0.q_2, the R8-typed arguments are handed on as the real ones.
+@file:JvmName("f0_2")
+
+package r0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+@Composable
+@JvmName("a")
+@Suppress("UNCHECKED_CAST")
+fun Card(
+    modifier: Modifier? = Modifier,
+    shape: Shape = CardDefaults.shape,
+    colors: a0_2 = a0_2(CardDefaults.cardColors()),
+    elevation: CardElevation = CardDefaults.cardElevation(),
+    border: BorderStroke? = null,
+    content: Any,
+) {
+    val block = content as Function3<Any?, Composer, Int, Any?>
+    Card(
+        modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
+        shape = app.graphics.u0_2.unwrap(shape),
+        colors = colors.real,
+        elevation = elevation,
+        border = border,
+    ) { block(c0.q_2.of(this), currentComposer, 0) }
+}
