@@ -6,11 +6,11 @@ import androidx.paging.cachedIn
 import app.bridge.BaseCountBridge
 import app.bridge.BaseFlowBridge
 import app.bridge.GetCartItemsByProductUseCase
-import app.bridge.GetCartItemsByProductUseCaseImpl
+import app.bridge.CartItemsByProductSource as GetCartItemsByProductUseCaseImpl
 import app.bridge.InsertCartItemUseCase
 import app.domain.StoreUnfinishedOrderUseCase
 import messaging.ErrorNotifier
-import app.message.UiMessage.MessageText
+import app.message.MessageText
 import app.paging.PagedProductsUseCase
 import app.product2.Product
 import app.product2.ProductParams
@@ -19,11 +19,14 @@ import com.quavivik.sirqochar.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import java.util.UUID
 
 abstract class BaseProductListVM(
     private val getCartIdUseCase: BaseFlowBridge,
@@ -52,7 +55,7 @@ abstract class BaseProductListVM(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val pagedProducts = productFilterFlow
-        .flatMapLatest(FlatMapLatestProductsContinuation(null, pagedProductsUseCase, this))
+        .flatMapLatest { params -> pagedProductsUseCase.create(params).map { it.first } }
         .cachedIn(viewModelScope)
 
     fun applyProductFilter(productParams: ProductParams) {
@@ -66,13 +69,13 @@ abstract class BaseProductListVM(
             val cartProduct = CartProduct(product, size, 1, false)
             // The second value of the first quantities pair is the stock cap, so quantities must
             // not be empty.
-            val maxCount = product.quantities.first().second
-            val cartSize = getCartSizeUseCase.w().first()
+            val maxCount = product.inStocks.first().value
+            val cartSize = (getCartSizeUseCase.w() as Flow<Int>).first()
 
             if (cartSize != 0) {
                 val filteredCartItems =
                     (getCartItemsByProductUseCase as GetCartItemsByProductUseCaseImpl).source
-                        .getCartItemsByProduct(product.id.toLong())
+                        .findItemById(product.id.toLong())
                         .first()
                 // Counts are summed across every cart row for this product. For example, a cap of
                 // 5 with rows of 2 and 1 leaves 2.
@@ -98,7 +101,7 @@ abstract class BaseProductListVM(
             } else {
                 // For an empty cart, the cart id is stored as an unfinished order before the first
                 // item goes in.
-                storeUnfinishedOrderUseCase(getCartIdUseCase.getCartId().first())
+                storeUnfinishedOrderUseCase((getCartIdUseCase.x() as Flow<UUID>).first())
                 insertCartItemUseCase(cartProduct)
                 messageHandler.showMessage { context ->
                     MessageText(

@@ -9,7 +9,7 @@ import app.domain.StoreUnfinishedOrderUseCase;
 
 import messaging.ErrorNotifier;
 
-import products.PagedProductsUseCase;
+import app.paging.PagedProductsUseCase;
 
 import app.viewmodel.tasks.BaseProductListVM;
 
