@@ -70,4 +70,19 @@ object AppColors {
      */
     @JvmField
     val placeholderBackground: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /**
+     * The home feed's sections (best sellers, new arrivals, about us before it loads, the video). A placeholder (the
+     * app's own value is not in the code): white, as the screens' background.
+     */
+    @JvmField
+    val DefaultSection: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The home feed's about-us section once loaded. A placeholder: a light grey, set apart from its neighbours. */
+    @JvmField
+    val AboutSection: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The home feed's instagram section. A placeholder: white, as the other sections. */
+    @JvmField
+    val sectionColor: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -69,8 +69,7 @@ public abstract class DeepLink implements Parcelable {
          * URI's string form.
          */
         public UrlDeepLink(Uri destinationUrl) {
-            String string = destinationUrl.toString();
-            super(string);
+            super(destinationUrl.toString());
             this.destinationUri = destinationUrl;
         }
 
@@ -96,6 +95,23 @@ public abstract class DeepLink implements Parcelable {
             public final Object[] newArray(int size) {
                 return new DeepLink.UrlDeepLink[size];
             }
+        }
+    }
+
+    /** A route of the app's navigation graph, as the home sections open a product (product-details/<json>). */
+    public static final class Route extends DeepLink {
+        public Route(String route) {
+            super(route);
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public final void writeToParcel(Parcel out, int flags) {
+            out.writeString(this.link);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class DetailPageBuilder extends SectionBuilder2<SectionModel> {
         if (!(pageItem2 instanceof PageItem.TextButtonItem)) {
             pageItem2 = null;
         }
-        return new DetailPage(this.id, this.headerSection, posterItem, descriptionItem, (PageItem.TextButtonItem) pageItem2);
+        return new DetailPage(this.title, this.headerSection, posterItem, descriptionItem, (PageItem.TextButtonItem) pageItem2);
     }
 
     public static final class DetailPage extends SectionModel {

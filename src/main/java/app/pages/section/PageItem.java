@@ -2,10 +2,10 @@ package app.pages.section;
 
 import java.util.Set;
 
-import app.cart2.Category;
+import app.cart2.ProductBadge;
 import app.navigation.DeepLink;
 import app.product2.Product;
-import r6.p1_2;
+import androidx.paging.PagingData;
 
 /**
  * getLink names the item kind. SameTypeFilter compares it to decide which items count as the same
@@ -78,13 +78,13 @@ public interface PageItem {
 
     final class ProductGalleryItem implements PageItem {
         public final boolean isExpanded;
-        public final Set<Category> categories;
-        public final p1_2<Product> products;
+        public final Set<ProductBadge> categories;
+        public final PagingData<Product> products;
 
         /**
          * isExpanded always starts false. products and set are stored without checks.
          */
-        public ProductGalleryItem(p1_2<Product> products, Set<Category> set) {
+        public ProductGalleryItem(PagingData<Product> products, Set<ProductBadge> set) {
             this.products = products;
             this.categories = set;
             this.isExpanded = false;

@@ -3,10 +3,10 @@ package app.viewmodel.tasks
 import app.navigation.DeepLink
 import app.pages.section.PageItem
 import app.pages.section.SectionBuilder
-import app.presentation.coroutines.await
-import app.presentation.coroutines.wrapResultFuture
+import util.firstResult as await
+import util.toFlow as wrapResultFuture
 import app.result.Result
-import app.theme.AppColors
+import theme.AppColors
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,32 +32,32 @@ class AboutUsSectionLoader(private val viewModel: HomeScreenVM) {
         // section of its own.
         val items = mutableListOf<PageItem>()
         val aboutSection = SectionBuilder("about").apply {
-            timestamp = defaultTimestamp
+            backgroundColor = defaultTimestamp
             addItem(
-                PageItem.TitleItem(textId = R.string.about_us),
+                PageItem.TitleItem(null, R.string.about_us, 1), false,
             )
             when (collection) {
                 is Result.Success -> {
                     addItem(
                         PageItem.DescriptionItem(
-                            description = collection.data.content,
-                        ),
+                            collection.data.content, 0,
+                        ), false,
                     )
                     addItem(
                         PageItem.TextButtonItem(
-                            textId = R.string.read_more,
-                            destination = readMoreDeeplink,
-                        )
+                            R.string.read_more,
+                            readMoreDeeplink,
+                        ), false
                     )
                     addItem(
                         PageItem.ImageItem(
-                            resource = collection.data.image ?: "",
-                        ),
+                            collection.data.image ?: "",
+                        ), false,
                     )
                     // Only a successful load switches the section colour; the failure path keeps
                     // the default one.
-                    timestamp = AppColors.AboutSection
-                    collection.data.video?.takeIf { it.isNotBlank() }?.let { vUrl ->
+                    backgroundColor = AppColors.AboutSection
+                    collection.data.videoUrl?.takeIf { it.isNotBlank() }?.let { vUrl ->
                         items.add(
                             PageItem.VideoItem(vUrl),
                         )
@@ -70,14 +70,14 @@ class AboutUsSectionLoader(private val viewModel: HomeScreenVM) {
                     viewModel.messageHandler.showError(R.string.something_went_wrong)
                     addItem(
                         PageItem.ImageItem(
-                            resource = R.drawable.background_homepage_content_placeholder,
-                        ),
+                            R.drawable.background_homepage_content_placeholder,
+                        ), false,
                     )
                     addItem(
                         PageItem.TextButtonItem(
-                            textId = R.string.read_more,
-                            destination = readMoreDeeplink,
-                        )
+                            R.string.read_more,
+                            readMoreDeeplink,
+                        ), false
                     )
                 }
             }
@@ -91,9 +91,9 @@ class AboutUsSectionLoader(private val viewModel: HomeScreenVM) {
                 throw InvalidParameterException("Section is empty!")
             }
             SectionBuilder.SectionWithId(
-                id = "video",
-                items = items,
-                timestamp = defaultTimestamp,
+                "video",
+                ArrayList(items),
+                defaultTimestamp,
             )
         } catch (e: Exception) {
             // Any exception while building the video section also ends as null, so the pair is

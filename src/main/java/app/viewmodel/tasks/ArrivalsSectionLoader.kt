@@ -4,12 +4,12 @@ import androidx.paging.PagingData
 import app.navigation.DeepLink
 import app.pages.section.PageItem
 import app.pages.section.SectionBuilder
-import app.presentation.coroutines.await
-import app.presentation.coroutines.wrapResultFuture
+import util.firstResult as await
+import util.toFlow as wrapResultFuture
 import app.product2.ProductParams
 import app.result.Result
-import app.state.GenericState
-import app.theme.AppColors
+import app.cart2.ProductBadge
+import theme.AppColors
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,19 +24,20 @@ class ArrivalsSectionLoader(private val viewModel: HomeScreenVM){
 
         // The params labelled "new" are paired with the count 6 for the request.
         val newArrivalsResult = viewModel.getFirstNProductsUseCase.invoke(
-            query = ProductParams(
-                label = "new",
+            ProductParams(
+                null, null, "new", null, false, null, null, null, null, null, null, 2043,
             ) to 6,
         ).wrapResultFuture().catch { e ->
             viewModel.messageHandler.showError(e.message ?: "")
         }.await()
 
         val newArrivalsSection = SectionBuilder("new-arrivals").apply {
-            timestamp = AppColors.DefaultSection
+            backgroundColor = AppColors.DefaultSection
             addItem(
-                item = PageItem.TitleItem(
-                    textId = R.string.new_arrivals
+                PageItem.TitleItem(
+                    null, R.string.new_arrivals, 1
                 ),
+                false,
             )
             when (newArrivalsResult) {
                 is Result.Success -> {
@@ -52,10 +53,11 @@ class ArrivalsSectionLoader(private val viewModel: HomeScreenVM){
                         return
                     }
                     addItem(
-                        item = PageItem.ProductGalleryItem(
-                            products = lazyPagingItems,
-                            wishList = setOf(GenericState.Init),
+                        PageItem.ProductGalleryItem(
+                            lazyPagingItems,
+                            setOf(ProductBadge.Label),
                         ),
+                        false,
                     )
 
 
@@ -71,10 +73,11 @@ class ArrivalsSectionLoader(private val viewModel: HomeScreenVM){
                 }
             }
             addItem(
-                item = PageItem.ButtonItem(
-                    textId = R.string.shop_now,
-                    destination = sectionId,
+                PageItem.ButtonItem(
+                    R.string.shop_now,
+                    sectionId,
                 ),
+                false,
             )
 
         }

@@ -13,6 +13,7 @@ import messaging.ErrorNotifier
 import app.message.MessageText
 import app.paging.PagedProductsUseCase
 import app.product2.Product
+import app.product2.ProductMetadata
 import app.product2.ProductParams
 import cart.model.CartProduct
 import com.quavivik.sirqochar.android.R
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -35,27 +36,27 @@ abstract class BaseProductListVM(
     private val insertCartItemUseCase: InsertCartItemUseCase,
     private val storeUnfinishedOrderUseCase: StoreUnfinishedOrderUseCase,
     pagedProductsUseCase: PagedProductsUseCase,
-    private val messageHandler: ErrorNotifier
+    val messageHandler: ErrorNotifier
 ) : ViewModel() {
 
     /**
      * Holds only the latest filter. Replay hands it to new collectors, and dropping the oldest
      * means emit never suspends.
      */
-    private val productFilterFlow = MutableSharedFlow<ProductParams>(
+    val productFilterFlow = MutableSharedFlow<ProductParams>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private val selectedProductState = MutableStateFlow<Product?>(null)
+    val selectedProductState = MutableStateFlow<ProductMetadata?>(null)
 
     /**
      * A new filter cancels the previous paging stream. cachedIn keeps loaded pages for the life of
      * viewModelScope.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val pagedProducts = productFilterFlow
-        .flatMapLatest { params -> pagedProductsUseCase.create(params).map { it.first } }
+    val pagedProducts = productFilterFlow
+        .flatMapLatest { flow { flatMapLatestProducts(it, pagedProductsUseCase, this@BaseProductListVM) } }
         .cachedIn(viewModelScope)
 
     fun applyProductFilter(productParams: ProductParams) {

@@ -4,12 +4,12 @@ import androidx.paging.PagingData
 import app.navigation.DeepLink
 import app.pages.section.PageItem
 import app.pages.section.SectionBuilder
-import app.presentation.coroutines.await
-import app.presentation.coroutines.wrapResultFuture
+import util.firstResult as await
+import util.toFlow as wrapResultFuture
 import app.product2.ProductParams
 import app.result.Result
-import app.state.GenericState
-import app.theme.AppColors
+import app.cart2.ProductBadge
+import theme.AppColors
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,19 +24,20 @@ class BestSellerSectionLoader(private val viewModel: HomeScreenVM){
 
         // Same request shape as new arrivals, with the label "best_seller" and the count 6.
         val bestSellersResult = viewModel.getFirstNProductsUseCase.invoke(
-            query = ProductParams(
-                label = "best_seller",
+            ProductParams(
+                null, null, "best_seller", null, false, null, null, null, null, null, null, 2043,
             ) to 6,
         ).wrapResultFuture().catch { e ->
             viewModel.messageHandler.showError(e.message ?: "")
         }.await()
 
         val bestSellers = SectionBuilder("best-seller").apply {
-            timestamp = AppColors.DefaultSection
+            backgroundColor = AppColors.DefaultSection
             addItem(
-                item = PageItem.TitleItem(
-                    textId = R.string.best_seller,
+                PageItem.TitleItem(
+                    null, R.string.best_seller, 1,
                 ),
+                false,
             )
             when (bestSellersResult) {
                 is Result.Success -> {
@@ -52,10 +53,11 @@ class BestSellerSectionLoader(private val viewModel: HomeScreenVM){
                         return
                     }
                     addItem(
-                        item = PageItem.ProductGalleryItem(
-                            products = lazyPagingItems,
-                            wishList = setOf(GenericState.Init),
+                        PageItem.ProductGalleryItem(
+                            lazyPagingItems,
+                            setOf(ProductBadge.Label),
                         ),
+                        false,
                     )
 
 
@@ -68,10 +70,11 @@ class BestSellerSectionLoader(private val viewModel: HomeScreenVM){
                 }
             }
             addItem(
-                item = PageItem.ButtonItem(
-                    textId = R.string.shop_now,
-                    destination = sectionId,
+                PageItem.ButtonItem(
+                    R.string.shop_now,
+                    sectionId,
                 ),
+                false,
             )
         }
         scope.emit(

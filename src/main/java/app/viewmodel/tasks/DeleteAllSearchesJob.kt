@@ -5,6 +5,6 @@ import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
 class DeleteAllSearchesJob(private val viewModel: SearchScreenVM) {
     suspend operator fun invoke() {
         // Suspends until the use case call returns; nothing is read back.
-        viewModel.deleteAllSearchesUseCase.w()
+        viewModel.deleteRecentSearchesUseCase()
     }
 }

@@ -1,10 +1,10 @@
 package app.viewmodel.tasks
 
 import com.quavivik.sirqochar.presentation.vm.ShopScreenVM
-import search.RecentSearch
+import model.RecentSearch
 
 /**
  * Removes only the given entry from recent searches.
  */
 internal suspend fun ShopScreenVM.deleteRecentSearch(recentSearch: RecentSearch) =
-    deleteRecentSearchUseCase.deleteRecentSearch(recentSearch)
+    deleteRecentSearchUseCase(recentSearch)

@@ -6,29 +6,29 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import app.product2.Product
 import app.product2.ProductParams
-import com.quavivik.sirqochar.presentation.vm.BaseProductListVM
+import app.paging.PagedProductsUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onEach
 
 /**
- * Emits product pages for params, signalling loading before the first page and mapping each item
- * to Product.
+ * Emits product pages for params, keeping each page state's metadata (total, price range) in the
+ * view model.
  */
 internal suspend fun FlowCollector<PagingData<Product>>.flatMapLatestProducts(
     params: ProductParams,
-    repository: ProductRepository,
+    repository: PagedProductsUseCase,
     viewModel: BaseProductListVM
 ) {
     // Errors are shown and end the stream instead of propagating; cachedIn keeps loaded pages in
     // viewModelScope across re-collection.
     emitAll(
-        repository.getProducts(params)
-            .onStart { viewModel.onProductsLoading() }
-            .map { pagingData -> pagingData.map { it.toProduct() } }
+        repository.create(params)
+            .onEach { ProductsStateUpdater(viewModel, it).update() }
+            .map { it.first }
             .distinctUntilChanged()
             .catch { error -> viewModel.messageHandler.showError(error.message.orEmpty()) }
             .cachedIn(viewModel.viewModelScope)

@@ -1,11 +1,11 @@
 package app.viewmodel.tasks
 
 import com.quavivik.sirqochar.presentation.vm.ShopScreenVM
-import search.model.RecentSearch
+import model.RecentSearch
 
 /**
  * Passes the search straight to the use case without any checks.
  */
 suspend fun ShopScreenVM.insertRecentSearch(search: RecentSearch) {
-	insertRecentSearchUseCase.insertRecentSearch(search)
+	insertRecentSearchUseCase(search)
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks
 
-import app.search.model.RecentSearch
+import model.RecentSearch
 import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
 
 class InsertRecentSearchCoroutine(
@@ -12,7 +12,7 @@ class InsertRecentSearchCoroutine(
      * Suspends until the use case has stored the query; nothing is returned.
      */
     suspend operator fun invoke() {
-        viewModel.insertRecentSearchUseCase.insertRecentSearch(query)
+        viewModel.insertRecentSearchUseCase(query)
     }
 
 }

@@ -3,19 +3,22 @@ package app.viewmodel.tasks
 import android.net.Uri
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
-import graphics.AppColors
+import theme.AppColors
+import kotlinx.coroutines.flow.Flow
+import profile.ProfilePictures
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import app.navigation.DeepLink
 import app.result.Result
 import app.pages.section.SectionBuilder
-import section.SectionItem
+import app.pages.section.PageItem as SectionItem
 import util.firstResult
 import util.toFlow
 
 class InstagramSectionJob(private val viewModel: HomeScreenVM, private val authorId: Int) {
     suspend operator fun invoke(collector: FlowCollector<SectionBuilder.SectionWithId?>) {
-        val result = viewModel.instagramPicturesUseCase(authorId)
+        @Suppress("UNCHECKED_CAST")
+        val result = (viewModel.instagramPicturesUseCase(authorId) as Flow<Result<ProfilePictures>>)
             .toFlow()
             .catch {
                 viewModel.messageHandler.showErrorMessage(it.message.orEmpty())
@@ -39,17 +42,17 @@ class InstagramSectionJob(private val viewModel: HomeScreenVM, private val autho
         // give five items.
         val sectionWithId = SectionBuilder("insta")
             .apply {
-                color = AppColors.sectionColor
-                addItem(SectionItem.TitleItem(""), pad = false)
-                pictures.imageUrls.forEach { image ->
-                    addItem(SectionItem.ImageItem(image), pad = false)
+                backgroundColor = AppColors.sectionColor
+                addItem(SectionItem.TitleItem("", null, 2), false)
+                pictures.images.forEach { image ->
+                    addItem(SectionItem.ImageItem(image), false)
                 }
                 addItem(
                     SectionItem.ButtonItem(
                         R.string.explore_more,
                         deepLink,
                     ),
-                    pad = false
+                    false
                 )
             }
             .build()

@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.flow
  */
 internal suspend fun CoroutineScope.requestSections(viewModel: HomeScreenVM, sectionIndex: Int) {
     async {
-        val topSection = flow(TopSectionDataJob(viewModel)).collectLast()
-        viewModel.banner.value = topSection
+        val topSection = flow { TopSectionDataJob(viewModel)(this) }.collectLast()
+        viewModel.product.value = topSection
     }.await()
 
     async {
-        val bestSellerSection = flow(BestSellerSectionLoader(viewModel)).collectLast()
-        val aboutUsModel = flow(AboutUsSectionLoader(viewModel)).collectLast()
-        val instagramFeed = flow(InstagramSectionJob(viewModel, sectionIndex)).collectLast()
-        val arrivalsSection = flow(ArrivalsSectionLoader(viewModel)).collectLast()
+        val bestSellerSection = flow { BestSellerSectionLoader(viewModel)(this) }.collectLast()
+        val aboutUsModel = flow { AboutUsSectionLoader(viewModel)(this) }.collectLast()
+        val instagramFeed = flow { InstagramSectionJob(viewModel, sectionIndex)(this) }.collectLast()
+        val arrivalsSection = flow { ArrivalsSectionLoader(viewModel)(this) }.collectLast()
         // Entries keep this order, and a null aboutUsModel leaves nulls in both of its slots.
-        viewModel.products.value = arrayListOf(
+        viewModel.sections.value = arrayListOf(
             bestSellerSection,
             aboutUsModel?.first,
             aboutUsModel?.second,

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.catch
 import app.navigation.DeepLink
 import app.result.Result
 import app.pages.section.DetailPageBuilder
-import section.SectionItem
+import app.home.HomeBanner
+import app.pages.section.PageItem as SectionItem
+import kotlinx.coroutines.flow.Flow
 import util.firstResult
 import util.toFlow
 
@@ -18,7 +20,8 @@ class TopSectionDataJob(
     suspend operator fun invoke(
         collector: FlowCollector<DetailPageBuilder.DetailPage?>,
     ) {
-        val result = viewModel.homeBannerUseCase()
+        @Suppress("UNCHECKED_CAST")
+        val result = (viewModel.homeBannerUseCase.x() as Flow<Result<HomeBanner>>)
             .toFlow()
             .catch {
                 // A thrown error is shown by its message, or an empty string if it has none, and
@@ -33,11 +36,11 @@ class TopSectionDataJob(
                 // "best_seller" or "new" opens the shop link.
                 result.data.run {
                     title?.let {
-                        headerSection = SectionItem.TitleItem(it)
+                        headerSection = SectionItem.TitleItem(it, null, 2)
                     }
 
                     description?.let {
-                        addItem(SectionItem.DescriptionItem(it), pad = true)
+                        addItem(SectionItem.DescriptionItem(it, 0), true)
                     }
 
                     // Without a cover image the placeholder drawable is used, so a successful page
@@ -56,7 +59,7 @@ class TopSectionDataJob(
                                 else -> DeepLink.IdDeepLink("shop")
                             }
                         ),
-                        pad = true
+                        true
                     )
                 }
 

@@ -8,16 +8,17 @@ import app.feed2.BaseComposeFeed;
 
 import builders.BuildersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.internal.d_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import instagram.InstagramPicturesUseCase;
 
@@ -27,11 +28,11 @@ import messaging.ErrorNotifier;
 
 import app.feed.FeedBase;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import products.GetFirstNProductsUseCase;
+import productusecase.GetFirstNProductsUseCase;
 
-import app.viewmodel.tasks.RequestSectionsContinuation;
+import app.viewmodel.tasks.RequestSectionsContinuationKt;
 
 /**
  * Home feed state. The loading flag is raised in the constructor, before the sections request
@@ -86,6 +87,6 @@ public final class HomeScreenVM extends ViewModel {
         this.isLoading.setValue(Boolean.TRUE);
         // All state flows exist before this IO job starts, so it can write to any of them. The 6
         // is passed through as is.
-        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, new RequestSectionsContinuation(this, 6, null), 2);
+        BuildersKt.launch(d_2.n(this), Dispatchers.IO, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RequestSectionsContinuationKt.requestSections((CoroutineScope) scope, this, 6, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

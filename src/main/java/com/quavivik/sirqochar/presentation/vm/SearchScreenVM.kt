@@ -7,19 +7,22 @@ import app.bridge.BaseCountBridge
 import app.bridge.BaseFlowBridge
 import app.bridge.GetCartItemsByProductUseCase
 import app.bridge.InsertCartItemUseCase
-import data.ProductsPagedUseCase
+import app.paging.PagedProductsUseCase as ProductsPagedUseCase
 import datasource.MediaBase
 import app.domain.StoreUnfinishedOrderUseCase
 import messaging.ErrorNotifier
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.product2.Product
+import model.RecentSearch
 import app.search.domain.MediaControllerBase
 import app.search.domain.MediaSessionBase
 import app.search.domain.ParamUseCase
@@ -35,10 +38,10 @@ class SearchScreenVM(
     getCartItemsByProductUseCase: GetCartItemsByProductUseCase,
     getCartSizeUseCase: BaseCountBridge,
     getCartIdUseCase: BaseFlowBridge,
-    private val insertRecentSearchUseCase: ParamUseCase,
-    private val deleteRecentSearchesUseCase: MediaSessionBase,
-    private val deleteRecentSearchUseCase: UseCase,
-    private val messageHandler: ErrorNotifier
+    val insertRecentSearchUseCase: ParamUseCase<RecentSearch, Unit>,
+    val deleteRecentSearchesUseCase: MediaSessionBase,
+    val deleteRecentSearchUseCase: UseCase,
+    messageHandler: ErrorNotifier
 ) : BaseProductListVM(
     getCartIdUseCase,
     getCartItemsByProductUseCase,
@@ -48,10 +51,11 @@ class SearchScreenVM(
     pagedProductsUseCase,
     messageHandler
 ) {
-    val recentSearches = MutableStateFlow<List<String>>(emptyList())
+    val recentSearches = MutableStateFlow<List<RecentSearch>>(emptyList())
 
     init {
-        val recentSearchesFlow = recentSearchesUseCase.getRecentSearches()
+        @Suppress("UNCHECKED_CAST")
+        val recentSearchesFlow = (recentSearchesUseCase.x() as Flow<List<RecentSearch>>)
             .cancellable()
 
         // Declared above init on purpose: viewModelScope runs on Main.immediate, so a first value
@@ -83,6 +87,7 @@ class SearchScreenVM(
                         selectedProductState.value = result.second
                     }
                     .map { result -> result.first }
+                    .distinctUntilChanged()
                     .cancellable()
                     .catch { error ->
                         messageHandler.show(error.message.orEmpty())

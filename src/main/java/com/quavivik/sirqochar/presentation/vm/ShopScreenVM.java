@@ -2,6 +2,8 @@ package com.quavivik.sirqochar.presentation.vm;
 
 import builders.BuildersKt;
 
+import app.presentation.coroutines.MutableStateInCoroutineKt;
+
 import app.bridge.BaseCountBridge;
 import app.bridge.BaseFlowBridge;
 import app.bridge.GetCartItemsByProductUseCase;
@@ -9,24 +11,22 @@ import app.bridge.InsertCartItemUseCase;
 
 import app.domain.StoreUnfinishedOrderUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.internal.d_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import extensions.FlowKt;
-import app.presentation.coroutines.MutableStateInCoroutine;
 
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import messaging.ErrorNotifier;
 
-import products.PagedProductsUseCase;
+import app.paging.PagedProductsUseCase;
 
 import app.search.domain.MediaControllerBase;
 import app.search.domain.MediaSessionBase;
@@ -67,7 +67,7 @@ public final class ShopScreenVM extends BaseProductListVM {
         this.deleteRecentSearchesUseCase = deleteRecentSearchesUseCase;
         this.deleteRecentSearchUseCase = deleteRecentSearchUseCase;
         // Recent searches are collected into a state flow within the view-model scope
-        Flow asFlow = FlowKt.asFlow(recentSearchesUseCase.execute());
+        Flow asFlow = (Flow) recentSearchesUseCase.x();
         CoroutineScope viewModelScope = d_2.n(this);
         // The flow starts with an empty list, so the list reads as empty until the first emission,
         // not null.
@@ -78,7 +78,7 @@ public final class ShopScreenVM extends BaseProductListVM {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(initialValue);
         // The trailing 3 leaves both context and start at their defaults, unlike the IO launches
         // elsewhere, so this collection runs on the scope's own context.
-        BuildersKt.launch(viewModelScope, null, null, new MutableStateInCoroutine(asFlow, mutableStateFlow, null), 3);
+        BuildersKt.launch(viewModelScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> MutableStateInCoroutineKt.mutableStateIn(asFlow, mutableStateFlow, (kotlin.coroutines.Continuation) continuation), 3);
         // The coroutine already holds mutableStateFlow, so assigning the field after the launch
         // cannot lose any emissions.
         this.recentSearches = mutableStateFlow;

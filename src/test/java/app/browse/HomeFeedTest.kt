@@ -1,0 +1,65 @@
+package app.browse
+
+import about.AboutUsRemoteSource
+import aboutusecase.AboutUsViewModel
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import api.paging.PagedFlowSource
+import app.config.ConfigWrapper
+import app.feed.FeedPageProvider
+import app.feed2.ProductFeedView
+import app.navigation.DeepLink
+import app.pages.section.DetailPageBuilder
+import app.pages.section.PageItem
+import app.pages.section.SectionBuilder
+import app.product.ProductRepositoryImpl
+import banner.HomeBannerRepository
+import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import messaging.ErrorNotifier
+import notification.NotificationsRemoteSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import productusecase.GetFirstNProductsUseCaseImpl
+import java.nio.file.Files
+
+/** J12: the home feed that HomeScreenVM loads from ShopServer on creation, with its use cases wired as the DI wires them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeFeedTest {
+    private val shop = TestShop()
+
+    @After
+    fun tearDown() = shop.stop()
+
+    @Test
+    fun theFeedIsTheBannerThenTheSectionsInTheCodesOrder() = runBlocking {
+        val file = Files.createTempDirectory("home").resolve("settings.preferences_pb").toFile()
+        val vm = HomeScreenVM(
+            PreferenceDataStoreFactory.create(produceFile = { file }), FeedPageProvider(NotificationsRemoteSource(shop.api)),
+            GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
+            AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)),
+            ErrorNotifier(RuntimeEnvironment.getApplication()),
+        )
+        withTimeout(10_000) { while (vm.isLoading.value == true) delay(20) }
+
+        val banner = vm.product.value as DetailPageBuilder.DetailPage
+        assertEquals("Summer collection", banner.titleItem.text)
+        assertEquals("best-seller", banner.linkItem.destination.link)
+
+        @Suppress("UNCHECKED_CAST")
+        val sections = vm.sections.value as List<SectionBuilder.SectionWithId?>
+        // The about-us video gets a section of its own, since the server's about page has one.
+        assertEquals(listOf("best-seller", "about", "video", "new-arrivals", "insta"), sections.map { it?.id })
+        // Instagram: an empty title, the six latest pictures asked for, then the link to the profile.
+        val insta = sections.last()!!.items
+        assertEquals(6, insta.count { it is PageItem.ImageItem })
+        assertEquals(true, (insta.last() as PageItem.ButtonItem).destination is DeepLink.UrlDeepLink)
+    }
+}

@@ -1,0 +1,105 @@
+package app.browse
+
+import androidx.room.Room
+import app.bridge.CartItemsByProductSource
+import app.bridge.CountBridge
+import app.bridge.FlowBridge
+import app.bridge.InsertCartItemUseCaseImpl
+import app.cart.mapping.CartRepositoryImpl
+import app.db.migrations.CartOrderInfoMigration
+import app.db.migrations.ClearCartMigration
+import app.domain.StoreUnfinishedOrderUseCaseImpl
+import app.order.UnfinishedOrderRepositoryImpl
+import app.product.ProductRepositoryImpl
+import app.product2.ProductParams
+import app.product2.SortingOption
+import app.search.TrackingRepository
+import app.search.domain.DeleteRecentSearchUseCaseImpl
+import app.search.domain.DeleteRecentSearchesUseCaseImpl
+import app.search.domain.InsertRecentSearchUseCaseImpl
+import app.search.domain.MediaSource
+import app.viewmodel.tasks.InsertRecentSearchCoroutine
+import category.CategoriesRepositoryImpl
+import com.quavivik.sirqochar.data.database.AppDatabase
+import com.quavivik.sirqochar.presentation.vm.LabeledProductListVM
+import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
+import datasource.DataSourceHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import messaging.ErrorNotifier
+import model.RecentSearch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import productusecase.ProductSearchUseCaseImpl
+
+/** The list view models (J14 best-seller / new-arrivals, J18 search tab) against ShopServer and shop.db, wired as the DI wires them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProductListVMTest {
+    private val shop = TestShop()
+    private val database: AppDatabase =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
+            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
+            .build()
+    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
+    private val products = ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api))
+    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() {
+        (database as z6.t_2).close()
+        shop.stop()
+    }
+
+    private fun params(search: String? = null, label: String? = null) =
+        ProductParams(SortingOption.Recommended.instance, search, label, null, false, null, null, null, null, null, null)
+
+    private fun searchVM(): SearchScreenVM {
+        val recent = TrackingRepository(database.recentSearchesDao())
+        return SearchScreenVM(
+            products, DataSourceHolder(CategoriesRepositoryImpl(shop.api)), InsertCartItemUseCaseImpl(cart), MediaSource(recent),
+            StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), CartItemsByProductSource(cart), CountBridge(cart),
+            FlowBridge(cart), InsertRecentSearchUseCaseImpl(recent), DeleteRecentSearchesUseCaseImpl(recent),
+            DeleteRecentSearchUseCaseImpl(recent), messages,
+        )
+    }
+
+    @Test
+    fun bestSellersListTheLabelledProductsWithTheTotal() = runBlocking {
+        val vm = LabeledProductListVM(
+            FlowBridge(cart), CartItemsByProductSource(cart), CountBridge(cart), InsertCartItemUseCaseImpl(cart),
+            StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), products, messages,
+        )
+        // As the screen's LaunchedEffect(params) does.
+        vm.applyProductFilter(params(label = "best_seller"))
+        val list = allPages(vm.pagedProducts)
+        assertEquals(listOf("Duduk Mug", "Pomegranate T-shirt", "Yerevan Hoodie", "Carpet Pattern Backpack"), list.map { it.title })
+        assertEquals(4, vm.selectedProductState.value!!.totalCount)
+    }
+
+    @Test
+    fun aSubmittedSearchListsItsResultsAndIsStoredAsARecentSearch() = runBlocking {
+        val vm = searchVM()
+        vm.applyProductFilter(params(search = "hoodie"))
+        assertEquals(listOf("Yerevan Hoodie", "Alphabet Hoodie"), allPages(vm.products).map { it.title })
+
+        // What the screen's submit runs (queries of 3 characters or more).
+        withContext(Dispatchers.IO) { InsertRecentSearchCoroutine(vm, RecentSearch("hoodie"))() }
+        withTimeout(10_000) {
+            while (vm.recentSearches.value.isEmpty()) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                delay(20)
+            }
+        }
+        assertEquals(listOf(RecentSearch("hoodie")), vm.recentSearches.value)
+    }
+}
