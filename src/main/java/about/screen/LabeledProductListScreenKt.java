@@ -67,8 +67,8 @@ import pj.Unit;
 
 import r0.ScaffoldKt;
 
-import app.paging.lazy.LazyPagingItems;
-import app.paging.lazy.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import t0.Composer;
 import t0.ComposerImpl;
@@ -156,8 +156,8 @@ public final class LabeledProductListScreenKt {
             composerImpl.end(false);
             composerImpl.end(false);
             LabeledProductListVM vm = (LabeledProductListVM) viewModel;
-            LazyPagingItems<Product> products = LazyPagingItemsKt.collectAsLazyPagingItems(vm.products, composerImpl);
-            State metadataState = mh.j0_2.f(vm.metadata, composerImpl);
+            LazyPagingItems<Product> products = LazyPagingItemsKt.collectAsLazyPagingItems(vm.getPagedProducts(), composerImpl);
+            State metadataState = mh.j0_2.f(vm.getSelectedProductState(), composerImpl);
             Object[] inputs = new Object[0];
             n_2 paramsSaver = new n_2(ProductParamsSaver.INSTANCE, ProductParamsRestorer.INSTANCE);
             composerImpl.startReplaceableGroup(1157296644);
@@ -189,7 +189,7 @@ public final class LabeledProductListScreenKt {
             // This is reported on every composition in which the paging state carries an error
             // message.
             if (errorMessage != null) {
-                vm.errorHandler.handle(errorMessage);
+                vm.getMessageHandler().showError(errorMessage);
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object selectedInit = composerImpl.rememberedValue();
@@ -259,7 +259,7 @@ public final class LabeledProductListScreenKt {
                     @Override
                     public final Object invoke(Object product, Object index) {
                         int intValue = ((Number) index).intValue();
-                        vm.onProductClick((Product) product, intValue);
+                        vm.insertToCart((Product) product, intValue);
                         return Unit.INSTANCE;
                     }
                 }
@@ -333,7 +333,7 @@ public final class LabeledProductListScreenKt {
                 }
             }
             composerImpl.end(false);
-            // The effect is keyed on the params value, so vm.setParams runs on first composition
+            // The effect is keyed on the params value, so vm.applyProductFilter runs on first composition
             // and after every change to params.
             ProductParams effectKey = (ProductParams) params.getValue();
             composerImpl.startReplaceableGroup(511388516);
@@ -362,7 +362,7 @@ public final class LabeledProductListScreenKt {
                         // Reads the state when the coroutine runs rather than a captured copy, so
                         // it sends the latest value.
                         ProductParams value = (ProductParams) params.getValue();
-                        vm.setParams(value);
+                        vm.applyProductFilter(value);
                         return Unit.INSTANCE;
                     }
                 }

@@ -50,7 +50,7 @@ import app.productdetails.SizeChartDialogKt;
 
 import r0.g5_2;
 
-import recent.RecentSearch;
+import model.RecentSearch;
 
 import searchfield.SearchFieldState;
 import searchfield.SearchTextFieldKt;
@@ -72,7 +72,7 @@ import util.PagingExtensionsKt;
 
 import app.viewmodel.tasks.DeleteAllSearchesJob;
 import app.viewmodel.tasks.DeleteRecentSearchJob;
-import viewmodel.SaveRecentSearchJob;
+import app.viewmodel.tasks.InsertRecentSearchCoroutine;
 
 /**
  * Builds the search screen. SearchScreen wires the view model to the handlers, SearchContent
@@ -113,12 +113,12 @@ public final class SearchScreenKt {
             current.U(false);
             current.U(false);
             SearchScreenVM vm = (SearchScreenVM) createdViewModel;
-            q3_2 recentSearchesState = mh.j0_2.f(vm.recentSearches, current);
-            s6.b_2 products = s6.f_2.a(vm.products, current);
-            q3_2 productListStateState = mh.j0_2.f(vm.productListState, current);
-            s6.b_2 categories = s6.f_2.a(vm.categories, current);
+            q3_2 recentSearchesState = mh.j0_2.f(vm.getRecentSearches(), current);
+            s6.b_2 products = s6.f_2.a(vm.getProducts(), current);
+            q3_2 productListStateState = mh.j0_2.f(vm.getSelectedProductState(), current);
+            s6.b_2 categories = s6.f_2.a(vm.getCategories(), current);
             String productsError = PagingExtensionsKt.errorMessage(products);
-            ErrorNotifier errorNotifier = vm.errorNotifier;
+            ErrorNotifier errorNotifier = vm.getMessageHandler();
             // Each source reports its own error, so both can be shown in one pass. The message is
             // sent again on every pass while the error is still there.
             if (productsError != null) {
@@ -203,7 +203,7 @@ public final class SearchScreenKt {
                     // The quantity is read through intValue(), so any Number is accepted and
                     // fractions are truncated.
                     int quantity = ((Number) quantityArg).intValue();
-                    vm.addToCart(product, quantity);
+                    vm.insertToCart(product, quantity);
                     return pj.o_2.a;
                 }
             }
@@ -286,7 +286,7 @@ public final class SearchScreenKt {
                     // The handler hands DeleteRecentSearchJob to t1.d_2.C and returns without
                     // waiting for the delete to finish.
                     t1.d_2.C(com.google.gson.internal.d_2.n(target), mk.v0_2.b, null,
-                            new DeleteRecentSearchJob(target, recentSearch, null), 2);
+                            (kotlin.jvm.functions.Function2) (scope, c) -> new DeleteRecentSearchJob(target, recentSearch).invoke((kotlin.coroutines.Continuation) c), 2);
                     return pj.o_2.a;
                 }
             }
@@ -300,7 +300,7 @@ public final class SearchScreenKt {
                 public final Object c() {
                     SearchScreenVM target = vm;
                     t1.d_2.C(com.google.gson.internal.d_2.n(target), mk.v0_2.b, null,
-                            new DeleteAllSearchesJob(target, null), 2);
+                            (kotlin.jvm.functions.Function2) (scope, c) -> new DeleteAllSearchesJob(target).invoke((kotlin.coroutines.Continuation) c), 2);
                     return pj.o_2.a;
                 }
             }
@@ -318,7 +318,7 @@ public final class SearchScreenKt {
                         RecentSearch recentSearch = new RecentSearch(query);
                         SearchScreenVM target = vm;
                         t1.d_2.C(com.google.gson.internal.d_2.n(target), mk.v0_2.b, null,
-                                new SaveRecentSearchJob(target, recentSearch, null), 2);
+                                (kotlin.jvm.functions.Function2) (scope, c) -> new InsertRecentSearchCoroutine(target, recentSearch).invoke((kotlin.coroutines.Continuation) c), 2);
                     }
                     return pj.o_2.a;
                 }
@@ -389,7 +389,7 @@ public final class SearchScreenKt {
                         // Reads the state again instead of using a captured value, so the search
                         // uses the params current when the effect runs.
                         ProductParams latestParams = (ProductParams) state.getValue();
-                        vm.searchProducts(latestParams);
+                        vm.applyProductFilter(latestParams);
                     }
                     return pj.o_2.a;
                 }

@@ -25,7 +25,7 @@ import app.product2.ProductParams;
 import app.product2.ProductParamsRestorer;
 import app.product2.ProductParamsSaver;
 import app.productdetails.SizeChartDialogKt;
-import app.recent.RecentSearch;
+import model.RecentSearch;
 import app.state.SavedItemsRestorer;
 import app.state.SavedItemsSaver;
 import app.ui.handlers.SearchActionHandlers;
@@ -35,9 +35,9 @@ import app.ui.refresh.RefreshState;
 import app.ui.refresh.SearchResultsAreaKt;
 import app.ui.theme.AppColors;
 import app.ui.components.TitleBarsKt;
-import app.viewmodel.tasks.DeleteAllSearchesCoroutine;
-import app.viewmodel.tasks.DeleteRecentSearchCoroutine;
-import app.viewmodel.tasks.InsertRecentSearchCont;
+import app.viewmodel.tasks.DeleteAllSearchesCoroutineKt;
+import app.viewmodel.tasks.DeleteRecentSearchCoroutineKt;
+import app.viewmodel.tasks.InsertRecentSearchContKt;
 
 import com.quavivik.sirqochar.presentation.vm.ShopScreenVM;
 
@@ -80,19 +80,19 @@ public final class ShopScreenKt {
             composer0.endReplaceableGroup();
             composer0.endReplaceableGroup();
             ShopScreenVM viewModel = (ShopScreenVM) model;
-            s6.b_2 pagingItems = s6.f_2.a(viewModel.products, composer0);
-            State<ProductMetadata> metadata = mh.j0_2.f(viewModel.metadata, composer0);
+            s6.b_2 pagingItems = s6.f_2.a(viewModel.getPagedProducts(), composer0);
+            State<ProductMetadata> metadata = mh.j0_2.f(viewModel.getSelectedProductState(), composer0);
             State<List> recent = mh.j0_2.f(viewModel.recentSearches, composer0);
             Object[] keys = new Object[0];
             ProductParamsSaver saver = ProductParamsSaver.instance;
             ProductParamsRestorer restorer = ProductParamsRestorer.instance;
             MutableState<ProductParams> filters = (MutableState<ProductParams>) bb.b_2.b(keys, new c1.n_2((Function2) saver, (Function1) restorer), DefaultSearchStateFactory.instance, composer0, 4);
-            // Despite its name this holds the paging error message; it is handed to errorHandler
+            // Despite its name this holds the paging error message; it is handed to the message handler
             // on every composition where it is non-null, so one error can be handled more than
             // once.
             String query = PagingItemsExt.errorMessage(pagingItems);
             if (query != null) {
-                viewModel.errorHandler.handle(query);
+                viewModel.getMessageHandler().showError(query);
             }
             composer0.startReplaceableGroup(-492369756);
             Object selectedState = composer0.rememberedValue();
@@ -136,7 +136,7 @@ public final class ShopScreenKt {
             };
             Function2<Product, Integer, Unit> onAddToCartClick = (product, qty) -> {
                 Intrinsics.checkNotNullParameter(product, "product");
-                viewModel.addToCart(product, qty);
+                viewModel.insertToCart(product, qty);
                 return Unit.INSTANCE;
             };
             composer0.startReplaceableGroup(1157296644);
@@ -170,11 +170,11 @@ public final class ShopScreenKt {
             Function1<RecentSearch, Unit> onRecentClick = (Function1<RecentSearch, Unit>) categoryHolder;
             Function1<RecentSearch, Unit> onRecentRemove = (Function1<RecentSearch, Unit>) it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
-                t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new DeleteRecentSearchCoroutine(vm, it, null), 2);
+                t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (Function2) (scope, c) -> DeleteRecentSearchCoroutineKt.deleteRecentSearch(vm, it, (kotlin.coroutines.Continuation) c), 2);
                 return Unit.INSTANCE;
             };
             Function0<Unit> onRecentDeleteAll = () -> {
-                t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new DeleteAllSearchesCoroutine(vm, null), 2);
+                t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (Function2) (scope, c) -> DeleteAllSearchesCoroutineKt.deleteAllSearches(vm, (kotlin.coroutines.Continuation) c), 2);
                 return Unit.INSTANCE;
             };
             Function1<String, Unit> onQuerySubmit = (Function1<String, Unit>) s -> {
@@ -182,7 +182,7 @@ public final class ShopScreenKt {
                 // Only queries of at least three characters are saved as recent searches.
                 if (s.length() >= 3) {
                     RecentSearch recent2 = new RecentSearch(s);
-                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new InsertRecentSearchCont(vm, recent2, null), 2);
+                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (Function2) (scope, c) -> InsertRecentSearchContKt.insertRecentSearch(vm, recent2, (kotlin.coroutines.Continuation) c), 2);
                 }
                 return Unit.INSTANCE;
             };
@@ -234,7 +234,7 @@ public final class ShopScreenKt {
                     // The value is read when the effect runs rather than captured, so the newest
                     // filters are sent.
                     ProductParams value4 = filters.getValue();
-                    viewModel.onParamsChanged(value4);
+                    viewModel.applyProductFilter(value4);
                     return Unit.INSTANCE;
                 }
             }

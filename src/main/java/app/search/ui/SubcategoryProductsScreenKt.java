@@ -270,8 +270,8 @@ public final class SubcategoryProductsScreenKt {
         startRestartGroup.U(false);
         SubcategoryScreenVM subcategoryScreenVM = (SubcategoryScreenVM) viewModel;
         l0_2 navController = (l0_2) startRestartGroup.n(n0_2.b_4);
-        s6.b_2 collectAsLazyPagingItems = s6.f_2.a(subcategoryScreenVM.products, startRestartGroup);
-        q3_2 collectAsState = mh.j0_2.f(subcategoryScreenVM.metadata, startRestartGroup);
+        s6.b_2 collectAsLazyPagingItems = s6.f_2.a(subcategoryScreenVM.getPagedProducts(), startRestartGroup);
+        q3_2 collectAsState = mh.j0_2.f(subcategoryScreenVM.getSelectedProductState(), startRestartGroup);
         Object[] inputs = new Object[0];
         ProductParamsSaver productParamsSaver = ProductParamsSaver.INSTANCE;
         ProductParamsRestorer productParamsRestorer = ProductParamsRestorer.INSTANCE;
@@ -307,7 +307,7 @@ public final class SubcategoryProductsScreenKt {
         // can receive the same message more than once.
         String errorMessage = LazyPagingKt.errorMessage(collectAsLazyPagingItems);
         if (errorMessage != null) {
-            subcategoryScreenVM.errorHandler.handle(errorMessage);
+            subcategoryScreenVM.getMessageHandler().showError(errorMessage);
         }
         startRestartGroup.f(-492369756);
         Object rememberedValue = startRestartGroup.h();
@@ -383,7 +383,7 @@ public final class SubcategoryProductsScreenKt {
                     Product product = (Product) obj;
                     int intValue = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(product, "product");
-                    subcategoryScreenVM.onProductAction(product, intValue);
+                    subcategoryScreenVM.insertToCart(product, intValue);
                     return Unit.INSTANCE;
                 }
             }
@@ -496,7 +496,7 @@ public final class SubcategoryProductsScreenKt {
                     // Reads the params when the body runs, not the currentParams captured earlier
                     // in this pass.
                     ProductParams params = (ProductParams) mutableState.getValue();
-                    subcategoryScreenVM.loadProducts(params);
+                    subcategoryScreenVM.applyProductFilter(params);
                     return Unit.INSTANCE;
                 }
             }
