@@ -12,11 +12,13 @@ import app.pages.section.DetailPageBuilder
 import app.pages.section.PageItem
 import app.pages.section.SectionBuilder
 import app.product.ProductRepositoryImpl
+import app.viewmodel.tasks.RequestNotificationStatusCoroutine
 import banner.HomeBannerRepository
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import messages.InAppMessage
 import messaging.ErrorNotifier
 import notification.NotificationsRemoteSource
 import org.junit.After
@@ -38,16 +40,23 @@ class HomeFeedTest {
     @After
     fun tearDown() = shop.stop()
 
-    @Test
-    fun theFeedIsTheBannerThenTheSectionsInTheCodesOrder() = runBlocking {
+    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
+
+    /** Built as the DI builds it; it starts loading the feed at once. */
+    private suspend fun loadedFeed(): HomeScreenVM {
         val file = Files.createTempDirectory("home").resolve("settings.preferences_pb").toFile()
         val vm = HomeScreenVM(
             PreferenceDataStoreFactory.create(produceFile = { file }), FeedPageProvider(NotificationsRemoteSource(shop.api)),
             GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
-            AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)),
-            ErrorNotifier(RuntimeEnvironment.getApplication()),
+            AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), messages,
         )
         withTimeout(10_000) { while (vm.isLoading.value == true) delay(20) }
+        return vm
+    }
+
+    @Test
+    fun theFeedIsTheBannerThenTheSectionsInTheCodesOrder() = runBlocking {
+        val vm = loadedFeed()
 
         val banner = vm.product.value as DetailPageBuilder.DetailPage
         assertEquals("Summer collection", banner.titleItem.text)
@@ -61,5 +70,24 @@ class HomeFeedTest {
         val insta = sections.last()!!.items
         assertEquals(6, insta.count { it is PageItem.ImageItem })
         assertEquals(true, (insta.last() as PageItem.ButtonItem).destination is DeepLink.UrlDeepLink)
+    }
+
+    @Test
+    fun withTheServerDownTheFeedKeepsItsFixedPartsAndShowsTheErrorText() = runBlocking {
+        shop.server.stop()
+        val vm = loadedFeed()
+        assertEquals(null, vm.product.value)
+        @Suppress("UNCHECKED_CAST")
+        val sections = vm.sections.value as List<SectionBuilder.SectionWithId?>
+        // Best sellers, about us and new arrivals keep their title and button; the video and instagram are left out.
+        assertEquals(listOf("best-seller", "about", null, "new-arrivals", null), sections.map { it?.id })
+        assertEquals("Something went wrong", (messages.messages.value as InAppMessage.Error).message)
+    }
+
+    @Test
+    fun theBellShowsWhileANotificationIsUnread() = runBlocking {
+        val vm = loadedFeed()
+        RequestNotificationStatusCoroutine(vm)()
+        assertEquals(false, vm.isFirstLoad.value)
     }
 }

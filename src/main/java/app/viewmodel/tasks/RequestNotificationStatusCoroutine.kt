@@ -2,6 +2,8 @@ package app.viewmodel.tasks
 
 import app.result.Result
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
+import app.notification2.Notification2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -13,8 +15,9 @@ class RequestNotificationStatusCoroutine(
     suspend operator fun invoke() {
         // True when every notification is read, including an empty list, and also for any
         // non-success result.
-        viewModel.isVisible.value =
-            viewModel.getNotificationsUseCase().catch {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.isFirstLoad.value =
+            (viewModel.getNotificationsUseCase.x() as Flow<Result<List<Notification2>>>).catch {
                 it.printStackTrace()
             }.map {
                 when(it) {
