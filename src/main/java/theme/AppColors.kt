@@ -85,4 +85,12 @@ object AppColors {
     /** The home feed's instagram section. A placeholder: white, as the other sections. */
     @JvmField
     val sectionColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Surfaces: the bottom sheet's drag handle. */
+    @JvmField
+    val surface: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The bottom sheet's container. */
+    @JvmField
+    val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
 }

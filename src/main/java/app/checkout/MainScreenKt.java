@@ -111,10 +111,10 @@ public final class MainScreenKt {
             MainScreenVM vm = (MainScreenVM) viewModel;
             // The country value may be null; CurrencyBadge falls back to the dram icon in that
             // case.
-            q3_2 countryState = j0_2.e(vm.country, null, null, restartGroup, 2);
-            q3_2 cartItemCountState = j0_2.f(vm.cartItemCount, restartGroup);
-            q3_2 paymentMethodsState = j0_2.f(vm.paymentMethods, restartGroup);
-            q3_2 messageState = j0_2.f(vm.notificationManager.messages, restartGroup);
+            q3_2 countryState = j0_2.e(vm.selectedCountry, null, null, restartGroup, 2);
+            q3_2 cartItemCountState = j0_2.f(vm.cartSize, restartGroup);
+            q3_2 paymentMethodsState = j0_2.f(vm.socials, restartGroup);
+            q3_2 messageState = j0_2.f(vm.messageHandler.getMessages(), restartGroup);
             // Each branch has its own key, so the two layouts stay apart when connectivity flips.
             if ((Boolean) isConnected.getValue()) {
                 restartGroup.f(1393299433);
@@ -138,7 +138,7 @@ public final class MainScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                offline.NoConnectionScreenKt.NoConnectionScreen(new RetryConnection(), restartGroup, 0);
+                about.screen.RetryErrorContent.RetryErrorContent((bk.a_2) new RetryConnection()::invoke, restartGroup, 0);
                 restartGroup.U(false);
             }
             // Every event delivered here re-reads the connection; owner and event are ignored.
@@ -154,7 +154,7 @@ public final class MainScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            util.LifecycleKt.OnLifecycleEvent(lifecycleOwner, new RefreshOnLifecycleEvent(), restartGroup, 8);
+            app.presentation.coroutines.ComposableExtensionsKt.observeLifecycleEvents(lifecycleOwner, new RefreshOnLifecycleEvent(), t0.k_2.of(restartGroup), 8);
             Unit unit = Unit.INSTANCE;
             // Keyed on the constant Unit, so nothing that changes between passes ties to this
             // effect; it logs the ready event and hooks monitor updates into isConnected.
@@ -195,18 +195,18 @@ public final class MainScreenKt {
      * Provides nav controller, bottom bar state, snackbar host, country and drawer state to
      * everything inside the drawer scaffold.
      */
-    public static final void MainContent(app.checkout.model.Country country, int cartItemCount, List<payment.PaymentMethod> paymentMethods,
+    public static final void MainContent(app.checkout.model.Country country, int cartItemCount, List<social.model.SocialLink> paymentMethods,
             messages.InAppMessage message, t0.j_2 composer, int changed, int defaults) {
         t0.k_2 restartGroup = composer.w(1607291623);
         // Bit 8 of defaults drops the message: defaults 8 gives null, defaults 0 keeps the
         // argument.
         messages.InAppMessage currentMessage = (defaults & 8) != 0 ? null : message;
         z0_2 snackbarHostState = g4_2.e(restartGroup);
-        bottombar.BottomBarVisibility visibility = bottombar.BottomBarVisibility.Visible;
+        ui.nav.NavVisibility visibility = ui.nav.NavVisibility.Visible;
         restartGroup.f(1560570046);
         Object[] inputs = new Object[0];
-        bottombar.BottomBarStateSave save = bottombar.BottomBarStateSave.INSTANCE;
-        bottombar.BottomBarStateRestore restore = bottombar.BottomBarStateRestore.INSTANCE;
+        ui.nav.VisibilitySaver save = ui.nav.VisibilitySaver.SAVER;
+        ui.nav.VisibilityStateFactory restore = ui.nav.VisibilityStateFactory.INSTANCE;
         c1.n_2 autoSaver = c1.m_2.a_6;
         c1.n_2 saver = new c1.n_2((Function2) save, (Function1) restore);
         restartGroup.f(1157296644);
@@ -215,23 +215,23 @@ public final class MainScreenKt {
         // visibility is always Visible here, so in practice the factory is only built on the first
         // pass.
         if (visibilityChanged || stateFactory == t0.j_2.a_2.a) {
-            stateFactory = new bottombar.BottomBarStateFactory();
+            stateFactory = new ui.nav.DefaultStateInitializer();
             restartGroup.y(stateFactory);
         }
         restartGroup.U(false);
         // Size must match the five locals filled below.
         d2_2[] providedValues = new d2_2[5];
-        bottombar.BottomBarState bottomBarState = (bottombar.BottomBarState) bb.b_2.b(inputs, saver, (Function0) stateFactory,
+        ui.nav.BottomNavigationState bottomBarState = (ui.nav.BottomNavigationState) bb.b_2.b(inputs, saver, (Function0) stateFactory,
                 restartGroup, 4);
         restartGroup.U(false);
         qg.e_2 drawerState = w2_2.o(false, restartGroup);
         // The cart must stay last: ActiveTabSetter jumps to the last index. Its badge shows
         // cartItemCount.
-        List items = a0.f_2.z(new bottombar.BottomBarItem[]{bottombar.BottomBarItem.Home.INSTANCE,
-                bottombar.BottomBarItem.Catalog.INSTANCE,
-                new bottombar.BottomBarItem.Badged(com.quavivik.sirqochar.android.R.string.shopping_cart,
+        List items = a0.f_2.z(new ui.nav.BottomNavItem[]{ui.nav.BottomNavItem.Home.INSTANCE,
+                ui.nav.BottomNavItem.Search.INSTANCE,
+                new ui.nav.BottomNavItem.Custom(com.quavivik.sirqochar.android.R.string.shopping_cart,
                         com.quavivik.sirqochar.android.R.drawable.ic_shopping_cart_24,
-                        new navigation.Destination.Route("cart"), cartItemCount)});
+                        new app.navigation.DeepLink.IdDeepLink("cart"), cartItemCount)});
         l0_2 navController = com.google.gson.internal.c_2.e(new r0_2[0], restartGroup);
         int size = items.size();
         restartGroup.f(432660073);
@@ -303,7 +303,7 @@ public final class MainScreenKt {
                             innerComposer.y(dismiss);
                         }
                         innerComposer.E();
-                        dialog.AppDialogKt.AppDialog(true, (Function0) dismiss, innerComposer, 6, 0);
+                        app.country2.ChangeCountryDialogKt.ChangeCountryDialog(true, (bk.a_2) dismiss, innerComposer, 6, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class MainScreenKt {
      * Draws the bottom bar padded by the window insets; selecting an item goes through
      * TabSelectionHandler.
      */
-    public static final void ItemsContent(tabs.TabNavigationState state, bottombar.BottomBarState bottomBarState, List list,
+    public static final void ItemsContent(tabs.TabNavigationState state, ui.nav.BottomNavigationState bottomBarState, List list,
             t0.j_2 composer, int changed) {
         t0.k_2 restartGroup = composer.w(-1012966345);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
@@ -353,7 +353,7 @@ public final class MainScreenKt {
             restartGroup.y(onSelect);
         }
         restartGroup.U(false);
-        bottombar.BottomBarKt.BottomBar(list, bottomBarState, selectedIndex, paddedModifier, (Function1) onSelect, restartGroup,
+        ui.nav.BottomNavigation.BottomNavigationBar(list, bottomBarState, selectedIndex, paddedModifier, (bk.l_2) onSelect, restartGroup,
                 changed & 0x70 | 8, 0);
         f2_2 scope = restartGroup.Y();
         if (scope != null) {
@@ -403,9 +403,9 @@ public final class MainScreenKt {
         }
         // Ruble and Dollar get their own icons; a null country or any other currency shows the
         // dram icon.
-        int currencyIcon = Intrinsics.areEqual(currency, app.checkout.model.Currency.Ruble.INSTANCE)
+        int currencyIcon = Intrinsics.areEqual(currency, app.checkout.model.Currency.RubCurrency.INSTANCE)
                 ? com.quavivik.sirqochar.android.R.drawable.ic_ruble_24
-                : Intrinsics.areEqual(currency, app.checkout.model.Currency.Dollar.INSTANCE)
+                : Intrinsics.areEqual(currency, app.checkout.model.Currency.UsdCurrency.INSTANCE)
                 ? com.quavivik.sirqochar.android.R.drawable.ic_dollar_24
                 : com.quavivik.sirqochar.android.R.drawable.ic_dram_24;
         float iconSize = 20;
@@ -414,7 +414,7 @@ public final class MainScreenKt {
         // The flag is clipped to the shape and outlined with a 0.5 border in borderColor on the
         // same shape.
         androidx.compose.ui.e_2 borderedFlag = l7.n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5,
-                theme.AppColorsKt.borderColor, shape);
+                theme.AppColors.borderColor, shape);
         CountryFlagClickHandler onFlagClick = new CountryFlagClickHandler(country);
         f_2$a_2$a contentScale = y1.f_2.a_2.a;
         f1.b_2 alignment = f1.a_2.a_3.d;

@@ -210,4 +210,70 @@ public class ComposeScreensTest {
             scene.close();
         }
     }
+
+    @Test
+    public void movingTheRangeSlidersStartReportsTheNewRangeWhenFinished() {
+        List<hk.c_2<Float>> finished = new ArrayList<>();
+        bk.l_2<hk.c_2<Float>, pj.o_2> onFinished = range -> {
+            finished.add(range);
+            return null;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            RangeSliderKt.RangeSlider(null, hk.c_2.of(0f, 100f), null, (bk.l_2) onFinished, null, (t0.j_2) composer, 0, 1 | 4 | 16);
+            return Unit.INSTANCE;
+        }));
+        try {
+            assertTrue(texts(scene).toString(), texts(scene).containsAll(List.of("0.0", "100.0")));
+            SemanticsNode startThumb = null;
+            for (SemanticsNode node : nodes(scene)) {
+                if (startThumb == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+                    startThumb = node;
+                }
+            }
+            assertNotNull("no slider thumb", startThumb);
+            startThumb.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(40f);
+            scene.render(16_000_000L);
+            assertEquals(1, finished.size());
+            assertEquals(40f, finished.get(0).f(), 0.01f);
+            assertEquals(100f, finished.get(0).h(), 0.01f);
+            assertTrue(texts(scene).toString(), texts(scene).containsAll(List.of("40.0", "100.0")));
+        } finally {
+            scene.close();
+        }
+    }
+
+    @Test
+    public void multiColumnLayoutDealsItsItemsRoundRobinIntoSpacedColumns() {
+        bk.q_2<Object, Object, Object, pj.o_2> item = (text, composer, changed) -> {
+            r0.o7_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (t0.j_2) composer, 0, 0, 131070);
+            return null;
+        };
+        bk.q_2<Object, Object, Object, pj.o_2> content = (list, composer, changed) -> {
+            ((ItemListContent) list).renderItems(List.of("A", "B", "C", "D"), (bk.q_2) item, (t0.j_2) composer, 0);
+            return null;
+        };
+        ImageComposeScene scene = scene(composable((composer, changed) -> {
+            MultiColumnLayoutKt.MultiColumnLayout(null, 2, 10f, (bk.q_2) content, (t0.j_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        }));
+        try {
+            java.util.Map<String, Rect> bounds = new java.util.HashMap<>();
+            for (SemanticsNode node : nodes(scene)) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                    bounds.put(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText(), node.getBoundsInRoot());
+                }
+            }
+            assertEquals(bounds.toString(), 4, bounds.size());
+            // Two columns of (480 - 10) / 2 = 235 px, 10 px apart: B and D start at 245.
+            assertEquals(0f, bounds.get("A").getLeft(), 0.5f);
+            assertEquals(245f, bounds.get("B").getLeft(), 0.5f);
+            assertEquals(0f, bounds.get("C").getLeft(), 0.5f);
+            assertEquals(245f, bounds.get("D").getLeft(), 0.5f);
+            // C sits under A with the spacing between them.
+            assertEquals(bounds.get("A").getBottom() + 10f, bounds.get("C").getTop(), 0.5f);
+        } finally {
+            scene.close();
+        }
+    }
 }
