@@ -11,4 +11,9 @@ public final class CartItemsByProductSource extends GetCartItemsByProductUseCase
    public CartItemsByProductSource(CartRepository source) {
       this.source = source;
    }
+
+   @Override
+   public kotlinx.coroutines.flow.Flow<java.util.List<cart.model.CartProduct>> invoke(long productId) {
+      return this.source.findItemById(productId);
+   }
 }

@@ -50,17 +50,10 @@ class ProductInsertToCartCoroutine(
                     val existingQuantity = viewModel.cartCountState.value
 
                     if (existingQuantity <= 1) {
-                        val deleteItem = productToInsert.copy(
-                            productId = selectedOption,
-                            synced = false
-                        )
+                        val deleteItem = CartProduct.`copy$default`(productToInsert, selectedOption, null, 0, false, false, 254)
                         viewModel.deleteCartItemUseCase.invoke(deleteItem)
                     } else {
-                        val updatedItem = productToInsert.copy(
-                            productId = selectedOption,
-                            quantity = existingQuantity - 1,
-                            synced = false
-                        )
+                        val updatedItem = CartProduct.`copy$default`(productToInsert, selectedOption, null, existingQuantity - 1, false, false, 246)
                         viewModel.updateCartItemUseCase.invoke(updatedItem)
                     }
                 }
@@ -69,9 +62,7 @@ class ProductInsertToCartCoroutine(
             }
 
             newOrder && selectedOption != null -> {
-                val updatedProduct = productToInsert.copy(
-                    productId = selectedOption
-                )
+                val updatedProduct = CartProduct.`copy$default`(productToInsert, selectedOption, null, 0, false, false, 254)
                 // This branch only deletes the selected option's item and inserts nothing.
                 viewModel.deleteCartItemUseCase.invoke(updatedProduct)
                 null
@@ -84,7 +75,7 @@ class ProductInsertToCartCoroutine(
         }
 
         // Runs after every branch, so cart state refreshes even when nothing was inserted.
-        ProductDetailsScreenVM.refreshCartState(viewModel)
+        ProductDetailsScreenVM.refreshCartState(viewModel, product)
         return result
     }
 }

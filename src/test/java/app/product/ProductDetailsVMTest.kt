@@ -1,0 +1,125 @@
+package app.product
+
+import android.os.Looper
+import androidx.room.Room
+import app.bridge.CartItemsByProductSource
+import app.bridge.CountBridge
+import app.bridge.DeleteCartItemUseCaseImpl
+import app.bridge.FlowBridge
+import app.bridge.InsertCartItemUseCaseImpl
+import app.bridge.ItemsSourceImpl
+import app.bridge.UpdateCartItemUseCaseImpl
+import app.cart.mapping.CartRepositoryImpl
+import app.db.migrations.CartOrderInfoMigration
+import app.db.migrations.ClearCartMigration
+import app.domain.StoreUnfinishedOrderUseCaseImpl
+import app.feed.DetailDataSource
+import app.feed.ListDataSource
+import app.order.UnfinishedOrderRepositoryImpl
+import app.product2.Product
+import app.testing.TestShop
+import app.viewmodel.tasks.ProductRetriever
+import com.quavivik.sirqochar.data.database.AppDatabase
+import com.quavivik.sirqochar.presentation.vm.ProductDetailsScreenVM
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import messages.InAppMessage
+import messaging.ErrorNotifier
+import notification.NotificationsRemoteSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import productusecase.ProductUseCaseImpl
+import productusecase.ProductsUseCaseImpl
+
+/** J19, J22, J23 through ProductDetailsScreenVM and its tasks, wired as the DI does, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProductDetailsVMTest {
+    private val shop = TestShop()
+    private val database: AppDatabase =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
+            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
+            .build()
+    private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
+    private val notifier = ErrorNotifier(RuntimeEnvironment.getApplication())
+    private val notifications = NotificationsRemoteSource(shop.api)
+    private val vm = ProductDetailsScreenVM(
+        InsertCartItemUseCaseImpl(repository), UpdateCartItemUseCaseImpl(repository), DeleteCartItemUseCaseImpl(repository),
+        ProductUseCaseImpl(ProductDetailProvider(shop.api)), ProductsUseCaseImpl(ProductRepositoryImpl(shop.api)),
+        StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), CountBridge(repository),
+        CartItemsByProductSource(repository), FlowBridge(repository),
+        ListDataSource(notifications), DetailDataSource(notifications), notifier
+    )
+
+    @After
+    fun close() {
+        (database as z6.t_2).close()
+        shop.stop()
+    }
+
+    /** The product as ProductRetriever hands it to the screen through the event flow. */
+    private fun retrieve(id: Long): Product = runBlocking(Dispatchers.IO) {
+        val event = async(start = CoroutineStart.UNDISPATCHED) { vm.eventFlow.first() }
+        ProductRetriever(vm, id).retrieve()
+        event.await()
+    }
+
+    /** viewModelScope runs on the main looper: run it until the result is there. */
+    private fun <T> await(result: Deferred<T>): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!result.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun count(): Int = runBlocking { (CountBridge(repository).w() as Flow<Int>).first() }
+
+    @Test
+    fun aProductOpenedByIdGoesInTheCartInTheSelectedSize() {
+        val tShirt = retrieve(1)
+        assertEquals("Ararat T-shirt", tShirt.title)
+
+        vm.selectedIndex.value = 2
+        assertEquals(null, await(vm.saveUnfinishedOrder(tShirt, 1, false, false)))
+        val line = runBlocking { ItemsSourceImpl(repository).observeItems(false).first() }.single()
+        assertEquals(tShirt.sizes[2], line.size)
+        assertEquals(1, count())
+        assertEquals(1, vm.cartCountState.value)
+        assertEquals(listOf(runBlocking { database.cartIdDao().getId() }.toString()), shop.server.unfinishedOrders())
+    }
+
+    @Test
+    fun buyNowPutsALineApartAndGivesItsId() {
+        val tShirt = retrieve(1)
+        vm.selectedIndex.value = 0
+        await(vm.saveUnfinishedOrder(tShirt, 2, false, false))
+
+        val buyNowId = await(vm.saveUnfinishedOrder(tShirt, 1, true, false))
+        val lines = runBlocking { ItemsSourceImpl(repository).observeItems(false).first() }
+        assertEquals(listOf(false to 2, true to 1), lines.sortedBy { it.buyNow }.map { it.buyNow to it.count })
+        assertEquals(buyNowId, lines.single { it.buyNow }.id)
+    }
+
+    @Test
+    fun anUnknownProductShowsTheCodesMessage() {
+        runBlocking(Dispatchers.IO) { ProductRetriever(vm, 999999).retrieve() }
+        val message = notifier.messages.value
+        assertTrue(message is InAppMessage.Error)
+        assertEquals("Some items are not available", message!!.message)
+    }
+}
