@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
-import com.quavivik.sirqochar.domain.product.model.Product
+import app.product2.Product
 import com.quavivik.sirqochar.presentation.vm.ProductDetailsScreenVM
 import app.viewmodel.tasks.AddToCartEvent
 

@@ -18,7 +18,16 @@ import app.feed.ListDataSource
 import app.order.UnfinishedOrderRepositoryImpl
 import app.product2.Product
 import app.testing.TestShop
+import app.productdetails.CheckoutEffect
 import app.viewmodel.tasks.ProductRetriever
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import androidx.savedstate.read
 import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.ProductDetailsScreenVM
 import kotlinx.coroutines.CoroutineStart
@@ -104,15 +113,30 @@ class ProductDetailsVMTest {
     }
 
     @Test
-    fun buyNowPutsALineApartAndGivesItsId() {
+    fun buyNowOpensCheckoutForTheNewLineOnly() {
         val tShirt = retrieve(1)
         vm.selectedIndex.value = 0
         await(vm.saveUnfinishedOrder(tShirt, 2, false, false))
+        val navController = NavHostController().apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            graph = createGraph(startDestination = "details") {
+                composable("details") {}
+                composable("checkout?buyNowId={buyNowId}&notificationId={notificationId}") {}
+            }
+        }
 
-        val buyNowId = await(vm.saveUnfinishedOrder(tShirt, 1, true, false))
+        // The details screen's buy-now press: one unit, checkout pending.
+        val effect = vm.viewModelScope.async {
+            CheckoutEffect(vm, navController, null, mutableStateOf(false), mutableIntStateOf(0), mutableStateOf(tShirt),
+                mutableIntStateOf(1), mutableStateOf(false), mutableStateOf(true))
+        }
+        await(effect)
+
         val lines = runBlocking { ItemsSourceImpl(repository).observeItems(false).first() }
         assertEquals(listOf(false to 2, true to 1), lines.sortedBy { it.buyNow }.map { it.buyNow to it.count })
-        assertEquals(buyNowId, lines.single { it.buyNow }.id)
+        val entry = navController.currentBackStackEntry!!
+        assertEquals("checkout?buyNowId={buyNowId}&notificationId={notificationId}", entry.destination.route)
+        assertEquals(lines.single { it.buyNow }.id.toString(), entry.arguments!!.read { getString("buyNowId") })
     }
 
     @Test
