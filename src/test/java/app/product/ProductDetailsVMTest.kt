@@ -20,6 +20,14 @@ import app.product2.Product
 import app.testing.TestShop
 import app.productdetails.CheckoutEffect
 import app.viewmodel.tasks.ProductRetriever
+import app.viewmodel.tasks.SuggestionsLoader
+import androidx.paging.compose.LazyPagingItems
+import app.paging.lazy.CollectAsLazyPagingItems
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -137,6 +145,24 @@ class ProductDetailsVMTest {
         val entry = navController.currentBackStackEntry!!
         assertEquals("checkout?buyNowId={buyNowId}&notificationId={notificationId}", entry.destination.route)
         assertEquals(lines.single { it.buyNow }.id.toString(), entry.arguments!!.read { getString("buyNowId") })
+    }
+
+    @Test
+    fun theServersSuggestionsFillTheRelatedList() = runBlocking(Dispatchers.IO) {
+        val tShirt = retrieve(1)
+        SuggestionsLoader(vm, tShirt).load()
+
+        // Read as the screen's collectAsLazyPagingItems does.
+        val items = LazyPagingItems(vm.productState)
+        val titles = coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            val job = launch { CollectAsLazyPagingItems(EmptyCoroutineContext, items as LazyPagingItems<Any>).collect() }
+            withTimeout(10_000) { while (items.itemCount == 0) delay(20) }
+            job.cancel()
+            (0 until items.itemCount).map { items.peek(it)!!.title }
+        }
+        assertTrue(titles.isNotEmpty())
+        assertTrue("Ararat T-shirt" !in titles)
     }
 
     @Test
