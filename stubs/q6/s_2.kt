@@ -1,9 +1,11 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (R8 name q6.s_2): a is NavHost(navController, startDestination,
-// modifier, contentAlignment, route, transitions..., builder) in the plugin's form, with the default look; the code's
+// modifier, contentAlignment, route, transitions..., builder) in the plugin's form (and in the Java code's, with one
+// changed int), with the default look; the code's
 // graph lambda gets the real NavGraphBuilder as a p6.j0_2.
 package q6
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 
@@ -26,5 +28,27 @@ object s_2 {
         NavHost(navController, startDestination, androidx.compose.ui.e_2.unwrap(modifier ?: Modifier), route = route) {
             builder.b(p6.j0_2(this))
         }
+    }
+
+    /** NavHost as the Java code calls it: (composer, changed, default) after the ten parameters. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(
+        navController: p6.l0_2,
+        startDestination: String,
+        modifier: Modifier?,
+        contentAlignment: Any?,
+        route: String?,
+        enterTransition: Any?,
+        exitTransition: Any?,
+        popEnterTransition: Any?,
+        popExitTransition: Any?,
+        builder: bk.l_2<Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val host: @Composable () -> Unit = { a(navController, startDestination, modifier, null, route, builder = builder) }
+        (host as (Composer, Int) -> Unit)(composer, 0)
     }
 }

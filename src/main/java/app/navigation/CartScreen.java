@@ -29,7 +29,7 @@ public final class CartScreen extends Lambda implements Function4 {
         // drawn.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        NavGraphKt.ResponsivePlaceholder(composer, 0);
+        NavGraphKt.ResponsivePlaceholder(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

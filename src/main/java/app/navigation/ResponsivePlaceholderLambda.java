@@ -8,8 +8,8 @@ public final class ResponsivePlaceholderLambda extends ck.l_2 implements bk.p_2 
     public final int changed;
 
     public ResponsivePlaceholderLambda(int i) {
-        this.changed = i;
         super(2);
+        this.changed = i;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import bk.p_2;
 
@@ -50,7 +49,7 @@ public final class ScreenScaffold extends l_2 implements p_2 {
         int p1Int = ((Number) p1Casted).intValue();
         // When bits 0, 1 and 3 of p1 equal 2 and composer.A() is true, only composer.e() runs.
         if (!((p1Int & 11) == 2 && composer.A())) {
-            FillElement fill = androidx.compose.foundation.layout.g_2.c;
+            androidx.compose.ui.e_2 fill = androidx.compose.foundation.layout.g_2.c;
             // composer.f and the matching composer.E bracket the insets lookup.
             composer.f(594020756);
             WeakHashMap<View, s2_2> cache = s2_2.u;

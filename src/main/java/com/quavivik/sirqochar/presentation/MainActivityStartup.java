@@ -54,7 +54,7 @@ public final class MainActivityStartup extends SuspendLambda implements Function
         String string = extras != null ? extras.getString("notification_id") : null;
         MainActivityVM mainActivityVM = $viewModel;
         if (string != null) {
-            t1.d_2.C(com.google.gson.internal.d_2.n(mainActivityVM), null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> MakeNotificationReadCoroutineKt.makeNotificationRead(mainActivityVM, string, c), 3);
+            t1.d_2.C(com.google.gson.internal.d_2.n(mainActivityVM), null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> MakeNotificationReadCoroutineKt.makeNotificationRead(mainActivityVM, string, (Continuation) c), 3);
         }
         // Refresh the cart periodically, every 15 minutes
         mainActivityVM.workManager.enqueue((PeriodicWorkRequest) new PeriodicWorkRequest.Builder(CartRefreshWorker.class, 900000L, TimeUnit.MILLISECONDS).build());
