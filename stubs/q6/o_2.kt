@@ -14,7 +14,11 @@ object o_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(builder: p6.j0_2, route: String, arguments: List<*>?, content: Any, mask: Int) {
         val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { it as NamedNavArgument }
-        val block = content as Function4<Any?, Any?, Composer, Int, Unit>
+        // A composable lambda (b1.a_2 is one) is called through its own interface: Kotlin's cast to Function4 would
+        // check its arity, which reads as 2 for a composable lambda.
+        val block: (Any?, Any?, Composer, Int) -> Any? = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            { a, b, c, d -> content.invoke(a, b, c, d) }
+        } else content as Function4<Any?, Any?, Composer, Int, Unit>
         builder.real.composable(route, args) { entry: NavBackStackEntry ->
             block(w.l_2(this as AnimatedContentScope), entry, currentComposer, 0)
         }
