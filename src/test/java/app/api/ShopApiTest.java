@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -23,8 +22,7 @@ import app.checkout.model.Country;
 import app.checkout.model.Currency;
 import app.country3.GetCountryResponse;
 import app.home.HomeBanners;
-import app.interceptor.CountryPlatformInterceptor;
-import app.interceptor.DeviceRegistrationInterceptor;
+import app.testing.TestShop;
 import app.json.JsonUtils;
 import app.notification.NotificationList;
 import app.notification.NotificationMarkRequest;
@@ -34,23 +32,13 @@ import app.product2.SizeChartValues;
 import app.result.Result;
 import app.shipping.policy.ShippingPolicies;
 
-import calladapter.ApiCallAdapterFactory;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.LongSerializationPolicy;
-import com.google.gson.ToNumberPolicy;
 
-import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Proxy;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -77,64 +65,26 @@ import server.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShopApiTest {
+    private TestShop shop;
     private ShopServer server;
     private DataStore<Preferences> dataStore;
     private ShopApi api;
 
     @Before
     public void setUp() throws IOException {
-        server = ShopServer.start(0);
-        System.setProperty("shop.api.baseUrl", server.baseUrl());
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        File file = Files.createTempDirectory("prefs").resolve("settings.preferences_pb").toFile();
-        dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), () -> file);
-        api = buildShopApi(dataStore);
+        shop = new TestShop();
+        server = shop.server;
+        dataStore = shop.dataStore;
+        api = shop.api;
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("shop.api.baseUrl");
+        shop.stop();
     }
 
-    /** The statements of AppComponent's SwitchingProvider cases 11 (OkHttp) and 10 (Retrofit), in order. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static ShopApi buildShopApi(DataStore<Preferences> dataStore) {
-        zk.u_2.a_2 builder = new zk.u_2.a_2();
-        ArrayList interceptors = builder.c;
-        interceptors.add(new y8.a_2());
-        interceptors.add(new CountryPlatformInterceptor(dataStore));
-        interceptors.add(new DeviceRegistrationInterceptor());
-        zk.u_2 okHttpClient = new zk.u_2(builder);
-
-        yl.w_2 platform = yl.w_2.c;
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        zk.q_2.a_2 urlBuilder = new zk.q_2.a_2();
-        urlBuilder.d(null, System.getProperty("shop.api.baseUrl", "https://api.shop.example/api/"));
-        zk.q_2 baseUrl = urlBuilder.b();
-        callAdapterFactories.add(new ApiCallAdapterFactory());
-        Gson gson = new com.google.gson.GsonBuilder().setFieldNamingStrategy(new json.WireNames(FieldNamingPolicy.IDENTITY))
-                .setLongSerializationPolicy(LongSerializationPolicy.DEFAULT).setObjectToNumberStrategy(ToNumberPolicy.DOUBLE)
-                .setNumberToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create();
-        converterFactories.add(new zl.a_2(gson));
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        yl.g_2 defaultCallAdapterFactory = new yl.g_2(platform.a());
-        adapterFactories.addAll(platform.a
-                ? Arrays.asList(new yl.c_2.a_2[]{yl.e_2.a, defaultCallAdapterFactory})
-                : Collections.singletonList(defaultCallAdapterFactory));
-        ArrayList converters = new ArrayList<>();
-        converters.add(new yl.a_2());
-        converters.addAll(converterFactories);
-        converters.addAll(platform.a ? Collections.singletonList(yl.s_2.a) : Collections.emptyList());
-        yl.b0_2 retrofit = new yl.b0_2(okHttpClient, baseUrl, Collections.unmodifiableList(converters),
-                Collections.unmodifiableList(adapterFactories));
-        return (ShopApi) Proxy.newProxyInstance(ShopApi.class.getClassLoader(), new Class[]{ShopApi.class}, new yl.a0_2(retrofit));
-    }
-
-    @SuppressWarnings("unchecked")
     private static <T> T call(Function1<Continuation<Object>, Object> suspendCall) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke((Continuation<Object>) continuation));
+        return TestShop.call(suspendCall);
     }
 
     private static <T> T body(ApiResult<?, ?> result) {
