@@ -1,13 +1,11 @@
 package app.browse
 
-import androidx.room.Room
+import app.testing.TestShop
 import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
 import app.bridge.FlowBridge
 import app.bridge.InsertCartItemUseCaseImpl
 import app.cart.mapping.CartRepositoryImpl
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.domain.StoreUnfinishedOrderUseCaseImpl
 import app.order.UnfinishedOrderRepositoryImpl
 import app.product.ProductRepositoryImpl
@@ -47,9 +45,7 @@ import productusecase.ProductSearchUseCaseImpl
 class ProductListVMTest {
     private val shop = TestShop()
     private val database: AppDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
     private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
     private val products = ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api))
     private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())

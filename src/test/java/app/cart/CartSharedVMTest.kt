@@ -2,7 +2,6 @@ package app.cart
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.room.Room
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
@@ -17,8 +16,6 @@ import app.cart.mapping.CartRepositoryImpl
 import app.checkout.model.Country
 import app.checkout.model.Region
 import app.country.SearchSuggestionsRepository
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.json.JsonUtils
 import app.product.ProductDetailProvider
 import app.product2.Order
@@ -53,9 +50,7 @@ import org.robolectric.annotation.Config
 class CartSharedVMTest {
     private val shop = TestShop()
     private val database: AppDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
 
     /** The cart screen never enqueues work itself. */

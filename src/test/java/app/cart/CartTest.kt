@@ -1,6 +1,5 @@
 package app.cart
 
-import androidx.room.Room
 import app.bridge.CancelBuyNowUseCaseImpl
 import app.bridge.CountBridge
 import app.bridge.DeleteCartItemUseCaseImpl
@@ -10,8 +9,6 @@ import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
 import app.bridge.UpdateCartItemUseCaseImpl
 import app.cart.mapping.CartRepositoryImpl
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.product.ProductDetailProvider
 import app.product2.Product
 import app.result.Result
@@ -38,9 +35,7 @@ import org.robolectric.annotation.Config
 class CartTest {
     private val shop = TestShop()
     private val database: AppDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
     private val insert = InsertCartItemUseCaseImpl(repository)
     private val cart = ItemsSourceImpl(repository)

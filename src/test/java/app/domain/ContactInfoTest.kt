@@ -1,9 +1,7 @@
 package app.domain
 
+import app.testing.TestShop
 import android.content.Context
-import androidx.room.Room
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.order.PaymentOrderHandler
 import app.viewmodel.tasks.ContactInfoDeleteAction
 import checkout3.ContactInfo
@@ -28,9 +26,7 @@ import org.robolectric.annotation.Config
 class ContactInfoTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database: AppDatabase =
-        Room.databaseBuilder(context, AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
 
     @After
     fun close() = (database as z6.t_2).close()

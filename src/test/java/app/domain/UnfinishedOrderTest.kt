@@ -1,8 +1,5 @@
 package app.domain
 
-import androidx.room.Room
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.order.UnfinishedOrderRepositoryImpl
 import app.testing.TestShop
 import com.quavivik.sirqochar.data.database.AppDatabase
@@ -22,9 +19,7 @@ import org.robolectric.annotation.Config
 class UnfinishedOrderTest {
     private val shop = TestShop()
     private val database: AppDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
 
     @After
     fun close() {

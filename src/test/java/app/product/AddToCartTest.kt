@@ -1,14 +1,11 @@
 package app.product
 
-import androidx.room.Room
 import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
 import app.bridge.FlowBridge
 import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
 import app.cart.mapping.CartRepositoryImpl
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.domain.StoreUnfinishedOrderUseCaseImpl
 import app.order.UnfinishedOrderRepositoryImpl
 import app.product2.Product
@@ -39,9 +36,7 @@ import productusecase.ProductSearchUseCaseImpl
 class AddToCartTest {
     private val shop = TestShop()
     private val database: AppDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
     private val notifier = ErrorNotifier(RuntimeEnvironment.getApplication())
     private val vm = SubcategoryScreenVM(

@@ -1,7 +1,6 @@
 package app.product
 
 import android.os.Looper
-import androidx.room.Room
 import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
 import app.bridge.DeleteCartItemUseCaseImpl
@@ -10,8 +9,6 @@ import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
 import app.bridge.UpdateCartItemUseCaseImpl
 import app.cart.mapping.CartRepositoryImpl
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.domain.StoreUnfinishedOrderUseCaseImpl
 import app.feed.DetailDataSource
 import app.feed.ListDataSource
@@ -66,9 +63,7 @@ import productusecase.ProductsUseCaseImpl
 class ProductDetailsVMTest {
     private val shop = TestShop()
     private val database: AppDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
     private val notifier = ErrorNotifier(RuntimeEnvironment.getApplication())
     private val notifications = NotificationsRemoteSource(shop.api)

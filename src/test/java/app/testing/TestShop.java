@@ -5,12 +5,15 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.api.ShopApi;
+import app.db.migrations.CartOrderInfoMigration;
+import app.db.migrations.ClearCartMigration;
 import app.interceptor.CountryPlatformInterceptor;
 import app.interceptor.DeviceRegistrationInterceptor;
 
 import calladapter.ApiCallAdapterFactory;
 
 import com.google.firebase.FirebaseApp;
+import com.quavivik.sirqochar.data.database.AppDatabase;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.LongSerializationPolicy;
@@ -28,6 +31,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+
+import androidx.room.Room;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,5 +96,12 @@ public final class TestShop {
     @SuppressWarnings("unchecked")
     public static <T> T call(Function1<Continuation<Object>, Object> suspendCall) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke((Continuation<Object>) continuation));
+    }
+
+    /** shop.db with its migrations, as AppComponent case 4 builds it. */
+    public static AppDatabase database() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "shop.db")
+                .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
+                .build();
     }
 }

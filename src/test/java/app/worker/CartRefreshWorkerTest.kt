@@ -2,7 +2,6 @@ package app.worker
 
 import android.app.Application
 import android.net.ConnectivityManager
-import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
@@ -12,8 +11,6 @@ import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
 import app.bridge.UpdateCartItemUseCaseImpl
 import app.cart.mapping.CartRepositoryImpl
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.product.ProductDetailProvider
 import app.product.ProductRepositoryImpl
 import app.product2.Product
@@ -53,9 +50,7 @@ class CartRefreshWorkerTest {
     private val shop = TestShop()
     private val app = RuntimeEnvironment.getApplication() as WorkApp
     private val database: AppDatabase =
-        Room.databaseBuilder(app, AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build()
+        TestShop.database()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
     private val cart = ItemsSourceImpl(repository)
 

@@ -1,10 +1,8 @@
 package com.quavivik.sirqochar.data.database
 
+import app.testing.TestShop
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
-import app.db.migrations.CartOrderInfoMigration
-import app.db.migrations.ClearCartMigration
 import app.local.entity.CartItem
 import app.local.entity.OrderInfo
 import app.local.entity.RecentSearch
@@ -38,9 +36,7 @@ class AppDatabaseTest {
 
     /** Built as AppComponent builds it (case 4). */
     private fun open(): AppDatabase =
-        Room.databaseBuilder(context, AppDatabase::class.java, "shop.db")
-            .addMigrations(CartOrderInfoMigration.MIGRATION_2_3, ClearCartMigration.MIGRATION_1_2)
-            .build().also { opened += it }
+        TestShop.database().also { opened += it }
 
     @After
     fun close() = opened.forEach { (it as z6.t_2).close() }
