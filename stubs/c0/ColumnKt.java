@@ -12,4 +12,9 @@ public final class ColumnKt {
     public static y1.d0_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return p_2.a(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy, under its R8 name */
+    public static y1.d0_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return p_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

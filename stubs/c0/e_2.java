@@ -11,4 +11,6 @@ public final class e_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top */
     public static final e_2$j c = new e_2$j(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Center, as a vertical arrangement */
+    public static final e_2$j e = new e_2$j(Arrangement.INSTANCE.getCenter());
 }

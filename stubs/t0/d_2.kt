@@ -4,7 +4,7 @@ package t0
 import androidx.compose.runtime.Applier
 
 @Suppress("UNCHECKED_CAST")
-class d_2 private constructor(@JvmField val real: Applier<*>) : Applier<Any?> by (real as Applier<Any?>) {
+class d_2 private constructor(@JvmField val real: Applier<*>) : t0.Applier<Any?>, Applier<Any?> by (real as Applier<Any?>) {
     companion object {
         @JvmStatic
         fun of(applier: Applier<*>): d_2 = applier as? d_2 ?: d_2(applier)

@@ -4,11 +4,7 @@ package t0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class f2_2 {
-    /** The restart block: (composer, changed) -> the composable called again. */
-    @SuppressWarnings("rawtypes")
-    public Function2 d;
-
+public final class f2_2 extends t0.ScopeUpdateScope {
     @SuppressWarnings("unchecked")
     f2_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {

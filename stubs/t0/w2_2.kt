@@ -3,4 +3,4 @@ package t0
 
 import androidx.compose.runtime.Composer
 
-class w2_2<T>(@JvmField val composer: Composer)
+open class w2_2<T>(@JvmField val composer: Composer)

@@ -3,6 +3,6 @@ package t2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class h_2(value: Int) {
+open class h_2(value: Int) {
     val real: TextAlign = TextAlign.values().first { it.hashCode() == value }
 }

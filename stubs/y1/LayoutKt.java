@@ -15,4 +15,9 @@ public final class LayoutKt {
     public static b1.ComposableLambdaImpl materializerOf(Modifier modifier) {
         return b1.ComposableLambdaImpl.of(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.e_2.unwrap(modifier)));
     }
+
+    /** modifierMaterializerOf, under its R8 name, as y1.u_2.b */
+    public static b1.a_2 b(Modifier modifier) {
+        return u_2.b(modifier);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-open class d0_2 private constructor(inner: MeasurePolicy?) : MeasurePolicy {
+open class d0_2 private constructor(inner: MeasurePolicy?) : y1.MeasurePolicy, MeasurePolicy {
     /** The real policy: the wrapped one, or this policy itself when the code wrote it. */
     @JvmField
     val real: MeasurePolicy = inner ?: this

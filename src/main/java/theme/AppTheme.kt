@@ -14,6 +14,10 @@ object AppTheme {
     @JvmStatic
     fun localTypography(@Suppress("UNUSED_PARAMETER") composer: Composer): CompositionLocal<p7_2> = LocalTypography
 
+    /** The typography local, as the empty states read it (the same local). */
+    @JvmStatic
+    fun b(composer: Composer): CompositionLocal<p7_2> = localTypography(composer)
+
     /** The typography local, as the dialogs read it (the same local). */
     @JvmStatic
     fun typography(composer: Composer): CompositionLocal<p7_2> = localTypography(composer)

@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import a2.e_2$a_2$a;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import bk.Function2;
@@ -14,7 +14,7 @@ import ck.Lambda;
 
 import i2.TextStyle;
 
-import lh.AppTheme;
+import theme.AppTheme;
 
 import pj.Unit;
 
@@ -66,7 +66,7 @@ public final class EmptyNoResultsKt {
             composerImpl.e();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.b;
+                modifier = Modifier.Companion;
             }
             // Column: icon, title and description
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.l;
@@ -99,9 +99,9 @@ public final class EmptyNoResultsKt {
             h0_2.c(materializerChanged >> 3 & 112, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Mask 124 makes only the icon and its description explicit.
             ImageKt.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_zoom_cancel_42, composerImpl), "No results", null, null, null, 0.0f, null, composerImpl, 56, 124);
-            Modifier titleModifier = PaddingKt.i(Modifier.a_2.b, 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier titleModifier = f_2.i(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
             TextKt.b(a0.f_2.I(com.quavivik.sirqochar.android.R.string.nothing_found, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.n(AppTheme.b(composerImpl))).b, composerImpl, 48, 0, 65532);
-            Modifier descriptionModifier = PaddingKt.i(Modifier.a_2.b, 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier descriptionModifier = f_2.i(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
             String description = a0.f_2.I(com.quavivik.sirqochar.android.R.string.no_results_description, composerImpl);
             TextStyle descriptionStyle = ((Typography) composerImpl.n(AppTheme.b(composerImpl))).l;
             // Mask 65020 leaves bits 0, 1 and 9 clear, so text, modifier and TextAlign are

@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import a2.e_2$a_2$a;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import bk.Function2;
@@ -14,7 +14,7 @@ import ck.Lambda;
 
 import i2.TextStyle;
 
-import lh.AppTheme;
+import theme.AppTheme;
 
 import pj.Unit;
 
@@ -65,7 +65,7 @@ public final class EmptyRecentSearchesKt {
             composerImpl.e();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.b;
+                modifier = Modifier.Companion;
             }
             // Column: icon, title and description
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.l;
@@ -101,9 +101,9 @@ public final class EmptyRecentSearchesKt {
             ImageKt.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_history_42, composerImpl), "No recent searches", null, null, null, 0.0f, null, composerImpl, 56, 124);
             // Mask 13 defaults the first, third and fourth values, so only the second, 12,
             // applies.
-            Modifier titleModifier = PaddingKt.i(Modifier.a_2.b, 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier titleModifier = f_2.i(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
             TextKt.b(a0.f_2.I(com.quavivik.sirqochar.android.R.string.no_recent_searches_yet, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.n(AppTheme.b(composerImpl))).b, composerImpl, 48, 0, 65532);
-            Modifier descriptionModifier = PaddingKt.i(Modifier.a_2.b, 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier descriptionModifier = f_2.i(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
             String description = a0.f_2.I(com.quavivik.sirqochar.android.R.string.no_recent_history_yet_description, composerImpl);
             TextStyle descriptionStyle = ((Typography) composerImpl.n(AppTheme.b(composerImpl))).l;
             // Mask 65020 leaves bits 0, 1 and 9 clear, so text, modifier and the TextAlign

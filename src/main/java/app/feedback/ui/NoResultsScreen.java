@@ -166,7 +166,7 @@ public final class NoResultsScreen {
             e_2 buttonModifier = f_2.i(g_2.c(modifierCompanion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
             // dirty << 3 & 0x380 moves onReselectClick's slot bits (0x70) into the third slot,
             // which matches its argument position here.
-            Buttons.labeledButton(a0.f_2.I(R.string.reselect, composerImpl), buttonModifier, onReselectClick, false, false, null, null, null, null, composerImpl, dirty << 3 & 0x380 | 0x6030, 488);
+            Buttons.labeledButton(a0.f_2.I(R.string.reselect, composerImpl), buttonModifier, (bk.a_2) onReselectClick, false, false, null, null, null, null, composerImpl, dirty << 3 & 0x380 | 0x6030, 488);
             composerImpl.U(false);
             composerImpl.U(true);
             composerImpl.U(false);
