@@ -11,6 +11,8 @@ public final class e_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top */
     public static final e_2$j c = new e_2$j(Arrangement.INSTANCE.getTop());
+    /** Arrangement.SpaceEvenly */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
     /** Arrangement.Center, as a vertical arrangement */
     public static final e_2$j e = new e_2$j(Arrangement.INSTANCE.getCenter());
 }

@@ -5,19 +5,24 @@ package d0
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** item(key, contentType, content) */
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, contentType: Any?, content: Any) {
-        val block = content as Function3<Any?, Composer, Int, Any?>
+        // A composable lambda is every FunctionN at once; Kotlin's arity-checked cast would take it for a Function2.
+        val block: (Any?, Composer, Int) -> Any? =
+            if (content is ComposableLambda) { a, c, d -> content.invoke(a, c, d) } else content as Function3<Any?, Composer, Int, Any?>
         real.item(key, contentType) { block(b_2.of(this), currentComposer, 0) }
     }
 
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun d(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val block = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        val block: (Any?, Any?, Composer, Int) -> Any? =
+            if (itemContent is ComposableLambda) { a, b, c, d -> itemContent.invoke(a, b, c, d) }
+            else itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, { index -> contentType(index) }) { index ->
             block(b_2.of(this), index, currentComposer, 0)
         }

@@ -3,7 +3,7 @@ package t0
 
 import androidx.compose.runtime.State
 
-interface q3_2<T> : State<T> {
+interface q3_2<T> : t0.State<T>, State<T> {
     companion object {
         /** The real state as a q3_2: itself when it is one already. */
         @JvmStatic

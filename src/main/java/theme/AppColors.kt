@@ -93,4 +93,32 @@ object AppColors {
     /** The bottom sheet's container. */
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** A choice row's label when checked. */
+    @JvmField
+    val checkedText: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** A choice row's label when not checked. */
+    @JvmField
+    val uncheckedText: Long = Color(0xFF757575).value.toLong()
+
+    /** The thin border around a country flag. */
+    @JvmField
+    val flagBorder: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** Dividers between list rows. */
+    @JvmField
+    val dividerColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** Icons drawn over an image. */
+    @JvmField
+    val onImage: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The scrim behind a drawer or panel. */
+    @JvmField
+    val scrim: Long = Color(0x66000000).value.toLong()
+
+    /** The search field's container. */
+    @JvmField
+    val searchBarBackground: Long = Color(0xFFF2F2F2).value.toLong()
 }

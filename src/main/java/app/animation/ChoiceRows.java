@@ -15,8 +15,8 @@ import app.checkout.model.Country;
 import app.presentation.coroutines.AlertDialog;
 import app.presentation.coroutines.ClickExtensionsKt;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 import app.ui.components.ImageKt;
 
@@ -94,14 +94,14 @@ public final class ChoiceRows {
         if ((dirty & 0x2db) == 146 && composerImpl.A()) {
             composerImpl.e();
         } else {
-            Modifier emptyModifier = Modifier.a_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
             // The icon, text style and text colour all read checkedState rather than isChecked
             // directly.
             State checkedState = AlertDialog.rememberState(isChecked, composerImpl);
-            Modifier rowModifier = resolvedModifier.g(g_2.c(emptyModifier, 1.0F));
+            Modifier rowModifier = resolvedModifier.then(g_2.c(emptyModifier, 1.0F));
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.i;
             composerImpl.f(693286680);
             d0_2 rowMeasurePolicy = e2_2.a(c0.e_2.a, verticalAlignment, composerImpl);
@@ -218,7 +218,7 @@ public final class ChoiceRows {
         // Only defaults bit 2 selects the empty modifier.
         Intrinsics.g(country, "data");
         ComposerImpl composerImpl = composer.w(1279167768);
-        Modifier emptyModifier = Modifier.a_2.b;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
             resolvedModifier = emptyModifier;
@@ -226,7 +226,7 @@ public final class ChoiceRows {
             resolvedModifier = modifier;
         }
         State checkedState = AlertDialog.rememberState(isChecked, composerImpl);
-        Modifier rowModifier = resolvedModifier.g(
+        Modifier rowModifier = resolvedModifier.then(
                 androidx.compose.foundation.layout.f_2.h(g_2.c(emptyModifier, 1.0F), 0.0F, 12, 1));
         f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.i;
         composerImpl.f(693286680);
@@ -267,7 +267,7 @@ public final class ChoiceRows {
 
             @Override
             public final Object c() {
-                return country.getImage();
+                return country.getIcon();
             }
         }
         ImageModel imageModel = new ImageModel();
@@ -294,7 +294,7 @@ public final class ChoiceRows {
         // in size, is emitted only while checkedState is true.
         composerImpl.f(283486104);
         if ((Boolean) checkedState.getValue()) {
-            Modifier checkModifier = g_2.j(emptyModifier, 16).g(new VerticalAlignElement());
+            Modifier checkModifier = g_2.j(emptyModifier, 16).then(new VerticalAlignElement(f1.a_2.a_3.i));
             z1_2.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_selected_check_16, composerImpl), null,
                     checkModifier, 0L, composerImpl, 56, 8);
         }
@@ -377,7 +377,7 @@ public final class ChoiceRows {
         if ((0xb6db & dirty) == 9362 && composerImpl.A()) {
             composerImpl.e();
         } else {
-            Modifier emptyModifier = Modifier.a_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
@@ -391,7 +391,7 @@ public final class ChoiceRows {
             // The row's vertical padding and the icon's size both read padding, so changing it
             // resizes the icon as well.
             float padding = 12;
-            Modifier rowModifier = resolvedModifier.g(androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0F,
+            Modifier rowModifier = resolvedModifier.then(androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0F,
                     padding, 1));
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.i;
             composerImpl.f(693286680);
@@ -462,8 +462,8 @@ public final class ChoiceRows {
                     composerImpl.y(clickAction);
                 }
                 composerImpl.U(false);
-                Modifier iconModifier = ClickExtensionsKt.unboundedClickable(iconSize, false, (Function0) clickAction,
-                        7);
+                Modifier iconModifier = ClickExtensionsKt.unboundedClickable(iconSize, true, (Function0) clickAction
+                        );
                 z1_2.a(f2.b_2.a(resolvedIcon, composerImpl), null, iconModifier, 0L, composerImpl, 56, 8);
             }
             q_2.b(composerImpl, false, false, true, false);
@@ -527,13 +527,13 @@ public final class ChoiceRows {
         if ((dirty & 0x2db) == 146 && composerImpl.A()) {
             composerImpl.e();
         } else {
-            Modifier emptyModifier = Modifier.a_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
             // Like CheckboxRow, the icon, style and colour read checkedState, not isChecked.
             State checkedState = AlertDialog.rememberState(isChecked, composerImpl);
-            Modifier rowModifier = resolvedModifier.g(g_2.c(emptyModifier, 1.0F));
+            Modifier rowModifier = resolvedModifier.then(g_2.c(emptyModifier, 1.0F));
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.i;
             composerImpl.f(693286680);
             d0_2 rowMeasurePolicy = e2_2.a(c0.e_2.a, verticalAlignment, composerImpl);

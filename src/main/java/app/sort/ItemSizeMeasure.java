@@ -31,7 +31,7 @@ public final class ItemSizeMeasure extends l_2 implements bk.l_2 {
       k_2.g(coordinates, "it");
       // the low 32 bits of the packed size hold the height
       int height = (int)(coordinates.b() & 0xffffffffL);
-      CheckedStates.setSize(this.$gridState.w(height), this.$itemSizes$delegate);
+      CheckedStates.writeFloat(this.$gridState.w(height), this.$itemSizes$delegate);
       return o_2.a;
    }
 }

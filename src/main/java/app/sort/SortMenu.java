@@ -5,13 +5,13 @@ import a2.e_2$a_2$a;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.R;
+import com.quavivik.sirqochar.android.R;
 import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
 import app.presentation.coroutines.SortOptions;
 import app.product2.SortingOption;
-import app.theme.AppTheme;
-import app.ui.components.AppBottomSheetKt;
+import theme.AppTheme;
+import app.ui.components.ModalBottomSheetKt;
 
 import b2.r1_2;
 
@@ -142,10 +142,10 @@ public final class SortMenu {
                return o_2.a;
             }
          }
-         AppBottomSheetKt.AppBottomSheet(
+         ModalBottomSheetKt.ModalBottomSheet(
             (bk.a_2)dismissAction,
             null,
-            b1.b_2.b(restartComposer, 1574368547, new SheetContent()),
+            (kotlin.jvm.functions.Function2) b1.b_2.b(restartComposer, 1574368547, new SheetContent()),
             restartComposer,
             384,
             2
@@ -328,14 +328,14 @@ public final class SortMenu {
       m1_2 spacing = (m1_2)rememberedGap;
       // the list is only as tall as the items it shows
       androidx.compose.ui.e_2 heightModifier = optionCount < stateList.size()
-         ? androidx.compose.foundation.layout.g_2.f(modifier, 0.0F, CheckedStates.getSize(itemSizes) * optionCount, 1)
-         : androidx.compose.foundation.layout.g_2.f(modifier, 0.0F, CheckedStates.getSize(itemSizes) * stateList.size(), 1);
+         ? androidx.compose.foundation.layout.g_2.f(modifier, 0.0F, CheckedStates.readFloat(itemSizes) * optionCount, 1)
+         : androidx.compose.foundation.layout.g_2.f(modifier, 0.0F, CheckedStates.readFloat(itemSizes) * stateList.size(), 1);
       // Like spacing above, the spacer, divider and padding slots copy fields of the single
       // ItemSpacingState held in itemSpacingState.
       restartComposer.f(-492369756);
       Object rememberedSpacer = restartComposer.h();
       if (rememberedSpacer == empty) {
-         rememberedSpacer = ((ItemSpacingState)itemSpacingState.getValue()).showSpacer;
+         rememberedSpacer = ((ItemSpacingState)itemSpacingState.getValue()).visible;
          restartComposer.y(rememberedSpacer);
       }
 
@@ -344,7 +344,7 @@ public final class SortMenu {
       restartComposer.f(-492369756);
       Object rememberedDivider = restartComposer.h();
       if (rememberedDivider == empty) {
-         rememberedDivider = ((ItemSpacingState)itemSpacingState.getValue()).showDivider;
+         rememberedDivider = ((ItemSpacingState)itemSpacingState.getValue()).enabled;
          restartComposer.y(rememberedDivider);
       }
 
@@ -353,7 +353,7 @@ public final class SortMenu {
       restartComposer.f(-492369756);
       Object rememberedPadding = restartComposer.h();
       if (rememberedPadding == empty) {
-         rememberedPadding = ((ItemSpacingState)itemSpacingState.getValue()).padding;
+         rememberedPadding = ((ItemSpacingState)itemSpacingState.getValue()).defaultSpacing;
          restartComposer.y(rememberedPadding);
       }
 

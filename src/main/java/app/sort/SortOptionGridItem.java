@@ -10,7 +10,7 @@ import app.animation.CheckedStates;
 import app.animation.ChoiceRows;
 import app.animation.ItemSpacingState;
 import app.animation.VisibilityStateKt;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import bk.r;
 
@@ -167,8 +167,8 @@ public final class SortOptionGridItem extends l_2 implements r {
          composer.f(-128546623);
          // The top spacer, with height getPadding(spacing), appears only when both the labelSize
          // and iconVisible checks are false.
-         if (!CheckedStates.getChecked(this.$labelSize$delegate) && !CheckedStates.getSelected(this.$iconVisible$delegate)) {
-            da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, CheckedStates.getPadding(this.$spacing$delegate), 0.0F, 0.0F, 13), composer);
+         if (!CheckedStates.readBoolean(this.$labelSize$delegate) && !CheckedStates.readFlag(this.$iconVisible$delegate)) {
+            da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, CheckedStates.readFloat(this.$spacing$delegate), 0.0F, 0.0F, 13), composer);
          }
 
          composer.E();
@@ -194,7 +194,7 @@ public final class SortOptionGridItem extends l_2 implements r {
          // These three slots copy showDivider, spacing and showSpacer from dimens on first use
          // only.
          if (rememberedDivider == empty) {
-            rememberedDivider = dimens.showDivider;
+            rememberedDivider = dimens.enabled;
             composer.y(rememberedDivider);
          }
 
@@ -212,7 +212,7 @@ public final class SortOptionGridItem extends l_2 implements r {
          composer.f(-492369756);
          Object rememberedSpacer = composer.h();
          if (rememberedSpacer == empty) {
-            rememberedSpacer = dimens.showSpacer;
+            rememberedSpacer = dimens.visible;
             composer.y(rememberedSpacer);
          }
 
@@ -248,10 +248,10 @@ public final class SortOptionGridItem extends l_2 implements r {
          boolean notSelected;
          // notSelected is false on both branches. It is only the fallback value for the radio's
          // selected flag.
-         if (VisibilityStateKt.isSpacerShown(showSpacer)) {
+         if (VisibilityStateKt.readBoolean(showSpacer)) {
             // Half the spacing goes above the radio and half below it; for example, spacing 16
             // puts 8 on each side.
-            float halfSpacing = VisibilityStateKt.getSpacing(spacing) / 2;
+            float halfSpacing = VisibilityStateKt.readDp(spacing) / 2;
             notSelected = false;
             da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, halfSpacing, 0.0F, 0.0F, 13), composer);
          } else {
@@ -262,25 +262,25 @@ public final class SortOptionGridItem extends l_2 implements r {
          composer.f(-1439085454);
          pj.i_2 option = (pj.i_2)item;
          androidx.compose.ui.e_2 optionModifier = androidx.compose.foundation.layout.f_2.h(modifier, 24, 0.0F, 2);
-         dimens.applyTo(optionModifier, 18, true);
+         dimens.itemSpacing(optionModifier, 18, true);
          k1_2 selectedIndex;
          // A row counts as selected when $shape.b() equals its index; its click action writes that
          // index before calling $onSelected.
-         ChoiceRows.RadioButton(
+         ChoiceRows.RadioButtonRow(
             androidx.compose.foundation.e_2.c(optionModifier, false, new SortOptionSelectAction(index, this.$onSelected, option, selectedIndex = this.$shape), 7),
             a0.f_2.I(((Number)option.w).intValue(), composer),
             selectedIndex.b() == index ? true : notSelected,
-            composer,
+            t0.k_2.of(composer),
             0,
             0
          );
          composer.E();
          // The divider takes precedence over the spacer. It is a 0.5-thick line with half the
          // spacing above it.
-         if (VisibilityStateKt.isDividerShown(showDivider)) {
+         if (VisibilityStateKt.readBooleanValue(showDivider)) {
             composer.f(-1439085376);
             r0_2.a(
-               androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, VisibilityStateKt.getSpacing(spacing) / 2, 0.0F, 0.0F, 13),
+               androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, VisibilityStateKt.readDp(spacing) / 2, 0.0F, 0.0F, 13),
                (float)0.5,
                AppColors.dividerColor,
                composer,
@@ -290,7 +290,7 @@ public final class SortOptionGridItem extends l_2 implements r {
             composer.E();
          } else if ((Boolean)showSpacer.getValue()) {
             composer.f(-1439085171);
-            da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, VisibilityStateKt.getSpacing(spacing) / 2, 0.0F, 0.0F, 13), composer);
+            da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, VisibilityStateKt.readDp(spacing) / 2, 0.0F, 0.0F, 13), composer);
             composer.E();
          } else {
             composer.f(-1439085093);

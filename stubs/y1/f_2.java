@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (R8 name y1.f_2): a_2 is its Companion, whose a is Crop.
+package y1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** ContentScale.Companion */
+    public static final class a_2 {
+        /** Crop */
+        public static final f_2$a_2$a a = new f_2$a_2$a(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
+
+        private a_2() {
+        }
+    }
+}
