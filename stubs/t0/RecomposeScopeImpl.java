@@ -5,10 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RecomposeScopeImpl implements ScopeUpdateScope {
+public final class RecomposeScopeImpl extends runtime.ScopeUpdateScope {
     private final ScopeUpdateScope real;
-    /** The restart block: (composer, changed) -> the composable called again. */
-    public Function2 block;
 
     RecomposeScopeImpl(ScopeUpdateScope real) {
         this.real = real;

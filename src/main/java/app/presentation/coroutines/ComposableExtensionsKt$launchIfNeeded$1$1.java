@@ -1,21 +1,21 @@
 package app.presentation.coroutines;
 
-import concurrency.CoroutineScope;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launch.Launchable;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls launch() on the captured target. It never suspends, so it finishes in
  * one step on the scope that started it.
  */
 @DebugMetadata(c = "com.quavivik.sirqochar.presentation.utils.ComposableExtensionsKt$launchIfNeeded$1$1", f = "ComposableExtensions.kt", l = {}, m = "invokeSuspend")
-public final class ComposableExtensionsKt$launchIfNeeded$1$1 extends SuspendLambda implements Function2 {
+public final class ComposableExtensionsKt$launchIfNeeded$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Launchable launchable;
 
     public ComposableExtensionsKt$launchIfNeeded$1$1(Launchable launchable, Continuation<? super ComposableExtensionsKt$launchIfNeeded$1$1> completion) {

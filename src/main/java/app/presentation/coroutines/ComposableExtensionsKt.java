@@ -6,52 +6,52 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.AtomicReference;
 
 import anim.AnimationSpecKt;
-import anim.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import builders.BuildersKt;
 import compose.util.SaveableKt;
-import concurrency.CompletableJob;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
-import core.NoWhenBranchMatchedException;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import dispatch.MainDispatcherLoader;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
 import launch.LaunchState;
 import launch.Launchable;
 import layout.LayoutScope;
 import platform.AndroidLocals;
 import platform.UiLocals;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
+import t0.Composer;
+import t0.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import t0.EffectsKt;
 import runtime.ScopeUpdateScope;
 import saveable.SaverImpl;
 import saving.ListSaverKt;
-import scheduling.DefaultScheduler;
-import snapshots.SnapshotStateList;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import supervision.SupervisorKt;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
-import unit.Density;
-import unit.IntSize;
-import visibility.AnimatedVisibilityScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import visibility.EnterExitTransitionKt;
-import visibility.EnterTransition;
-import visibility.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Composable helpers for animated visibility, one-time launches, lifecycle observation, density
@@ -113,7 +113,7 @@ public final class ComposableExtensionsKt {
             // Defaults are resolved only here, so a skipped call never builds new transition
             // objects.
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             TweenSpec<IntSize> spec = visibilitySpec;
             if (enterDefault != 0) {
@@ -224,7 +224,7 @@ public final class ComposableExtensionsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             TweenSpec<IntSize> spec = visibilitySpec;
             if (enterDefault != 0) {
@@ -293,7 +293,7 @@ public final class ComposableExtensionsKt {
             // The owner is read at composition time and captured by the effect.
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidLocals.localLifecycleOwner);
             @DebugMetadata(c = "com.quavivik.sirqochar.presentation.utils.ComposableExtensionsKt$launchIfNeeded$1", f = "ComposableExtensions.kt", l = {}, m = "invokeSuspend")
-            final class LaunchEffect extends SuspendLambda implements Function2 {
+            final class LaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LaunchEffect(Continuation<? super LaunchEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -334,7 +334,7 @@ public final class ComposableExtensionsKt {
                         // Reuses the lifecycle's coroutine scope or atomically installs a new one.
                         LifecycleCoroutineScopeImpl lifecycleScope;
                         findScope: while (true) {
-                            AtomicReference<Object> scopeRef = lifecycle.internalScopeRef;
+                            AtomicReference<Object> scopeRef = lifecycle.getInternalScopeRef();
                             lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                             if (lifecycleScope != null) {
                                 break;
@@ -443,7 +443,7 @@ public final class ComposableExtensionsKt {
      */
     public static final float dimensionResource(int value, Composer composer) {
         composer.startReplaceableGroup(411066156);
-        float dp = ((Density) composer.consume(UiLocals.localDensity)).toDp(value);
+        float dp = value / ((Density) composer.consume(UiLocals.localDensity)).getDensity();
         composer.endReplaceableGroup();
         return dp;
     }
@@ -463,7 +463,7 @@ public final class ComposableExtensionsKt {
         // The wrapper is rebuilt only when init is a different instance or nothing has been
         // remembered yet.
         if (initChanged || remembered == Composer.Companion.Empty) {
-            remembered = new DelegatingLocalProvider(init);
+            remembered = new DelegatingLocalProvider((bk.a_2) init::invoke);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
