@@ -93,4 +93,16 @@ object AppColors {
     /** The bottom sheet's container. */
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers between list rows. */
+    @JvmField
+    val dividerColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The card under the country picker's save button. */
+    @JvmField
+    val cardColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The country picker's description under its title. */
+    @JvmField
+    val descriptionColor: Long = Color(0xFF757575).value.toLong()
 }

@@ -32,7 +32,7 @@ public final class ItemListContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         // The changedValue argument is ignored; the captured flags are OR'd with 1 and then passed
         // on.
-        CountryPickerScreens.CountryList(mode, bb.b_2.updateChangedFlags(changed | 1), composer, items, (bk.l_2) onSelect::invoke);
+        CountryPickerScreens.CountryList(mode, bb.b_2.updateChangedFlags(changed | 1), composer, items, (bk.l_2) ((Function1) onSelect)::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,15 @@ object g_2 {
     @JvmField
     val c: e_2 = e_2.of(Modifier.fillMaxSize())
 
+    /** heightIn(min, max); mask bit 0 leaves min unspecified, bit 1 max */
+    @JvmStatic
+    fun f(modifier: Modifier, min: Float, max: Float, mask: Int): e_2 = e_2.of(
+        e_2.unwrap(modifier).heightIn(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+        )
+    )
+
     /** fillMaxWidth(fraction) */
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): e_2 = e_2.of(e_2.unwrap(modifier).fillMaxWidth(fraction))
