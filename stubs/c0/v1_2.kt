@@ -7,6 +7,9 @@ open class v1_2 protected constructor(@JvmField val real: PaddingValues) : Paddi
     override fun equals(other: Any?) = other is v1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
+    /** calculateBottomPadding(), in dp as a float */
+    fun a(): Float = real.calculateBottomPadding().value
+
     companion object {
         @JvmStatic
         fun of(values: PaddingValues): v1_2 = values as? v1_2 ?: v1_2(values)

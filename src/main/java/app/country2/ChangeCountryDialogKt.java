@@ -3,7 +3,6 @@ package app.country2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +11,6 @@ import b2.w0_2;
 
 import com.quavivik.sirqochar.presentation.vm.ChooseCountryVM;
 
-import dialog.DialogKt;
 
 import java.util.List;
 
@@ -20,7 +18,6 @@ import app.checkout.model.Country;
 
 import presentation.AlertDialog;
 import app.presentation.coroutines.CompositionLocals;
-import presentation.ContextExt;
 
 import qj.v_2;
 
@@ -63,7 +60,7 @@ public final class ChangeCountryDialogKt {
                 onDismiss2 = onDismiss;
             }
             // Captured here so the restart after saving uses the activity of this composition.
-            final Activity activity = ContextExt.findActivity((Context) $composer2.n(w0_2.b_4));
+            final Activity activity = extensions.ContextExtensionsKt.findActivity((Context) $composer2.n(w0_2.b_4));
             $composer2.f(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = l4.a_2.a($composer2);
             // Composing this dialog with no view model store owner fails at once, not later.
@@ -74,8 +71,8 @@ public final class ChangeCountryDialogKt {
             k4.a_2 extras$iv = k4.a_2.a_3.b;
             // Owners that provide a default factory also supply their own creation extras;
             // otherwise the fallback extras stay.
-            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                extras$iv = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).p();
+            if (viewModelStoreOwner instanceof androidx.lifecycle.j_2) {
+                extras$iv = ((androidx.lifecycle.j_2) viewModelStoreOwner).p();
             }
             $composer2.f(1729797275);
             ViewModel viewModel$iv = l4.b_2.a(ChooseCountryVM.class, viewModelStoreOwner, factory$iv, extras$iv, $composer2);
@@ -86,7 +83,7 @@ public final class ChangeCountryDialogKt {
             // are composed.
             Boolean value = (Boolean) AlertDialog.visibilityState(showSheet, $composer2).getValue();
             if (value.booleanValue()) {
-                List countries = (List) AlertDialog.collectCountries(vm.countryFlow, v_2.v, null, $composer2, 2).getValue();
+                List countries = (List) AlertDialog.collectCountries(vm.getCountryData(), v_2.v, null, $composer2, 2).getValue();
                 final class OnCountrySelected extends ck.l_2 implements bk.l_2 {
                     public OnCountrySelected() {
                         super(1);
@@ -99,7 +96,7 @@ public final class ChangeCountryDialogKt {
                         // found above.
                         RestartAppAction restartAppAction = new RestartAppAction(activity);
                         // Saves the chosen country in the view model's scope
-                        t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new CountrySaver(vm, restartAppAction, country, null), 2);
+                        t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (bk.p_2) (s, c) -> new CountrySaver(vm, restartAppAction, country).save((kotlin.coroutines.Continuation) c), 2);
                         return pj.o_2.a;
                     }
                 }
@@ -188,7 +185,7 @@ public final class ChangeCountryDialogKt {
                 if (($changed3 & 81) == 16 && $composer3.A()) {
                     $composer3.e();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                    androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                     // Save and the list share one index state, so tapping a row is what enables
                     // Save.
                     b1.a_2 saveButton = b1.b_2.b($composer3, 1110067530, new SaveButtonContent(mutableIntState, countries, onSelect));
@@ -200,12 +197,12 @@ public final class ChangeCountryDialogKt {
             }
         }
         // Dismissing the dialog itself calls the same onDismiss as the header's close action.
-        DialogKt.Dialog(
+        app.ui.components.AppDialogKt.AppDialog(
                 0.0f,
                 0.0f,
-                onDismiss,
+                (kotlin.jvm.functions.Function0) onDismiss,
                 0,
-                b1.b_2.b($composer2, -8208187, new DialogContent()),
+                (kotlin.jvm.functions.Function3) b1.b_2.b($composer2, -8208187, new DialogContent()),
                 $composer2,
                 ($changed & 896) | 24576,
                 11

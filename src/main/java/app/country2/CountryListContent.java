@@ -73,7 +73,7 @@ public final class CountryListContent extends ck.l_2 implements bk.q_2 {
                 }
                 l0_2.a(0, skippableContent$iv, new w2_2<>($composer), $composer, 2058660585);
                 // The header's close action calls onDismiss directly.
-                CountryPickerScreens.dialogHeader(a0.f_2.I(com.quavivik.sirqochar.android.R.string.change_country, $composer), this.$onDismiss, $composer, ($flags >> 3) & 112);
+                CountryPickerScreens.CountryTopBar(a0.f_2.I(com.quavivik.sirqochar.android.R.string.change_country, $composer), this.$onDismiss, $composer, ($flags >> 3) & 112);
                 // Reading the index during composition makes this block recompose whenever a row
                 // is selected.
                 int selectedIndex = this.$selectedIndexState.b();
@@ -87,7 +87,7 @@ public final class CountryListContent extends ck.l_2 implements bk.q_2 {
                     $composer.y(it$iv$iv);
                 }
                 $composer.E();
-                CountryPickerScreens.countryList(selectedIndex, 8, $composer, this.$countries, (bk.l_2) it$iv$iv);
+                CountryPickerScreens.CountryList(selectedIndex, 8, $composer, this.$countries, (bk.l_2) it$iv$iv);
                 // These end calls close the groups opened above in reverse order; adding or
                 // dropping one unbalances the composition.
                 $composer.E();

@@ -27,7 +27,7 @@ public final class ScrollToSelectedCountry extends vj.i_2 implements bk.p_2 {
 
     @Override
     public final Object n(Object $result) {
-        uj.a_2 coroutineSingletons = uj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pj.k_2.b($result);
         // Index of the country matching the current one, -1 if none matches
         int index = 0;
