@@ -121,4 +121,12 @@ object AppColors {
     /** The search field's container. */
     @JvmField
     val searchBarBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The card under the country picker's save button. */
+    @JvmField
+    val cardColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The country picker's description under its title. */
+    @JvmField
+    val descriptionColor: Long = Color(0xFF757575).value.toLong()
 }
