@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8 name mh.j0_2), the members the view-model tasks call: l is distinctUntilChanged,
-// o is first.
+// o is first; the screens also call under it (R8 merged them here) SnapshotStateKt's w mutableStateOf and C swapList, as
+// app.presentation.coroutines.j0_2.
 package mh
 
 import kotlinx.coroutines.flow.Flow
@@ -14,4 +15,13 @@ object j0_2 {
     /** Flow.first() */
     @JvmStatic
     suspend fun <T> o(flow: Flow<T>): T = flow.first()
+
+    /** mutableStateOf(value, policy) */
+    @JvmStatic
+    fun <T> w(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<*>?): t0.t1_2<T> =
+        app.presentation.coroutines.w(value, policy)
+
+    /** The app's swapList: the snapshot list's contents become the given elements. */
+    @JvmStatic
+    fun <T> C(list: MutableList<T>, elements: List<T>) = app.presentation.coroutines.C(list, elements)
 }

@@ -18,6 +18,10 @@ object AppTheme {
     @JvmStatic
     fun b(composer: Composer): CompositionLocal<p7_2> = localTypography(composer)
 
+    /** The typography local, as the recent searches read it (the same local). */
+    @JvmStatic
+    fun getLocalTypography(composer: Composer): CompositionLocal<p7_2> = localTypography(composer)
+
     /** The typography local, as the dialogs read it (the same local). */
     @JvmStatic
     fun typography(composer: Composer): CompositionLocal<p7_2> = localTypography(composer)

@@ -62,5 +62,17 @@ internal class SearchScene(content: @Composable () -> Unit) : AutoCloseable {
         frame()
     }
 
+    /** Taps the smallest clickable on the line of the node that shows [text] (an icon button beside it). */
+    fun tapIconBeside(text: String) {
+        repeat(30) { frame() }
+        val all = nodes()
+        val y = all.first { textOf(it) == text }.boundsInRoot.center.y
+        val icon = all.filter { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && it.boundsInRoot.top <= y && y <= it.boundsInRoot.bottom }
+            .minBy { it.boundsInRoot.width }.boundsInRoot
+        time += 100
+        host.SceneInput.click(scene, icon.center.x, icon.center.y, time)
+        frame()
+    }
+
     override fun close() = scene.close()
 }

@@ -23,7 +23,7 @@ public final class ItemSizeTracker extends ck.l_2 implements bk.l_2 {
         // Example: a packed size of (500L << 32) | 100 gives heightPx 100. A low word at or above
         // 2^31 turns negative in the int cast.
         float height = this.density.w(heightPx);
-        CheckedStates.setSize(height, this.widthState);
+        CheckedStates.writeFloat(height, this.widthState);
         return pj.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import app.category.Category;
 import app.groups.GroupSupport;
 import app.nodes.NodeContent;
 import app.support.CommonUtils;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import c0.e_2$j;
 import c0.v1_2;
@@ -145,17 +145,17 @@ public final class RecentSearchItem extends ck.l_2 implements bk.r {
             u3_2.a(composer, locals, setLocals);
             e_2$a_2$a setKeyHash = a2.e_2.a_2.i;
             if (composer.q() || !ck.k_2.b(composer.h(), keyHash)) {
-                ComponentRegistrar.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                dd.b_2.c(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContent.render(0, content, new w2_2<>(composer), composer, 2058660585);
             composer.f(-128546623);
             // The top spacer appears only when getChecked(heightState) and
             // getSelected(offsetState) are both false, and its height comes from paddingState.
-            if (!CheckedStates.getChecked(this.heightState) && !CheckedStates.getSelected(this.offsetState)) {
+            if (!CheckedStates.readBoolean(this.heightState) && !CheckedStates.readFlag(this.offsetState)) {
                 CommonUtils.Spacer(androidx.compose.foundation.layout.f_2.i(
                         baseModifier,
                         0.0f,
-                        CheckedStates.getPadding(this.paddingState),
+                        CheckedStates.readFloat(this.paddingState),
                         0.0f,
                         0.0f,
                         13
@@ -186,7 +186,7 @@ public final class RecentSearchItem extends ck.l_2 implements bk.r {
             // only in the empty case.
             Object dividerValue = GroupSupport.startAndGetRemembered(composer, 690057539, -492369756);
             if (dividerValue == empty) {
-                dividerValue = itemSpacingState.showDivider;
+                dividerValue = itemSpacingState.enabled;
                 composer.y(dividerValue);
             }
             composer.E();
@@ -202,7 +202,7 @@ public final class RecentSearchItem extends ck.l_2 implements bk.r {
             composer.f(-492369756);
             Object spacerValue = composer.h();
             if (spacerValue == empty) {
-                spacerValue = itemSpacingState.showSpacer;
+                spacerValue = itemSpacingState.visible;
                 composer.y(spacerValue);
             }
             composer.E();
@@ -229,17 +229,17 @@ public final class RecentSearchItem extends ck.l_2 implements bk.r {
             u3_2.a(composer, innerPolicy, setMeasurePolicy);
             u3_2.a(composer, innerLocals, setLocals);
             if (composer.q() || !ck.k_2.b(composer.h(), innerKeyHash)) {
-                ComponentRegistrar.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                dd.b_2.c(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeContent.render(innerFlags >> 3 & 0x70, innerContent, new w2_2<>(composer), composer, 2058660585);
             composer.f(-1439085581);
             // Spacing is split evenly: with spacing 16, 8 goes above the title and 8 below it as a
             // divider or spacer.
-            if (VisibilityStateKt.isSpacerShown(showSpacer)) {
+            if (VisibilityStateKt.readBoolean(showSpacer)) {
                 CommonUtils.Spacer(androidx.compose.foundation.layout.f_2.i(
                         baseModifier,
                         0.0f,
-                        VisibilityStateKt.getSpacing(spacing) / 2,
+                        VisibilityStateKt.readDp(spacing) / 2,
                         0.0f,
                         0.0f,
                         13
@@ -250,13 +250,13 @@ public final class RecentSearchItem extends ck.l_2 implements bk.r {
             // Only bits 13 to 15 of rowFlags reach LabeledBadge, moved to bits 7 to 9, and every
             // other term is masked away; rowFlags 0x2040 gives 0x80.
             int shiftedFlags = rowFlags >> 9;
-            ChoiceRows.LabeledBadge(
-                    ((Category.Item) item).getTitle(),
+            ChoiceRows.TextWithIconRow(
+                    ((Category.CategoryItem) item).getTitle(),
                     null,
                     intValue,
                     null,
                     null,
-                    composer,
+                    t0.k_2.of(composer),
                     (rowFlags << 3 & 0x1c00 | ((shiftedFlags & 8) << 6 | (shiftedFlags & 0x70 | 8)
                             | rowFlags >> 3 & 0x380)) << 3 & 0x380,
                     26
@@ -264,13 +264,13 @@ public final class RecentSearchItem extends ck.l_2 implements bk.r {
             composer.E();
             // A shown divider takes precedence over showSpacer; the spacer below is drawn only
             // when there is no divider.
-            if (VisibilityStateKt.isDividerShown(showDivider)) {
+            if (VisibilityStateKt.readBooleanValue(showDivider)) {
                 composer.f(-1439085376);
                 r0_2.a(
                         androidx.compose.foundation.layout.f_2.i(
                                 baseModifier,
                                 0.0f,
-                                VisibilityStateKt.getSpacing(spacing) / 2,
+                                VisibilityStateKt.readDp(spacing) / 2,
                                 0.0f,
                                 0.0f,
                                 13
@@ -287,7 +287,7 @@ public final class RecentSearchItem extends ck.l_2 implements bk.r {
                 CommonUtils.Spacer(androidx.compose.foundation.layout.f_2.i(
                         baseModifier,
                         0.0f,
-                        VisibilityStateKt.getSpacing(spacing) / 2,
+                        VisibilityStateKt.readDp(spacing) / 2,
                         0.0f,
                         0.0f,
                         13

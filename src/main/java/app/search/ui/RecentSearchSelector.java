@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.search.RecentSearch;
+import model.RecentSearch;
 
 import java.util.List;
 

@@ -11,8 +11,8 @@ import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
 import app.compose.ContentRenderer;
 import app.compose.KeyHashUpdater;
-import app.search.RecentSearch;
-import app.theme.AppTheme;
+import model.RecentSearch;
+import theme.AppTheme;
 
 import b2.r1_2;
 
@@ -273,13 +273,13 @@ public final class RecentSearchesKt {
         m1_2 spacing = (m1_2) spacingValue;
         // list height: measured item height times the number of rows shown
         androidx.compose.ui.e_2 listHeight = size < visibleSearches.size()
-                ? androidx.compose.foundation.layout.g_2.f(baseModifier, 0.0F, CheckedStates.getSize(itemHeight) * size, 1)
+                ? androidx.compose.foundation.layout.g_2.f(baseModifier, 0.0F, CheckedStates.readFloat(itemHeight) * size, 1)
                 : androidx.compose.foundation.layout.g_2.f(baseModifier, 0.0F,
-                        CheckedStates.getSize(itemHeight) * visibleSearches.size(), 1);
+                        CheckedStates.readFloat(itemHeight) * visibleSearches.size(), 1);
         composerImpl.f(-492369756);
         Object showSpacerValue = composerImpl.h();
         if (showSpacerValue == empty) {
-            showSpacerValue = ((ItemSpacingState) spacingState.getValue()).showSpacer;
+            showSpacerValue = ((ItemSpacingState) spacingState.getValue()).visible;
             composerImpl.y(showSpacerValue);
         }
         composerImpl.U(false);
@@ -287,7 +287,7 @@ public final class RecentSearchesKt {
         composerImpl.f(-492369756);
         Object showDividerValue = composerImpl.h();
         if (showDividerValue == empty) {
-            showDividerValue = ((ItemSpacingState) spacingState.getValue()).showDivider;
+            showDividerValue = ((ItemSpacingState) spacingState.getValue()).enabled;
             composerImpl.y(showDividerValue);
         }
         composerImpl.U(false);
@@ -295,7 +295,7 @@ public final class RecentSearchesKt {
         composerImpl.f(-492369756);
         Object paddingValue = composerImpl.h();
         if (paddingValue == empty) {
-            paddingValue = ((ItemSpacingState) spacingState.getValue()).padding;
+            paddingValue = ((ItemSpacingState) spacingState.getValue()).defaultSpacing;
             composerImpl.y(paddingValue);
         }
         composerImpl.U(false);

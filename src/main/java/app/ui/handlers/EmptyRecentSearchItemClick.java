@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.search.RecentSearch;
+import model.RecentSearch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
