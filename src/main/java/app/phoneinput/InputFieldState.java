@@ -1,10 +1,9 @@
 package app.phoneinput;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +16,10 @@ import kotlin.text.Regex;
 public final class InputFieldState {
     public final Regex pattern;
     public final Function1<String, String> validator;
-    public final ParcelableSnapshotMutableState text;
-    public final ParcelableSnapshotMutableState error;
-    public final ParcelableSnapshotMutableState cleared;
-    public final ParcelableSnapshotMutableIntState maxLength;
+    public final MutableState text;
+    public final MutableState error;
+    public final MutableState cleared;
+    public final MutableIntState maxLength;
 
     /**
      * Starts with empty text and no pattern, so the pattern never rejects input.
@@ -34,7 +33,7 @@ public final class InputFieldState {
         Intrinsics.checkNotNullParameter(validator, "validator");
         this.pattern = pattern;
         this.validator = (Function1<String, String>) validator;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         text = SnapshotStateKt.mutableStateOf(initialText, policy);
         error = SnapshotStateKt.mutableStateOf(null, policy);
         cleared = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -71,7 +70,7 @@ public final class InputFieldState {
      */
     public final boolean validate() {
         String message = validator.invoke(getText());
-        SnapshotMutableStateImpl errorState = this.error;
+        MutableState errorState = this.error;
         errorState.setValue(message);
         return (String) errorState.getValue() == null;
     }

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks
 
-import app.bridge.GetCartItemUseCase
+import app.bridge.CartItemsBridge as GetCartItemUseCase
 import cart.model.CartProduct
 import com.quavivik.sirqochar.presentation.vm.CheckoutVM
 import java.util.UUID
@@ -13,8 +13,8 @@ class BuyNowProductLoader(
     suspend operator fun invoke() {
         // The cast throws if the use case is not a GetCartItemUseCase.
         val vm = viewModel
-        (vm.getCartItemUseCase as GetCartItemUseCase).repository
-            .getCartItem(productId)
+        (vm.getCartItemUseCase as GetCartItemUseCase).source
+            .findByCartId(productId)
             .collect(object : FlowCollector<CartProduct?> {
                 override suspend fun emit(value: CartProduct?) {
                     // A missing product clears the list rather than keeping older items.

@@ -8,16 +8,16 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import pricing.findPriceItem
+import app.presentation.coroutines.PriceFormattingKt.findPriceItem
 import app.product2.Order
 
 /**
  * The region is resolved once before collecting, so every later cart emission is priced with that
  * same region.
  */
-internal suspend fun CheckoutVM.calculateTotalPrice() =
-    navigationEvents.s()
-        .let { requireCountry().toRegion() }
+internal suspend fun CheckoutVM.calculateTotalPrice(): Unit =
+    navigationEvents.await()
+        .let { requireCountry().currencyType }
         .let { region -> cartItems.collect(TotalPriceCollector(this, region)) }
 
 private class TotalPriceCollector(
@@ -45,7 +45,7 @@ private class TotalPriceCollector(
                                 item.product,
                                 region,
                                 item.size
-                            ).amount() * item.count
+                            ).price.toDouble() * item.count
                         }
                     }
                 }
@@ -55,7 +55,7 @@ private class TotalPriceCollector(
         }.also { total ->
             viewModel.shippingAddressState.value = Order(
                 region = region,
-                total = total,
+                price = total,
                 null
             )
         }

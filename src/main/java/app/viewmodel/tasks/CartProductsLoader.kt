@@ -9,7 +9,7 @@ class CartProductsLoader(
 ) {
     suspend operator fun invoke() {
         val vm = viewModel
-        vm.getCartUseCase.getCartProducts(true)
+        vm.getCartUseCase.observeItems(true)
             .collect(object : FlowCollector<List<CartProduct>> {
                 override suspend fun emit(value: List<CartProduct>) {
                     // Each emission replaces the whole list, so the latest snapshot wins.

@@ -7,6 +7,8 @@ import checkout3.ContactInfo
 import app.checkout.model.Country
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
+import order.value
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
@@ -26,7 +28,7 @@ class CheckoutSavedContactsCollector(
     suspend fun collect() {
         // Only the first saved contact emission is used. A null or empty result skips filling the
         // form, but selection tracking below still starts.
-        val contactsInfo: ContactInfo? = viewModel.getContactInfoUseCase().firstOrNull()
+        val contactsInfo: ContactInfo? = (viewModel.getContactInfoUseCase.w() as Flow<ContactInfo?>).firstOrNull()
 
         contactsInfo?.let {
             // Without a cart state, filling is skipped, but selection tracking still runs.
@@ -46,10 +48,9 @@ class CheckoutSavedContactsCollector(
             }
 
             cartState.selectedCountry.value = 
-                CheckoutVM.fetchCountry(viewModel, selectedCountryName)
+                viewModel.fetchCountry(selectedCountryName)
 
-            cartState.phoneNumberCountry.value = CheckoutVM.fetchCountry(
-                viewModel,
+            cartState.phoneNumberCountry.value = viewModel.fetchCountry(
                 it.selectedCodeCountryName.orEmpty()
             )
 
@@ -63,7 +64,7 @@ class CheckoutSavedContactsCollector(
             cartState.phone.value = it.phone.orEmpty()
             cartState.city.value = it.city.orEmpty()
             cartState.address.value = it.address.orEmpty()
-            cartState.postalCode.value = it.postalCode.orEmpty()
+            cartState.postCode.value = it.postalCode.orEmpty()
             // The query mirrors the matched state name, or is empty when nothing matched.
             cartState.query.value = cartState.selectedState.value?.name.orEmpty()
         }
@@ -79,7 +80,7 @@ class CheckoutSavedContactsCollector(
                 // Each change starts its own IO coroutine without awaiting it, so runs for quick
                 // successive selections may overlap. snapshotFlow never completes, so collect()
                 // returns only on cancellation.
-                CheckoutCountryStateCoroutine(viewModel, selectedCountry, selectedState).run()
+                ShippingPriceCoroutine(viewModel, selectedCountry, selectedState)()
             }
         }
     }

@@ -33,7 +33,7 @@ class CheckoutSavedCountryJob(private val viewModel: CheckoutVM) {
                 country
             )
         }
-        viewModel.navigationEvents.c0(Unit)
+        viewModel.navigationEvents.complete(Unit)
     }
 
 }

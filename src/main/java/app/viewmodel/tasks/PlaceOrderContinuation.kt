@@ -1,11 +1,11 @@
 package app.viewmodel.tasks
 
 import cart.model.CartProduct
-import app.checkout.CheckoutForm
+import order.OrderState as CheckoutForm
 import app.checkout.model.Country
 import app.checkout.model.DeliveryMethod
 import app.checkout.model.PaymentMethod
-import app.checkout.usecase.PlaceOrderUseCaseImpl
+import app.domain.CachedUseCase as PlaceOrderUseCaseImpl
 import app.product2.Size
 import app.result.Result
 import checkout3.Order
@@ -13,6 +13,8 @@ import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.CheckoutVM
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import order.text
 
 // placeOrder from CheckoutVM: builds the order from the checkout form and submits it
 internal suspend fun CheckoutVM.placeOrderTask(form: CheckoutForm) {
@@ -25,38 +27,38 @@ internal suspend fun CheckoutVM.placeOrderTask(form: CheckoutForm) {
     val delivery: DeliveryMethod = try {
         // An out-of-range index, including -1, throws here, and the catch treats it as an invalid
         // selection.
-        availableDeliveryMethods.value.keys.toList()[form.deliveryMethodIndex.intValue]
+        countryOptions.value.keys.toList()[form.deliveryMethodIndex.intValue]
     } catch (e: Exception) {
         // Resetting to -1 before validateForm() discards the stale choice. The flag is cleared
         // because no request is made.
         form.deliveryMethodIndex.intValue = -1
-        validateForm()
+        placeOrder()
         isPlacingOrder.value = false
         return
     }
     val payment: PaymentMethod = try {
         // Payment methods come from currentCountry(), not from the form's country.
-        currentCountry().paymentMethods[form.paymentMethodIndex.intValue]
+        requireCountry().paymentMethods[form.paymentMethodIndex.intValue]
     } catch (e: Exception) {
         form.paymentMethodIndex.intValue = -1
-        validateForm()
+        placeOrder()
         isPlacingOrder.value = false
         return
     }
 
     // Only the first userId value is taken, and later changes are not awaited.
-    val userId = userPreferences.userId().first().toString()
-    val orderCountry = currentCountry()
+    val userId = (getCartIdUseCase.x() as Flow<*>).first().toString()
+    val orderCountry = requireCountry()
     val phoneVal = form.phone.text()
     val addressVal = form.address.text()
-    val lastName = form.lastName.text()
-    val postalCodeVal = form.postalCode.text()
+    val lastName = form.state.value?.name.orEmpty()
+    val postalCodeVal = form.postCode.text()
     val subscribeVal = form.subscribe.value
     val cityVal = form.city.text()
     
     val orderItems: List<Order.Item> = currentCartItems.map { item: CartProduct ->
         val size: Size? = item.size
-        Order.Item(productId = item.product.id, quantity = item.quantity, sizeId = size?.id)
+        Order.Item(item.product.id, item.count, size?.id)
     }
 
     val emailVal = form.email.text()
@@ -65,22 +67,22 @@ internal suspend fun CheckoutVM.placeOrderTask(form: CheckoutForm) {
     val order = Order(
         userId,
         orderCountry,
-        phoneVal,
         addressVal,
+        cityVal,
         country,
         delivery,
+        phoneVal,
         lastName,
-        postalCodeVal,
         subscribeVal,
         payment,
-        cityVal,
-        orderItems,
+        postalCodeVal,
+        ArrayList(orderItems),
         emailVal,
         firstName,
-        promoCodeId
+        cartId
     )
 
-    (placeOrderUseCase as PlaceOrderUseCaseImpl).repository.placeOrder(order)
+    (placeOrderUseCase as PlaceOrderUseCaseImpl).cache.resolve(order)
         .catch { t ->
             println(t)
             // A thrown error shows a message and clears the flag here, because collect gets no
@@ -92,7 +94,7 @@ internal suspend fun CheckoutVM.placeOrderTask(form: CheckoutForm) {
             when (res) {
                 is Result.Success -> {
                     // On success, the returned data is stored in deliveryMethod.
-                    deliveryMethod.value = res.data
+                    orderResult.value = res.data
                 }
                 else -> {
                     messageHandler.show(R.string.something_went_wrong)

@@ -2,6 +2,7 @@ package app.viewmodel.tasks
 
 import app.domain.SaveContactInfoUseCaseImpl
 import checkout3.ContactInfo
+import order.text
 import com.quavivik.sirqochar.presentation.vm.CheckoutVM
 
 // saveContactInfo from CheckoutVM: builds a ContactInfo from the checkout form and saves it
@@ -16,11 +17,11 @@ internal suspend fun CheckoutVM.saveContactInfoTask() {
         form.country()?.title,
         form.countryCode.value?.title,
         form.firstName.text(),
-        form.lastName.text(),
         form.phone.text(),
         form.address.text(),
         form.city.text(),
+        form.postCode.text(),
         form.state.value?.name
     )
-    (saveContactInfoUseCase as SaveContactInfoUseCaseImpl).save(contactInfo)
+    (saveContactInfoUseCase as SaveContactInfoUseCaseImpl).invoke(contactInfo)
 }

@@ -5,5 +5,5 @@ import com.quavivik.sirqochar.presentation.vm.CheckoutVM
 // searchCountries from CheckoutVM: pushes the country search query
 internal suspend fun CheckoutVM.searchCountries(query: String) {
     // The query is passed on as is, without trimming or checking for empty.
-    events.emit(query)
+    labels.emit(query)
 }

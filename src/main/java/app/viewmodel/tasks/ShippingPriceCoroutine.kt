@@ -4,6 +4,7 @@ import app.checkout.model.Country
 import app.checkout.model.CountryPair
 import app.product2.Order
 import app.result.Result
+import app.bridge2.ScreenBridgeV2
 import com.quavivik.sirqochar.presentation.vm.CheckoutVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -36,21 +37,21 @@ class ShippingPriceCoroutine(
                 // options as they were.
                 val countryPair = if (selectedMethod != null) {
                     CountryPair(
-                        from = viewModel.requireCountry(),
-                        to = null,
-                        state = selectedMethod
+                        viewModel.requireCountry(),
+                        null,
+                        selectedMethod
                     )
                 } else if (it.states.isEmpty()) {
                     CountryPair(
-                        from = viewModel.requireCountry(),
-                        to = it,
-                        state = null
+                        viewModel.requireCountry(),
+                        it,
+                        null
                     )
                 } else {
                     return@collect
                 }
-                val shippingPrice = viewModel.screenBridge.screenModel.getShippingCosts(
-                    countries = countryPair
+                val shippingPrice = (viewModel.getDeliveryMethodsUseCase as ScreenBridgeV2).screenModel.fetch(
+                    countryPair
                 ).first()
                 if (shippingPrice is Result.Success) {
                     viewModel.countryOptions.value = shippingPrice.data

@@ -1,6 +1,6 @@
 package com.quavivik.sirqochar.presentation.vm
 
-import address.Address
+import app.product2.Order
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -17,21 +17,21 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.bridge.DeleteCartItemUseCase
 import app.bridge.DeleteCartItemsUseCase
-import app.bridge.GetCartIdUseCase
-import app.bridge.GetCartItemUseCase
-import app.bridge.GetCartUseCase
+import app.bridge.BaseFlowBridge as GetCartIdUseCase
+import app.bridge.CartItemsBridge as GetCartItemUseCase
+import app.bridge.ItemsSource as GetCartUseCase
 import app.bridge.UpdateCartItemUseCase
 import app.bridge2.GetCountryUseCase
 import app.bridge2.GetDeliveryMethodsUseCase
 import app.checkout.model.Country
 import app.checkout.model.Label
-import app.domain.GetContactInfoUseCase
-import app.domain.PlaceOrderUseCase
+import app.domain.SectionsUseCase as GetContactInfoUseCase
+import app.domain.CachedUseCase as PlaceOrderUseCase
 import app.domain.SaveContactInfoUseCase
 import app.result.Result
 import cart.model.CartProduct
-import checkout.CheckoutUiState
-import checkout.Provider
+import order.OrderState as CheckoutUiState
+import app.checkout.model.PaymentMethod as Provider
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.domain.cart.worker.CartRefreshWorker
 import java.math.BigDecimal
@@ -48,41 +48,50 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import message.MessageHandler
+import app.checkout.model.DeliveryMethod
+import app.viewmodel.tasks.CheckoutSavedCountryJob
+import app.viewmodel.tasks.calculateTaxPrice
+import app.viewmodel.tasks.calculateTotalPrice
+import app.viewmodel.tasks.placeOrderTask
+import app.viewmodel.tasks.saveContactInfoTask
+import checkout3.OrderResult
+import kotlinx.coroutines.Job
+import order.ok
+import messaging.ErrorNotifier as MessageHandler
 import sharing.stateInScope
 import app.bridge.BaseSessionBridge as CancelBuyNowUseCase
 import app.bridge2.ServiceWrapper as GetAllCountriesUseCase
 
 class CheckoutVM(
     getAllCountriesUseCase: GetAllCountriesUseCase,
-    private val dataStore: DataStore<Preferences>,
-    private val workManager: WorkManager,
-    private val placeOrderUseCase: PlaceOrderUseCase,
-    private val getCountryUseCase: GetCountryUseCase,
-    private val getDeliveryMethodsUseCase: GetDeliveryMethodsUseCase,
-    private val getContactInfoUseCase: GetContactInfoUseCase,
-    private val saveContactInfoUseCase: SaveContactInfoUseCase,
-    private val updateCartItemUseCase: UpdateCartItemUseCase,
-    private val deleteCartItemUseCase: DeleteCartItemUseCase,
-    private val deleteCartItemsUseCase: DeleteCartItemsUseCase,
-    private val getCartUseCase: GetCartUseCase,
-    private val getCartItemUseCase: GetCartItemUseCase,
-    private val getCartIdUseCase: GetCartIdUseCase,
+    val dataStore: DataStore<Preferences>,
+    val workManager: WorkManager,
+    val placeOrderUseCase: PlaceOrderUseCase,
+    val getCountryUseCase: GetCountryUseCase,
+    val getDeliveryMethodsUseCase: GetDeliveryMethodsUseCase,
+    val getContactInfoUseCase: GetContactInfoUseCase,
+    val saveContactInfoUseCase: SaveContactInfoUseCase,
+    val updateCartItemUseCase: UpdateCartItemUseCase,
+    val deleteCartItemUseCase: DeleteCartItemUseCase,
+    val deleteCartItemsUseCase: DeleteCartItemsUseCase,
+    val getCartUseCase: GetCartUseCase,
+    val getCartItemUseCase: GetCartItemUseCase,
+    val getCartIdUseCase: GetCartIdUseCase,
     private val cancelBuyNowUseCase: CancelBuyNowUseCase,
-    private val messageHandler: MessageHandler,
+    @JvmField val messageHandler: MessageHandler,
 ) : ViewModel() {
-    private val selectedCountry = MutableStateFlow<Country?>(null)
+    val selectedCountry = MutableStateFlow<Country?>(null)
     /**
      * Checkout step, from 1 to 4; placeOrder moves it forward one step or back to the first
      * invalid step.
      */
-    private var currentStep by mutableIntStateOf(1)
+    var currentStep by mutableIntStateOf(1)
     /**
      * Keeps only the newest label (replay 1, no extra buffer), so emitting never suspends and an
      * older pending label is dropped.
      */
-    private val labels = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
-    private val phoneNumberCountryData =
+    val labels = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
+    @JvmField val phoneNumberCountryData =
         getAllCountriesUseCase(Label.PlainLabel(""))
             .distinctUntilChanged()
             .catch { messageHandler.show(it.message.orEmpty()) }
@@ -92,7 +101,7 @@ class CheckoutVM(
      * flatMapLatest stops collecting the previous label's country list as soon as a new label
      * arrives.
      */
-    private val deliveryCountryData =
+    @JvmField val deliveryCountryData =
         labels.flatMapLatest { label ->
             getAllCountriesUseCase(Label.LinkLabel(label))
                 .distinctUntilChanged()
@@ -101,14 +110,22 @@ class CheckoutVM(
         }.stateInScope(viewModelScope)
 
     private val browsedCountries = MutableStateFlow<Map<String, Country>>(emptyMap())
-    private val _cartItem = MutableStateFlow<List<CartProduct>?>(null)
+    @JvmField val cartItems = MutableStateFlow<List<CartProduct>?>(null)
     private val _selectedMethod = MutableStateFlow<Provider?>(null)
-    private val _isLoading = MutableStateFlow(false)
-    private val _isSuccessful = MutableStateFlow(false)
-    private val _checkoutUiState = mutableStateOf<CheckoutUiState?>(null)
-    private val _billingAddress = MutableStateFlow(Address())
-    private var cartId: Long? = null
-    private val _deliveryAddress = MutableStateFlow(Address())
+    @JvmField val isPlacingOrder = MutableStateFlow(false)
+    @JvmField val isOrderPlaced = MutableStateFlow(false)
+    @JvmField val cartState = mutableStateOf<CheckoutUiState?>(null)
+    @JvmField val billingAddressState = MutableStateFlow<Order?>(null)
+    @JvmField var cartId: Long? = null
+    @JvmField val shippingAddressState = MutableStateFlow<Order?>(null)
+    @JvmField val countryOptions = MutableStateFlow<Map<DeliveryMethod, Order>>(emptyMap())
+    @JvmField val orderResult = MutableStateFlow<OrderResult?>(null)
+    /** Completes once the saved country is loaded; the totals wait for it. */
+    val navigationEvents = CompletableDeferred<Unit>()
+    /** Completes once the checkout's items are loaded. */
+    val toastEvents = CompletableDeferred<Unit>()
+    val countriesJob: Job
+    val statesJob: Job get() = countriesJob
     /**
      * Each deferred completes only once, so only the first order outcome is kept and later calls
      * to complete are ignored.
@@ -116,23 +133,23 @@ class CheckoutVM(
     private val _error = CompletableDeferred<Int>()
     private val _success = CompletableDeferred<String?>()
 
-    private suspend fun getCountry(code: String): Country? =
+    suspend fun fetchCountry(code: String): Country? =
         when (val result = getCountryUseCase(code).catch { }.first()) {
-            is Result.Success -> result.value
+            is Result.Success -> result.data
             else -> null
         }
 
     /**
      * Throws IllegalStateException while no country has been loaded from the saved preference.
      */
-    private fun requireCountry() = selectedCountry.value ?: error("Country is not saved")
+    fun requireCountry() = selectedCountry.value ?: error("Country is not saved")
 
     /**
      * The three loaders run independently and in no set order, so prices may be computed with a
      * null country if the cart emits before the saved country loads.
      */
     init {
-        viewModelScope.launch(Dispatchers.IO) {
+        countriesJob = viewModelScope.launch(Dispatchers.IO) {
             checkoutSavedCountry()
         }
         viewModelScope.launch(Dispatchers.IO) {
@@ -145,7 +162,7 @@ class CheckoutVM(
 
     override fun onCleared() {
         runBlocking { cancelBuyNow() }
-        _checkoutUiState.value = null
+        cartState.value = null
     }
 
     fun cancelBuyNow() {
@@ -155,7 +172,7 @@ class CheckoutVM(
     }
 
     fun placeOrder() {
-        val state = _checkoutUiState.value ?: return
+        val state = cartState.value ?: return
         // Steps up to the current one are checked in order; the first failing step becomes current.
         var isValid = true
         var step = 1
@@ -199,14 +216,14 @@ class CheckoutVM(
             step = 2
         }
         if (isValid && currentStep >= 3) {
-            isValid = state.shippingMethod.selectedIndex() >= 0
+            isValid = state.shippingMethodIndex.intValue >= 0
             step = 3
             if (!isValid) {
                 messageHandler.show(R.string.please_select_a_shipping_method)
             }
         }
         if (isValid && currentStep >= 4) {
-            isValid = state.paymentMethod.selectedIndex() >= 0
+            isValid = state.selectedPaymentIndex.intValue >= 0
             step = 4
             if (!isValid) {
                 messageHandler.show(R.string.please_select_a_payment_method)
@@ -219,18 +236,18 @@ class CheckoutVM(
         if (isValid && step != 4) {
             currentStep++
         } else if (isValid) {
-            _isLoading.value = true
+            isPlacingOrder.value = true
             attemptPlaceOrder(
                 onAvailable = {
-                    _checkoutUiState.value?.let { state ->
+                    cartState.value?.let { state ->
                         viewModelScope.launch(Dispatchers.IO) {
                             placeOrderContinuation(state = state)
                         }
                     }
                 },
                 onUnavailable = {
-                    _isLoading.value = false
-                    _isSuccessful.value = true
+                    isPlacingOrder.value = false
+                    isOrderPlaced.value = true
                 }
             )
         } else {
@@ -239,14 +256,8 @@ class CheckoutVM(
     }
 
     private suspend fun checkoutSavedCountry() {
-        // A missing or blank value leaves selectedCountry null.
-        val savedCountry = dataStore.getString("SELECTED_COUNTRY")
-        if (!savedCountry.isNullOrBlank()) {
-            getCountry(savedCountry)
-                ?.let { country ->
-                    selectedCountry.value = country
-                }
-        }
+        // The saved country's body is CheckoutSavedCountryJob (it also lets the totals start).
+        CheckoutSavedCountryJob(this)()
     }
 
     /**
@@ -260,68 +271,15 @@ class CheckoutVM(
             }
             .firstOrNull()
 
-    private suspend fun calculateTotalPrice() {
-        // Collects for the lifetime of the view model. Non-success results are ignored, so the
-        // last totals stay in place.
-        getCartUseCase().collect { result ->
-            if (result is Result.Success) {
-                val items = result.value
-                _cartItem.value = items
-                val country = selectedCountry.value
-                var billingPrice = 0.0
-                var billingShippingPrice = 0.0
-                // Sums every line, e.g. two items priced 10.0 and 5.5 give a subtotal of 15.5.
-                items.forEach { item ->
-                    billingPrice += item.product.getPrice(item.qty.value).value
-                    billingShippingPrice += item.deliveryPaymentBillingPrice(country)
-                }
-                // The copy is skipped while the UI state is still null, so those totals are not
-                // applied.
-                _checkoutUiState.value =
-                    _checkoutUiState.value?.copy(
-                        subtotal = billingPrice,
-                        shippingPrice = billingShippingPrice
-                    )
-            }
-        }
-    }
-
-    private suspend fun calculateTaxPrice() {
-        _cartItem.collect { items ->
-            val country = selectedCountry.value
-            // A null cart counts as empty, which gives a tax of 0.
-            val taxPrice = items.orEmpty().sumOf { item -> item.taxPrice(country).value }
-            _checkoutUiState.value = _checkoutUiState.value?.copy(taxPrice = taxPrice)
-        }
-    }
-
-    private fun CartProduct.deliveryPaymentBillingPrice(country: Country?): Double =
-        deliveryMethod.price(
-            product.weight,
-            country,
-            BigDecimal(qty.value)
-        ).value
-
-    private fun CartProduct.taxPrice(country: Country?) =
-        deliveryMethod.price(product.weight, country, BigDecimal(qty.value))
-
     private suspend fun saveContactInfo() {
-        saveContactInfoUseCase(_deliveryAddress.value)
+        saveContactInfoTask()
     }
 
     private suspend fun placeOrderContinuation(
         state: CheckoutUiState,
     ) {
-        val country = requireCountry()
-        val result = placeOrderUseCase(state, country).first()
-        _isLoading.value = false
-        if (result is Result.Success) {
-            // Completes with the delivery address's deliveryMethod, which may be null.
-            _success.complete(_deliveryAddress.value.deliveryMethod)
-            messageHandler.show(R.string.thank_you_for_your_purchase)
-        } else {
-            _error.complete(R.string.something_went_wrong_please_try_again)
-        }
+        // The order's body is PlaceOrderContinuation: the payment page's address lands in orderResult.
+        placeOrderTask(form = state)
     }
 
     private suspend fun checkAvailability(
@@ -346,7 +304,7 @@ class CheckoutVM(
         onAvailable: () -> Unit,
         onUnavailable: () -> Unit,
     ) {
-        val items = _cartItem.value ?: emptyList()
+        val items = cartItems.value ?: emptyList()
         // Holds product ids; an empty or not yet loaded cart sends an empty array.
         val cartIds = items.map { it.product.id }.toTypedArray()
         val data = workDataOf("CART_IDS" to cartIds)
