@@ -93,4 +93,12 @@ object AppColors {
     /** The bottom sheet's container. */
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers (the product details, the size sheet). A placeholder (the app's own value is not in the code): light grey. */
+    @JvmField
+    val divider: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
+    @JvmField
+    val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -31,6 +31,19 @@ data class Product(
     /** The prices per region and size (read as orders). */
     val orders: List<Order> get() = prices
 
+    /** The other names the screens read: the title as name, the label as tag, the stocks per region as stock. */
+    val name: String get() = title
+    val tag: String? get() = label
+    val stock: List<RegionValue<Int>> get() = inStocks
+    val sizeChart: Long? get() = sizeChartId
+
+    /** Shown and sold (the server's active flag). */
+    val isAvailable: Boolean get() = isVisible
+
+    /** The decompiled size sheet reads the sizes as sizes() and the size chart id as selectedSize(). */
+    fun sizes(): List<Size> = sizes
+    fun selectedSize(): Long? = sizeChartId
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

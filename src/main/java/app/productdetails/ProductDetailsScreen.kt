@@ -8,6 +8,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -17,8 +19,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Share
+import androidx.compose.runtime.currentComposer
+import app.ui.components.TitleBarsKt
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -53,39 +55,42 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.quavivik.sirqochar.android.R
-import com.quavivik.sirqochar.domain.product.model.Product
+import app.product2.Product
 import com.quavivik.sirqochar.presentation.vm.ProductDetailsScreenVM
 import app.json.JsonUtils
-import app.json.isEmpty
-import app.ui.components.AppTopBar
-import app.ui.components.ExpandableColumn
+import utils.isEmpty
+import androidx.compose.ui.graphics.Color
+import app.ui.components.ExpandableSectionsKt
 import app.ui.components.HtmlText
-import app.ui.components.ImageCarousel
-import lh.BottomBarColor
-import lh.DividerColor
-import app.presentation.coroutines.LocalLoadingController
-import app.presentation.coroutines.LocalNavController
-import app.presentation.coroutines.formatPrice
+import app.ui.components.ImageSliderKt
+import theme.AppColors
+import app.ui.compose.ExpandedState
+import app.presentation.coroutines.CompositionLocals
+import androidx.navigation.NavHostController
+import app.presentation.coroutines.PriceFormattingKt
 import app.presentation.coroutines.rememberStockCount
-import app.presentation.coroutines.rememberWindowSizeInfo
-import app.presentation.coroutines.replaceWith
+import app.presentation.coroutines.rememberWindowInfo as rememberWindowSizeInfo
+import presentation.updateList as replaceWith
 import app.ui.handlers.ProductDetailsClickHandlers
 import app.ui.handlers.SizeSheetActionHandlers
-import app.cart2.ProductCardOption
-import app.cart2.ProductGrid
-import app.cart2.ProductLabel
+import app.cart2.ProductBadge as ProductCardOption
+import app.cart2.ProductRowsKt
+import app.cart2.LabelBadge as ProductLabel
 import app.viewmodel.tasks.OutOfStockEvent
-import app.product2.ProductSize
-import ui.splitpane.ScreenContainer
-import ui.splitpane.rememberScreenContainerState
+import app.product2.Size as ProductSize
+import ui.splitpane.SplitPaneKt
+import ui.splitpane.SplitPaneStateKt
+import app.viewmodel.tasks.ProductRetriever
+import app.viewmodel.tasks.MakeNotificationReadJob
+import app.viewmodel.tasks.sendStatistics
 
 /**
  * Loads the product by id and shows an empty box until the first non-null product arrives.
  */
 @Composable
 fun ProductDetailsScreen(productId: Long, notificationId: Long?, vm: ProductDetailsScreenVM = hiltViewModel()) {
-    val loadingController = LocalLoadingController.current
-    val productState = vm.productState.collectAsState(null)
+    val loadingController = CompositionLocals.localLoaderVisibility.read(currentComposer) as ExpandedState
+    val productState = vm.eventFlow.collectAsState(null)
     if (productState.value == null) {
         Box(Modifier.fillMaxSize())
     } else {
@@ -96,15 +101,15 @@ fun ProductDetailsScreen(productId: Long, notificationId: Long?, vm: ProductDeta
     // sent, and both run again if the id changes.
     LaunchedEffect(notificationId) {
         if (notificationId == null) return@LaunchedEffect
-        vm.makeNotificationReadUseCase(notificationId)
-        vm.sendNotificationStatisticsUseCase(notificationId)
+        MakeNotificationReadJob(vm, notificationId)()
+        vm.sendStatistics(notificationId)
     }
 
     // The global loading indicator stays on exactly while the product is still null.
-    LaunchedEffect(productState.value) { loadingController.setLoading(productState.value == null) }
+    LaunchedEffect(productState.value) { loadingController.setExpanded(productState.value == null) }
 
     // Keyed on productId, so navigating to a different id fetches again.
-    LaunchedEffect(productId) { vm.getProductUseCase(productId) }
+    LaunchedEffect(productId) { ProductRetriever(vm, productId).retrieve() }
 }
 
 /**
@@ -114,12 +119,12 @@ fun ProductDetailsScreen(productId: Long, notificationId: Long?, vm: ProductDeta
 @Composable
 fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: ProductDetailsScreenVM = hiltViewModel()) {
     val context = LocalContext.current
-    val navController = LocalNavController.current
+    val navController = CompositionLocals.localMainNavController.read(currentComposer) as NavHostController
 
-    val relatedProducts = vm.relatedProducts.collectAsLazyPagingItems()
-    val productState = vm.productState.collectAsState(product)
-    val cartCount = vm.cartCountState.collectAsState()
-    val productQuantity = vm.productQuantityState.collectAsState()
+    val relatedProducts = vm.productState.collectAsLazyPagingItems()
+    val productState = vm.eventFlow.collectAsState(product)
+    val cartCount = vm.quantityState.collectAsState()
+    val productQuantity = vm.cartCountState.collectAsState()
     val stockCount = rememberStockCount(productState.value.stock)
     val showSizeSheet = remember { mutableStateOf(false) }
     val showCheckout = remember { mutableStateOf(false) }
@@ -132,7 +137,7 @@ fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: Pro
     ProductScaffold(
         productState.value, relatedProducts, cartCount.value, productQuantity.value, vm.selectedIndex.value,
         ProductDetailsClickHandlers(
-            onAddToCart = { newQuantity ->
+            { newQuantity ->
                 if (stockCount == 0 && newQuantity != 0) {
                     // With zero stock only a non-zero quantity is blocked, so removing the product
                     // still works.
@@ -147,7 +152,7 @@ fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: Pro
                     showSizeSheet.value = true
                 }
             },
-            onBuyNow = {
+            {
                 if (stockCount == 0) {
                     vm.messageHandler.send(OutOfStockEvent)
                 } else {
@@ -156,11 +161,11 @@ fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: Pro
                     showCheckout.value = true
                 }
             },
-            onSizeSelected = { index -> vm.selectedIndex.value = index },
-            onSizeChartClick = { showSizeChart.value = true },
-            onSuggestionClick = { relatedProduct -> navController.navigate("product-details/" + Uri.encode(JsonUtils.toJson(relatedProduct))) },
-            onBackPress = { navController.popBackStack() },
-            onShareClick = {
+            { index -> vm.selectedIndex.value = index },
+            { showSizeChart.value = true },
+            { relatedProduct -> navController.navigate("product-details/" + Uri.encode(JsonUtils.toJson(relatedProduct))) },
+            { navController.popBackStack() },
+            {
                 val shareUrl = "https://store.example/shop/${productState.value.id}"
                 val intent = Intent(Intent.ACTION_SEND).apply {
                     // A plain text share carrying only the link; the chooser has no title.
@@ -176,11 +181,11 @@ fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: Pro
     // pending. Picking a size makes selectedIndex non-negative, so the else branch takes over and
     // the pending action goes on.
     if (productState.value.sizes.isNotEmpty() && vm.selectedIndex.value < 0 && (showSizeSheet.value || showCheckout.value)) {
-        SizeGuideSheet(true, product = productState.value, handlers = SizeSheetActionHandlers(
-            onDismiss = { showSizeSheet.value = false; showCheckout.value = false },
-            onItemClick = { index -> vm.selectedIndex.value = index },
-            onSizeGuideClick = { showSizeChart.value = true; showSizeSheet.value = false; showCheckout.value = false },
-        ))
+        SizeGuideSheet.SizeGuideSheet(true, productState.value, -1, SizeSheetActionHandlers(
+            { showSizeSheet.value = false; showCheckout.value = false },
+            { index -> vm.selectedIndex.value = index },
+            { showSizeChart.value = true; showSizeSheet.value = false; showCheckout.value = false },
+        ), t0.k_2.of(currentComposer), 0, 4)
     } else {
         // Keyed on whether any action is pending, so it runs when an action starts and again when
         // the flags clear. With both flags false CheckoutEffect only resets the pending state,
@@ -190,7 +195,7 @@ fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: Pro
         }
     }
 
-    if (showSizeChart.value) SizeChartDialog(true, product = product, onDismiss = { showSizeChart.value = false })
+    if (showSizeChart.value) SizeChartDialogKt.SizeChartDialog(true, product, { showSizeChart.value = false }, currentComposer, 0)
 
     // Reruns on every size change and reloads the cart quantity. Setting the index to 0 triggers
     // one more run.
@@ -222,25 +227,22 @@ fun ProductScaffold(
     val windowSizeInfo = rememberWindowSizeInfo()
     Scaffold(
         topBar = {
-            AppTopBar(
-                title = "",
-                actions = {
-                    IconButton(onClick = handlers.onShareClick) {
-                        Icon(Icons.Default.Share, contentDescription = null)
-                    }
-                },
-                onBackClick = handlers.onBackPress,
-            )
+            // The share icon is ShareButtonContent; back runs onBackPress.
+            TitleBarsKt.BackTitleBar("", null, ShareButtonContent(handlers, 0), true,
+                bk.a_2<pj.o_2> { handlers.onBackPress(); null }, t0.k_2.of(currentComposer), 0, 2)
         },
         bottomBar = { showBottomActionBar(handlers, product.isAvailable, productQuantity, cartCount) }
     ) { padding ->
-        ScreenContainer(state = rememberScreenContainerState(), modifier = Modifier.padding(padding)) {
-            if (windowSizeInfo.isWide) {
+        val pane: @Composable () -> Unit = {
+            if (windowSizeInfo.widthType != app.presentation.coroutines.WindowType.Compact) {
                 ProductContent(product, relatedProducts, handlers, product.isAvailable, selectedIndex)
             } else {
                 ProductContentCompact(product, relatedProducts, handlers, product.isAvailable, selectedIndex)
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        SplitPaneKt.SplitPane(SplitPaneStateKt.rememberSplitPaneState(t0.k_2.of(currentComposer)), androidx.compose.ui.e_2.of(Modifier.padding(padding)),
+            pane as Function2<t0.j_2, Int, Unit>, null, t0.k_2.of(currentComposer), 0, 8)
     }
 }
 
@@ -261,7 +263,7 @@ fun ProductContent(
     Row(Modifier.fillMaxSize()) {
         Box {
             // Half the width, with height equal to width / 0.75: a 300dp wide image is 400dp tall.
-            ImageCarousel(Modifier.fillMaxWidth(0.5f).aspectRatio(0.75f), product.images)
+            ImageSliderKt.ImageSlider(androidx.compose.ui.e_2.of(Modifier.fillMaxWidth(0.5f).aspectRatio(0.75f)), product.images, t0.k_2.of(currentComposer), 0, 0)
             labelRes?.let {
                 ProductLabel(Modifier.padding(start = 4.dp, top = 4.dp), stringResource(it))
             }
@@ -305,7 +307,7 @@ fun ProductContentCompact(
     }
     Column {
         Box {
-            ImageCarousel(Modifier.fillMaxWidth().aspectRatio(0.75f), product.images)
+            ImageSliderKt.ImageSlider(androidx.compose.ui.e_2.of(Modifier.fillMaxWidth().aspectRatio(0.75f)), product.images, t0.k_2.of(currentComposer), 0, 0)
             if (labelRes != null) {
                 ProductLabel(Modifier.padding(start = 4.dp, top = 4.dp), stringResource(labelRes))
             }
@@ -331,13 +333,12 @@ fun ProductContentCompact(
 fun showDescription(product: Product) {
     // Each section starts expanded and keeps its state only while in composition.
     var expanded by remember { mutableStateOf(true) }
-    ExpandableColumn(
-        title = stringResource(R.string.description),
-        expanded = expanded,
-        onExpandedChange = { expanded = it },
-    ) {
+    val content: @Composable ColumnScope.() -> Unit = {
         HtmlText(modifier = Modifier.padding(top = 16.dp), text = product.description)
     }
+    @Suppress("UNCHECKED_CAST")
+    ExpandableSectionsKt.ExpandableTitledSection(null, stringResource(R.string.description), expanded, { expanded = it },
+        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, currentComposer, 0, 0x61)
 }
 
 @Composable
@@ -346,11 +347,11 @@ fun showProductHeader(product: Product, selectedIndex: Int) {
     val size = product.sizes.getOrNull(selectedIndex)
     Text(product.name, fontSize = 18.sp, fontWeight = FontWeight.Medium)
     Text(
-        formatPrice(product, size),
+        PriceFormattingKt.priceText(product, size, currentComposer, 0),
         modifier = Modifier.padding(top = 6.dp),
         style = MaterialTheme.typography.displayMedium,
     )
-    HorizontalDivider(modifier = Modifier.padding(top = 24.dp), color = DividerColor)
+    HorizontalDivider(modifier = Modifier.padding(top = 24.dp), color = Color(AppColors.divider.toULong()))
 }
 
 @Composable
@@ -397,11 +398,7 @@ fun showStockInfo(product: Product) {
 @Composable
 fun showVariantSelector(product: Product, handlers: ProductDetailsClickHandlers, selectedIndex: Int) {
     var expanded by remember { mutableStateOf(true) }
-    ExpandableColumn(
-        title = stringResource(R.string.size),
-        expanded = expanded,
-        onExpandedChange = { expanded = it },
-    ) {
+    val content: @Composable ColumnScope.() -> Unit = {
         val onSizeClick: (Int) -> Unit = { handlers.onSizeSelected(it) }
         // The list is remembered across recompositions and refilled from product.sizes through
         // replaceWith on each one.
@@ -410,13 +407,16 @@ fun showVariantSelector(product: Product, handlers: ProductDetailsClickHandlers,
         LazyRow(modifier = Modifier.padding(top = 16.dp)) {
             itemsIndexed(sizes) { index, size ->
                 Text(
-                    text = size.name,
+                    text = size.title,
                     modifier = Modifier.clickable { onSizeClick(index) }.padding(8.dp),
                     fontWeight = if (index == selectedIndex) FontWeight.Bold else FontWeight.Normal,
                 )
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    ExpandableSectionsKt.ExpandableTitledSection(null, stringResource(R.string.size), expanded, { expanded = it },
+        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, currentComposer, 0, 0x61)
 }
 
 @Composable
@@ -454,7 +454,7 @@ fun showBottomActionBar(handlers: ProductDetailsClickHandlers, isAvailable: Bool
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RectangleShape,
-        colors = CardDefaults.cardColors(containerColor = BottomBarColor),
+        colors = CardDefaults.cardColors(containerColor = Color(AppColors.bottomBar.toULong())),
         elevation = CardDefaults.cardElevation(defaultElevation = 24.dp),
     ) {
         Row(

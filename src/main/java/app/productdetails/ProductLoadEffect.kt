@@ -1,13 +1,15 @@
 package app.productdetails
 
 import androidx.compose.runtime.State
-import com.quavivik.sirqochar.domain.product.model.Product
+import app.product2.Product
+import app.viewmodel.tasks.SuggestionsLoader
+import app.viewmodel.tasks.checkAvailability
 import com.quavivik.sirqochar.presentation.vm.ProductDetailsScreenVM
 
 /**
- * Fetches the cart id first, then the cart items for this product.
+ * Loads the suggestions first, then follows the cart items for this product.
  */
 suspend fun ProductLoadEffect(vm: ProductDetailsScreenVM, stockCount: Int, productState: State<Product>) {
-    vm.getCartIdUseCase(productState.value)
-    vm.getCartItemsByProductUseCase(productState.value, stockCount)
+    SuggestionsLoader(vm, productState.value).load()
+    vm.checkAvailability(productState.value, stockCount)
 }

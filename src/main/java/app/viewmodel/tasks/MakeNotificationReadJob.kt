@@ -11,7 +11,7 @@ class MakeNotificationReadJob(
      * The data source takes the notification id as a string, so the Long is converted here.
      */
     suspend operator fun invoke() {
-        (viewModel.makeNotificationReadUseCase as DetailDataSource).dataSource.makeNotificationRead(
+        (viewModel.makeNotificationReadUseCase as DetailDataSource).dataSource.loadPics(
             notificationId.toString()
         )
     }
