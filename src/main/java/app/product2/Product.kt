@@ -31,9 +31,7 @@ data class Product(
     /** The prices per region and size (read as orders). */
     val orders: List<Order> get() = prices
 
-    /** The other names the screens read: the title as name, the label as tag, the stocks per region as stock. */
-    val name: String get() = title
-    val tag: String? get() = label
+    /** The stocks per region (the details screen reads them as stock). */
     val stock: List<RegionValue<Int>> get() = inStocks
     val sizeChart: Long? get() = sizeChartId
 

@@ -19,7 +19,7 @@ public final class AddToCartAction extends l_2 implements a_2 {
     @Override
     public final java.lang.Object c() {
         // The plain Add to cart button always adds 1, unlike QuantityChangeHandler.
-        this.handlers.onAddToCart.b(1);
+        this.handlers.onAddToCart.invoke(1);
         return o_2.a;
     }
 }

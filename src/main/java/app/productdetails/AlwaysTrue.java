@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import r0.b6_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Returns true for every b6_2 passed in.
@@ -10,7 +10,7 @@ public final class AlwaysTrue extends ck.l_2 implements bk.l_2 {
 
     @Override
     public final Object b(Object it) {
-        ck.k_2.g((b6_2) it, "it");
+        ck.k_2.g((SheetValue) it, "it");
         return Boolean.TRUE;
     }
 

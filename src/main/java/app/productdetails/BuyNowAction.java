@@ -19,7 +19,7 @@ public final class BuyNowAction extends l_2 implements a_2 {
     @Override
     public final java.lang.Object c() {
         // Takes no quantity; onBuyNow is called with no arguments on each click.
-        handlers.onBuyNow.c();
+        handlers.onBuyNow.invoke();
         return o_2.a;
     }
 }

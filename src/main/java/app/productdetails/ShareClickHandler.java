@@ -15,7 +15,7 @@ public final class ShareClickHandler extends ck.l_2 implements bk.a_2 {
 
     @Override
     public final Object c() {
-        this.$viewState$delegate.onShareClick.c();
+        this.$viewState$delegate.onShareClick.invoke();
         return pj.o_2.a;
     }
 }

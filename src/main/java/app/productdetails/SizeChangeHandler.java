@@ -16,7 +16,7 @@ public final class SizeChangeHandler extends ck.l_2 implements bk.l_2 {
     @Override
     public final Object b(Object index) {
         int intValue = ((Number) index).intValue();
-        this.$sheetState.onSizeSelected.b(intValue);
+        this.$sheetState.onSizeSelected.invoke(intValue);
         return pj.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SizeSelectHandler extends ck.l_2 implements bk.l_2 {
     @Override
     public final Object b(Object index) {
         int intValue = ((Number) index).intValue();
-        this.$actionHandlers.onItemClick.b(intValue);
+        this.$actionHandlers.onItemClick.invoke(intValue);
         this.$sheetVisible$delegate.setValue(Boolean.FALSE);
         return pj.o_2.a;
     }
