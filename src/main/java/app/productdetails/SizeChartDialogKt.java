@@ -1,10 +1,10 @@
 package app.productdetails;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.quavivik.sirqochar.presentation.vm.SizeChartDialogVM;
 
@@ -12,13 +12,13 @@ import app.presentation.coroutines.Clickables;
 import app.presentation.coroutines.FlowStates;
 import app.presentation.coroutines.WindowInfo;
 import app.presentation.coroutines.WindowInfoKt;
-import app.presentation.coroutines.WindowSize;
+import app.presentation.coroutines.WindowType;
 
 import app.ui.components.ViewModelUtils;
 
-import app.viewmodel.tasks.RetrieveSizeChartCont;
+import app.viewmodel.tasks.RetrieveSizeChartContKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.DispatcherProvider;
 
 import checks.ApplierChecks;
@@ -26,17 +26,17 @@ import checks.ApplierChecks;
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdaKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactory;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -45,8 +45,8 @@ import hilt.HiltViewModels;
 
 import image.ImageKt;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.KeyHashUpdater;
 
@@ -55,13 +55,13 @@ import launching.Launcher;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import material.AppTypography;
+import r0.p7_2;
 import material.Text;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import y1.d0_2;
 
 import outlined.Materializer;
 
@@ -69,29 +69,29 @@ import painter.PainterResources;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import t0.Composer;
+import t0.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import t0.EffectsKt;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import t0.SkippableUpdater;
+import t0.Updater;
 
-import sizetable.SizeTableKt;
+import app.ui.table.TableKt;
 
 import spacer.SpacerKt;
 
-import stdlib.NoWhenBranchMatchedException;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspendlambdas.DebugMetadata;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.TextStyle;
+import i2.TextStyle;
 
 import theme.ThemeLocals;
 
@@ -110,17 +110,17 @@ public final class SizeChartDialogKt {
      */
     public static final void SizeChartContent(final app.product2.SizeChartValues sizeChartValues, final Function0<Unit> onDismiss, Composer composer, final int changed) {
         ComposerImpl restartComposer = composer.startRestartGroup(-335402731);
-        WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(restartComposer);
-        WindowSize.Compact compact = WindowSize.Compact.INSTANCE;
-        WindowSize windowSize = windowInfo.widthSize;
+        WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(restartComposer, 0);
+        WindowType.Compact compact = WindowType.Compact.INSTANCE;
+        WindowType windowSize = windowInfo.widthType;
         // Dialog width fraction depends on the window size class
         float widthFraction;
         // Compact and Medium windows get 80% of the width and Expanded gets 50%. Any other
         // WindowSize value throws, so a new size class needs a branch here.
-        if (Intrinsics.areEqual(windowSize, compact) || Intrinsics.areEqual(windowSize, WindowSize.Medium.INSTANCE)) {
+        if (Intrinsics.areEqual(windowSize, compact) || Intrinsics.areEqual(windowSize, WindowType.Medium.INSTANCE)) {
             widthFraction = 0.8F;
         } else {
-            if (!Intrinsics.areEqual(windowSize, WindowSize.Expanded.INSTANCE)) {
+            if (!Intrinsics.areEqual(windowSize, WindowType.Expanded.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             widthFraction = 0.5F;
@@ -147,12 +147,12 @@ public final class SizeChartDialogKt {
                     float padding = 24;
                     androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.f_2.g(background, 12, padding);
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, content);
+                    d0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
-                    androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
+                    androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda columnContent = LayoutKt.materializerOf(padded);
                     // Layout nodes can only be emitted under an Applier, so composition stops here
                     // otherwise. The header and table boxes repeat the same check.
@@ -182,7 +182,7 @@ public final class SizeChartDialogKt {
                     androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0F);
                     content.startReplaceableGroup(733328855);
                     BiasAlignment topStart = Alignment.Companion.TopStart;
-                    MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(topStart, false, content);
+                    d0_2 headerPolicy = BoxKt.boxMeasurePolicy(topStart, false, content);
                     content.startReplaceableGroup(-1323940314);
                     int headerKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class SizeChartDialogKt {
                     }
                     Materializer.materialize(0, headerContent, new SkippableUpdater<>(content), content, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    TextStyle titleStyle = ((AppTypography) content.consume(ThemeLocals.localTypography(content))).titleStyle;
+                    TextStyle titleStyle = (TextStyle) ((p7_2) content.consume(ThemeLocals.localTypography(content))).g;
                     String title = StringResources.stringResource(com.quavivik.sirqochar.android.R.string.size_guide, content);
                     Composer textComposer;
                     Composer boxComposer = textComposer = content;
@@ -218,7 +218,7 @@ public final class SizeChartDialogKt {
                     boolean dismissChanged = boxComposer.changed(dismiss);
                     Object closeAction = boxComposer.rememberedValue();
                     if (dismissChanged || closeAction == Composer.Companion.Empty) {
-                        closeAction = new CloseIconAction(dismiss);
+                        closeAction = new CloseAction(dismiss);
                         boxComposer.updateRememberedValue(closeAction);
                     }
                     boxComposer.endReplaceableGroup();
@@ -229,7 +229,7 @@ public final class SizeChartDialogKt {
                     androidx.datastore.preferences.protobuf.s_2.c(boxComposer);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.j(modifier, 16), boxComposer);
                     boxComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy tablePolicy = BoxKt.boxMeasurePolicy(topStart, false, boxComposer);
+                    d0_2 tablePolicy = BoxKt.boxMeasurePolicy(topStart, false, boxComposer);
                     boxComposer.startReplaceableGroup(-1323940314);
                     int tableKeyHash = boxComposer.getCompoundKeyHash();
                     CompositionLocalMap tableLocals = boxComposer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class SizeChartDialogKt {
                     boxComposer.startReplaceableGroup(-563609088);
                     app.product2.SizeChartValues values = sizeChartValues;
                     if (values != null) {
-                        SizeTableKt.SizeTable(values, null, StringResources.stringResource(com.quavivik.sirqochar.android.R.string.size, boxComposer), null, null,
+                        TableKt.Table(values, null, StringResources.stringResource(com.quavivik.sirqochar.android.R.string.size, boxComposer), null, null,
                                 boxComposer, 8, 26);
                     }
                     // These calls close the table box and then the outer column, in reverse order
@@ -322,7 +322,7 @@ public final class SizeChartDialogKt {
         // Owners of type j_2 provide their own creation extras. All other owners use the empty
         // set.
         CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).p() : CreationExtras.Empty.INSTANCE;
-        v0_2 viewModel = ViewModelLoader.get(SizeChartDialogVM.class, owner, factory, extras, restartComposer);
+        ViewModel viewModel = ViewModelLoader.get(SizeChartDialogVM.class, owner, factory, extras, restartComposer);
         restartComposer.end(false);
         restartComposer.end(false);
         final SizeChartDialogVM sizeChartDialogVM = (SizeChartDialogVM) viewModel;
@@ -387,7 +387,7 @@ public final class SizeChartDialogKt {
                         // The fetch runs as a separate job on the background dispatcher, using a
                         // scope taken from the view model. This effect finishes as soon as the job
                         // is started.
-                        Launcher.launch(com.google.gson.internal.d_2.n(vm), DispatcherProvider.background, null, new RetrieveSizeChartCont(vm, id, null), 2);
+                        Launcher.launch(com.google.gson.internal.d_2.n(vm), DispatcherProvider.background, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> RetrieveSizeChartContKt.retrieveSizeChart(vm, id, (Continuation) c), 2);
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda as the code names it (composablelambdas.ComposableLambda): a real composable lambda (a node materializer) under this type.
+package composablelambdas
+
+class ComposableLambda private constructor(@JvmField val real: androidx.compose.runtime.internal.ComposableLambda) :
+    androidx.compose.runtime.internal.ComposableLambda by real {
+    override fun equals(other: Any?) = other is ComposableLambda && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(lambda: androidx.compose.runtime.internal.ComposableLambda): ComposableLambda = lambda as? ComposableLambda ?: ComposableLambda(lambda)
+    }
+}
