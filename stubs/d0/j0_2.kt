@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name d0.j0_2): the real scope; c is item, d items(count),
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name d0.j0_2): the real scope; c (and b) is item, d items(count),
 // whose composable blocks (b1.a_2) receive the real LazyItemScope as a d0.b_2.
 package d0
 
@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** item(key, contentType, content), under the other R8 name a build gives it */
+    fun b(key: Any?, contentType: Any?, content: Any) = c(key, contentType, content)
+
     /** item(key, contentType, content) */
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, contentType: Any?, content: Any) {

@@ -12,12 +12,16 @@ open class a0_2(@JvmField val real: TextStyle) {
 
     companion object {
         /**
-         * copy(textAlign = textAlign) of style (TextAlign's values in order from 1: Left, Right, Center, Justify, Start, End): the mask (0xFF7FFF) leaves every argument but the
-         * sixteenth, textAlign, at its default, so the other arguments are not read.
+         * copy$default of style with the arguments the mask's cleared bits give: bit 0 the colour (l0), bit 2 the font weight (o2),
+         * bit 15 textAlign (TextAlign's values in order from 1: Left, Right, Center, Justify, Start, End); the others stay as they are.
          */
         @JvmStatic
         fun a(textAlign: Int, mask: Int, l0: Long, l1: Long, l2: Long, l3: Long, o0: Any?, style: a0_2,
-              o1: Any?, o2: Any?, o3: Any?): a0_2 =
-            a0_2(style.real.copy(textAlign = androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1]))
+              o1: Any?, o2: Any?, o3: Any?): i2.TextStyle =
+            i2.TextStyle(style.real.copy(
+                color = if (mask and 1 == 0) androidx.compose.ui.graphics.Color(l0.toULong()) else style.real.color,
+                fontWeight = if (mask and 4 == 0) n2.z_2.unwrap(o2) else style.real.fontWeight,
+                textAlign = if (mask and 0x8000 == 0) androidx.compose.ui.text.style.TextAlign.values()[textAlign - 1] else style.real.textAlign,
+            ))
     }
 }

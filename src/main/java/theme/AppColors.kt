@@ -98,6 +98,14 @@ object AppColors {
     @JvmField
     val divider: Long = Color(0xFFE0E0E0).value.toLong()
 
+    /** The size chart's first column (the row titles). A placeholder (the app's own value is not in the code): light grey. */
+    @JvmField
+    val firstColumnBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The size chart's other cells. A placeholder: white. */
+    @JvmField
+    val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
     /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
     @JvmField
     val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()

@@ -12,6 +12,6 @@ public final class FlowStates {
 
     @SuppressWarnings("unchecked")
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState((StateFlow<T>) flow, null, composer, 0, 1);
+        return SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 3);
     }
 }

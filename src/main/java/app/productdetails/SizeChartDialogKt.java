@@ -361,7 +361,7 @@ public final class SizeChartDialogKt {
                 // The 8 is the changed-flags value passed for the content call.
                 SizeChartContent(sizeChartValues, (Function0) dismissAction, restartComposer, 8);
                 @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.product.SizeChartDialogKt$SizeChartDialog$1$2", f = "SizeChartDialog.kt", l = {}, m = "invokeSuspend")
-                final class FetchSizeChart extends SuspendLambda implements Function2 {
+                final class FetchSizeChart extends SuspendLambda implements Function2<Object, Object, Object> {
                     public FetchSizeChart(SizeChartDialogVM vm, Long id, Continuation<? super FetchSizeChart> completion) {
                         super(2, (Continuation) completion);
                     }

@@ -4,7 +4,7 @@ import bk.Function2;
 
 import ck.Lambda;
 
-import app.graphics.u_2;
+import l1.u_2;
 
 import t0.Composer;
 

@@ -2,7 +2,6 @@ package app.ui.table;
 
 import a2.e_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.product2.SizeChartValues;
@@ -18,7 +17,7 @@ import ck.Lambda;
 
 import d0.i0_2;
 import d0.j0_2;
-import d0.l0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import d0.p0_2;
 
 import d1.w_2;
@@ -44,7 +43,7 @@ import t0.u3_2;
 import t0.w2_2;
 import t0.x1_2;
 
-import y.u1_2;
+import androidx.compose.foundation.ScrollState;
 
 import y1.d0_2;
 import y1.u_2;
@@ -58,8 +57,8 @@ public final class TableKt {
             androidx.compose.ui.e_2 modifier,
             Function2<? super Composer, ? super Integer, TableStyle> tableStyle,
             Function4<? super Integer, ? super Integer, ? super Composer, ? super Integer, CellStyle> cellStyle,
-            l0_2 listState,
-            u1_2 scrollState,
+            LazyListState listState,
+            ScrollState scrollState,
             int columnCount,
             int rowCount,
             Function5<? super CellStyle, ? super Integer, ? super Integer, ? super Composer, ? super Integer, Unit> cellContent,
@@ -92,7 +91,7 @@ public final class TableKt {
         } else if ((changed & 896) == 0) {
             dirty |= impl.o(cellStyle) ? 256 : 128;
         }
-        l0_2 listState2;
+        LazyListState listState2;
         if ((changed & 7168) == 0) {
             int stateFlag;
             // A defaulted state is marked as unchanged (1024) without comparing, because the value
@@ -112,7 +111,7 @@ public final class TableKt {
         } else {
             listState2 = listState;
         }
-        u1_2 scrollState2;
+        ScrollState scrollState2;
         if ((57344 & changed) == 0) {
             int stateFlag;
             if ((defaults & 16) == 0) {
@@ -287,10 +286,10 @@ public final class TableKt {
             q_2.b(impl, false, true, false, false);
         }
         androidx.compose.ui.e_2 modifier3 = modifier2;
-        l0_2 listState3 = listState2;
+        LazyListState listState3 = listState2;
         f2_2 scopeY = impl.Y();
         if (scopeY != null) {
-            u1_2 scrollState3 = scrollState2;
+            ScrollState scrollState3 = scrollState2;
             // This captures the values after default resolution along with the original defaults.
             // The restart path above then keeps those values instead of building new states.
             final class ScrollableTableRestartLambda extends Lambda implements Function2 {
@@ -342,7 +341,7 @@ public final class TableKt {
         if ((374491 & dirty) == 74898 && impl.A()) {
             impl.e();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.c;
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.g_2.c;
             impl.f(-483455358);
             d0_2 columnPolicy = c0.p_2.a(c0.e_2.c, f1.a_2.a_3.k, impl);
             impl.f(-1323940314);
@@ -504,7 +503,7 @@ public final class TableKt {
         int columnCount = sizes.getTitles().size() + 1;
         int rowCount = sizes.getRows().size() + 1;
         // Cell (0, 0) shows the title, the first row the size titles, the first column the row names.
-        final class CellContentLambda extends Lambda<Unit> implements Function5 {
+        final class CellContentLambda extends Lambda implements Function5 {
             public CellContentLambda() {
                 super(5);
             }
@@ -566,7 +565,7 @@ public final class TableKt {
         // The flags map Table's modifier, tableStyle and cellStyle fields (1, 3, 4) to fields 0, 1
         // and 2, and 12582912 marks cellContent fixed (6 in field 7). A defaults value of 24 sets
         // bits 8 and 16, so the null list and scroll states are created inside ScrollableTable.
-        ScrollableTable(modifier2, tableStyle2, cellStyle2, null, null, columnCount, rowCount, cellContent, impl, dirty >> 3 & 14 | 12582912 | shifted & 112 | shifted & 896, 24);
+        ScrollableTable(modifier2, tableStyle2, cellStyle2, null, null, columnCount, rowCount, (Function5) (p1, p2, p3, p4, p5) -> cellContent.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) p4, ((Number) p5).intValue()), impl, dirty >> 3 & 14 | 12582912 | shifted & 112 | shifted & 896, 24);
         f2_2 scopeY = impl.Y();
         if (scopeY != null) {
             androidx.compose.ui.e_2 modifier3 = modifier2;
