@@ -19,7 +19,7 @@ public final class n_2 implements Saver<Object, Object> {
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        return save.invoke(scope, value);
+        return save.invoke(o_2.of(scope), value);
     }
 
     @Override

@@ -105,4 +105,16 @@ object AppColors {
     /** The country picker's description under its title. */
     @JvmField
     val descriptionColor: Long = Color(0xFF757575).value.toLong()
+
+    /** The bottom navigation bar's background. */
+    @JvmField
+    val barBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The bottom navigation bar's items and badges when not selected. */
+    @JvmField
+    val inactive: Long = Color(0xFF9E9E9E).value.toLong()
+
+    /** The count on a bottom navigation badge. */
+    @JvmField
+    val badgeContent: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8 name androidx.compose.animation.a_2): d is AnimatedVisibility(visible, …),
+// in the plugin's form; the content, one of the code's composable lambdas, gets its scope as a w.s_2.
+@file:JvmName("a_2")
+
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("d")
+fun AnimatedVisibilityR8(
+    visible: Boolean,
+    modifier: Modifier? = Modifier,
+    enter: w.y0_2? = null,
+    exit: w.a1_2? = null,
+    label: String? = null,
+    content: Any,
+) {
+    AnimatedVisibility(
+        visible = visible,
+        modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
+        enter = enter?.real ?: (fadeIn() + expandIn()),
+        exit = exit?.real ?: (shrinkOut() + fadeOut()),
+        label = label ?: "AnimatedVisibility",
+    ) { (content as ComposableLambda).invoke(w.s_2.of(this), currentComposer, 0) }
+}
