@@ -31,6 +31,17 @@ data class Product(
     /** The prices per region and size (read as orders). */
     val orders: List<Order> get() = prices
 
+    /** The stocks per region (the details screen reads them as stock). */
+    val stock: List<RegionValue<Int>> get() = inStocks
+    val sizeChart: Long? get() = sizeChartId
+
+    /** Shown and sold (the server's active flag). */
+    val isAvailable: Boolean get() = isVisible
+
+    /** The decompiled size sheet reads the sizes as sizes() and the size chart id as selectedSize(). */
+    fun sizes(): List<Size> = sizes
+    fun selectedSize(): Long? = sizeChartId
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
