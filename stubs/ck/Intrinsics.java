@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it in the R8 package (ck.Intrinsics): b is areEqual, g is checkNotNullParameter (also under their real names).
+// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it in the R8 package (ck.Intrinsics): b is areEqual, d is checkNotNull, g is checkNotNullParameter (also under their real names).
 package ck;
 
 public final class Intrinsics {
@@ -8,6 +8,11 @@ public final class Intrinsics {
     /** areEqual */
     public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void d(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNullParameter */

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.category.Category;
 
-import app.paging.lazy.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.ui.components.ImageKt;
 

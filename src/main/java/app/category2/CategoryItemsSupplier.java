@@ -1,10 +1,10 @@
 package app.category2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.category.Category;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the category image on request instead of reading it once at construction.

@@ -58,6 +58,11 @@ public final class ProductParams {
         return new ProductParams(sortingOption, search, label, categories, isCategoryManuallySelected, subcategories, ids, colors, sizes, minPrice, maxPrice);
     }
 
+    /** copy$default under the name its callers use. */
+    public static ProductParams copy(ProductParams productParams, SortingOption newSortingOption, String newSearch, String newLabel, List newCategories, List newSubcategories, List newColors, List newSizes, Double newMinPrice, Double newMaxPrice, int mask) {
+        return copy$default(productParams, newSortingOption, newSearch, newLabel, newCategories, newSubcategories, newColors, newSizes, newMinPrice, newMaxPrice, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         boolean equal;

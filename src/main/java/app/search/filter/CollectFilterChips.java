@@ -23,7 +23,7 @@ import pj.Unit;
 
 import ck.Intrinsics;
 
-import app.paging.lazy.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import tj.Continuation;
 

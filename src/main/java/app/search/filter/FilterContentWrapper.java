@@ -15,7 +15,7 @@ import hk.c_2;
 
 import pj.Unit;
 
-import app.paging.lazy.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import t0.Composer;
 import t0.m1_2;

@@ -11,7 +11,7 @@ import ck.l_2;
 
 import pj.Unit;
 
-import app.paging.lazy.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import t0.m1_2;
 

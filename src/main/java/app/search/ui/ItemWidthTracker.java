@@ -23,7 +23,7 @@ public final class ItemWidthTracker extends ck.l_2 implements bk.l_2 {
         float height = this.density.w(heightPx);
         // This passes the converted height, not a width, with widthState to CheckedStates.setSize;
         // the steps match ItemSizeTracker one for one.
-        CheckedStates.setSize(height, this.widthState);
+        CheckedStates.writeFloat(height, this.widthState);
         return pj.o_2.a;
     }
 }

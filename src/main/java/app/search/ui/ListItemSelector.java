@@ -7,7 +7,7 @@ import app.category.Category;
  * passing the item at the index.
  */
 public final class ListItemSelector extends ck.l_2 implements bk.l_2 {
-    public final bk.l_2<Category.Item, pj.o_2> onItemSelected;
+    public final bk.l_2<Category.CategoryItem, pj.o_2> onItemSelected;
     public final Category searchList;
 
     public ListItemSelector(Category category, bk.l_2 onItemSelected) {

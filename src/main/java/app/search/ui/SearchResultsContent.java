@@ -15,7 +15,7 @@ import app.feedback.ui.EmptyNoResultsKt;
 import app.feedback.ui.EmptyRecentSearchesKt;
 import app.feedback.ui.NoItemsScreen;
 import app.json.PagingStates;
-import app.paging.lazy.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.product2.Product;
 import app.product2.ProductMetadata;
 import app.product2.ProductParams;

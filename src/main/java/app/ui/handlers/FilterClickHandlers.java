@@ -35,12 +35,12 @@ public final class FilterClickHandlers {
         // The filter-clear handler cannot be passed in, so this bit alone decides whether it is a
         // no-op or null.
         if ((defaults & 2) != 0) {
-            onFilterClear = NoOpFilterClear.INSTANCE;
+            onFilterClear = NoOpVoidAction.INSTANCE;
         } else {
             onFilterClear = null;
         }
         if ((defaults & 4) != 0) {
-            onDialogClose = NoOpDialogClose.INSTANCE;
+            onDialogClose = NoOpDismissAction.INSTANCE;
         }
         this.onProductParamChanged = onProductParamChanged;
         this.onFilterClear = onFilterClear;

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import app.category.Category;
 import app.product2.Product;
 import app.product2.ProductParams;
-import app.search.RecentSearch;
+import model.RecentSearch;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,8 +49,8 @@ public final class SearchActionHandlers {
     /**
      * Each set bit in {@code mask} replaces the matching argument with its no-op default.
      */
-    public SearchActionHandlers(BackPressAction backPress, Function1 onProductParamChanged, Function1 onProductClick,
-            Function2 onAddToCartClick, Function1 onSizeGuideClick, CategoryClickAction categoryClick,
+    public SearchActionHandlers(Function0 backPress, Function1 onProductParamChanged, Function1 onProductClick,
+            Function2 onAddToCartClick, Function1 onSizeGuideClick, Function1 categoryClick,
             Function1 onRecentSearchItemClick, Function1 onRecentSearchItemRemoveClick,
             Function0 onRecentSearchDeleteAllClick, Function1 onKeyboardDone, int mask) {
         // CategoryClickAction and BackPressAction are assignable to Function1 and Function0, so
