@@ -1,12 +1,12 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange (R8 name hk.c_2): f is start, h is endInclusive; of wraps a real range.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (R8 name hk.c_2): f is start, h is endInclusive; of wraps a real range. It is an hk.d_2, the same range under another R8 name.
 package hk
 
-interface c_2<T : Comparable<T>> : ClosedFloatingPointRange<T> {
+interface c_2<T : Comparable<T>> : d_2<T>, ClosedFloatingPointRange<T> {
     /** start */
-    fun f(): T = start
+    override fun f(): T = start
 
     /** endInclusive */
-    fun h(): T = endInclusive
+    override fun h(): T = endInclusive
 
     private class Of<T : Comparable<T>>(val real: ClosedFloatingPointRange<T>) : c_2<T>, ClosedFloatingPointRange<T> by real {
         override fun f(): T = real.start

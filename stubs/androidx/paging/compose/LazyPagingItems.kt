@@ -46,6 +46,9 @@ class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
         return itemSnapshotList[index]
     }
 
+    /** get, under its R8 name */
+    fun c(index: Int): T? = get(index)
+
     fun peek(index: Int): T? = itemSnapshotList[index]
 
     fun retry() = pagingDataPresenter.retry()
