@@ -5,6 +5,7 @@ package d0
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** item(key, contentType, content), under the other R8 name a build gives it */
@@ -13,14 +14,17 @@ open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** item(key, contentType, content) */
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, contentType: Any?, content: Any) {
-        val block = content as Function3<Any?, Composer, Int, Any?>
+        // A composable lambda (b1.a_2) is a Function3 too, but Kotlin's checked cast reads its arity as 2.
+        val block: Function3<Any?, Composer, Int, Any?> =
+            if (content is ComposableLambda) { s, c, k -> content.invoke(s, c, k) } else content as Function3<Any?, Composer, Int, Any?>
         real.item(key, contentType) { block(b_2.of(this), currentComposer, 0) }
     }
 
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun d(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val block = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        val block: Function4<Any?, Any?, Composer, Int, Any?> = if (itemContent is ComposableLambda) { s, i, c, k -> itemContent.invoke(s, i, c, k) }
+            else itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, { index -> contentType(index) }) { index ->
             block(b_2.of(this), index, currentComposer, 0)
         }

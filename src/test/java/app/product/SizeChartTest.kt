@@ -34,7 +34,7 @@ class SizeChartTest {
         vm.retrieveSizeChart(1)
 
         val chart = vm.sizeChart.value as SizeChartValues
-        assertEquals(chart.titles.size - 1, chart.rows[0].sizes.size)
+        assertEquals(chart.titles.size, chart.rows[0].sizes.size)
         assertNull(messages.messages.value)
     }
 
