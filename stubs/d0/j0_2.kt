@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name d0.j0_2): the real scope; c (and b) is item, d items(count),
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name d0.j0_2): the real scope; c is item, d items(count),
 // whose composable blocks (b1.a_2) receive the real LazyItemScope as a d0.b_2.
 package d0
 
@@ -14,16 +14,17 @@ open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** item(key, contentType, content) */
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, contentType: Any?, content: Any) {
-        // A composable lambda (b1.a_2) is a Function3 too, but Kotlin's checked cast reads its arity as 2.
-        val block: Function3<Any?, Composer, Int, Any?> =
-            if (content is ComposableLambda) { s, c, k -> content.invoke(s, c, k) } else content as Function3<Any?, Composer, Int, Any?>
+        // A composable lambda is every FunctionN at once; Kotlin's arity-checked cast would take it for a Function2.
+        val block: (Any?, Composer, Int) -> Any? =
+            if (content is ComposableLambda) { a, c, d -> content.invoke(a, c, d) } else content as Function3<Any?, Composer, Int, Any?>
         real.item(key, contentType) { block(b_2.of(this), currentComposer, 0) }
     }
 
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun d(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val block: Function4<Any?, Any?, Composer, Int, Any?> = if (itemContent is ComposableLambda) { s, i, c, k -> itemContent.invoke(s, i, c, k) }
+        val block: (Any?, Any?, Composer, Int) -> Any? =
+            if (itemContent is ComposableLambda) { a, b, c, d -> itemContent.invoke(a, b, c, d) }
             else itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, { index -> contentType(index) }) { index ->
             block(b_2.of(this), index, currentComposer, 0)

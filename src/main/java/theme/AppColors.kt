@@ -94,9 +94,37 @@ object AppColors {
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
 
-    /** Dividers (the product details, the size sheet). A placeholder (the app's own value is not in the code): light grey. */
+    /** A choice row's label when checked. */
     @JvmField
-    val divider: Long = Color(0xFFE0E0E0).value.toLong()
+    val checkedText: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** A choice row's label when not checked. */
+    @JvmField
+    val uncheckedText: Long = Color(0xFF757575).value.toLong()
+
+    /** The thin border around a country flag. */
+    @JvmField
+    val flagBorder: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** Dividers between list rows. */
+    @JvmField
+    val dividerColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** Icons drawn over an image. */
+    @JvmField
+    val onImage: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The scrim behind a drawer or panel. */
+    @JvmField
+    val scrim: Long = Color(0x66000000).value.toLong()
+
+    /** The search field's container. */
+    @JvmField
+    val searchBarBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** Dividers, as the product details and the size sheet read them: the list rows' divider colour. */
+    @JvmField
+    val divider: Long = dividerColor
 
     /** The size chart's first column (the row titles). A placeholder (the app's own value is not in the code): light grey. */
     @JvmField
