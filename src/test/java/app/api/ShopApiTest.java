@@ -143,7 +143,7 @@ public class ShopApiTest {
         assertTrue(String.valueOf(result), result instanceof Result.Success);
         SizeChartValues chart = (SizeChartValues) ((Result.Success<?>) result).data;
         assertFalse(chart.getTitles().isEmpty());
-        assertEquals(chart.getTitles().size() - 1, chart.getRows().get(0).getSizes().size());
+        assertEquals(chart.getTitles().size(), chart.getRows().get(0).getSizes().size());
     }
 
     @Test
