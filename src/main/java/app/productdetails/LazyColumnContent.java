@@ -50,7 +50,7 @@ public final class LazyColumnContent extends ck.l_2 implements bk.l_2 {
         // The item count is fixed when this runs. All positions share one LazyColumnItem, which
         // picks its entry by index.
         int size = list.size();
-        LazyColumnItemKey lazyColumnItemKey = new LazyColumnItemKey(list);
+        SizeItemLookup lazyColumnItemKey = new SizeItemLookup(list);
         LazyColumnItem lazyColumnItem = new LazyColumnItem(list, listState, mutableState, suspendFunction, 221190, mutableState2, mutableState3, mutableState4, mutableState5, this.colorState, this.selection);
         lazyListScope.d(size, null, lazyColumnItemKey, new b1.a_2(-1091073711, lazyColumnItem, true));
         return pj.o_2.a;

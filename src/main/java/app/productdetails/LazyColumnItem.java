@@ -95,7 +95,7 @@ public final class LazyColumnItem extends ck.l_2 implements bk.r {
             // ItemSizeCallback is rebuilt when listState or searchState reports a change, so the
             // callback follows the current pair.
             if (sizeInvalid || sizeCallback == empty) {
-                sizeCallback = new ItemSizeCallback(listState, searchState);
+                sizeCallback = new app.sort.ItemSizeMeasure(listState, searchState);
                 composer.y(sizeCallback);
             }
             composer.E();
@@ -132,8 +132,8 @@ public final class LazyColumnItem extends ck.l_2 implements bk.r {
             composer.f(-128546623);
             // The top spacer appears only when both the divider and the count flag are off; its
             // top padding comes from offsetState.
-            if (!CheckedStates.isVisible(this.dividerState) && !CheckedStates.isEnabled(this.countState)) {
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, CheckedStates.getPadding(this.offsetState), 0.0F, 0.0F, 13), composer);
+            if (!CheckedStates.readBoolean(this.dividerState) && !CheckedStates.readFlag(this.countState)) {
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, CheckedStates.readFloat(this.offsetState), 0.0F, 0.0F, 13), composer);
             }
             composer.E();
             Integer index = intValue;
@@ -158,7 +158,7 @@ public final class LazyColumnItem extends ck.l_2 implements bk.r {
             // These three values are taken from style only while their slots are empty. If
             // colorState later yields a different style, the first values are kept.
             if (dividerValue == empty) {
-                dividerValue = style.dividerVisible;
+                dividerValue = style.enabled;
                 composer.y(dividerValue);
             }
             composer.E();
@@ -174,7 +174,7 @@ public final class LazyColumnItem extends ck.l_2 implements bk.r {
             composer.f(-492369756);
             Object spacerValue = composer.h();
             if (spacerValue == empty) {
-                spacerValue = style.spacerVisible;
+                spacerValue = style.visible;
                 composer.y(spacerValue);
             }
             composer.E();
@@ -205,8 +205,8 @@ public final class LazyColumnItem extends ck.l_2 implements bk.r {
             composer.f(-1439085581);
             // spacingValue is split in half. For example, 16 gives 8 above the row here and 8
             // below it when a divider or spacer follows.
-            if (VisibilityStateKt.isSpacerVisible(spacerShown)) {
-                float halfSpacing = VisibilityStateKt.spacingValue(spacing) / 2;
+            if (VisibilityStateKt.readBoolean(spacerShown)) {
+                float halfSpacing = VisibilityStateKt.readDp(spacing) / 2;
                 da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, halfSpacing, 0.0F, 0.0F, 13), composer);
             }
             composer.E();
@@ -214,21 +214,21 @@ public final class LazyColumnItem extends ck.l_2 implements bk.r {
             // Entries must be Size; anything else throws ClassCastException.
             Size size = (Size) item;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(companion, 24, 0.0F, 2);
-            style.apply(rowModifier, 14, true);
+            style.itemSpacing(rowModifier, 14, true);
             // The row counts as selected when selection.b() equals this position, and selection is
             // read on every pass rather than captured.
-            ChoiceRows.ChoiceRow(rowModifier, size.getLabel(), this.selection.b() == intValue, composer, 0, 0);
+            ChoiceRows.RadioButtonRow(rowModifier, size.getTitle(), this.selection.b() == intValue, t0.k_2.of(composer), 0, 0);
             composer.E();
             // The divider takes precedence over the bottom spacer. The spacer branch unboxes
             // spacerShown directly, so that state must hold a non-null Boolean.
-            if (VisibilityStateKt.isDividerVisible(dividerShown)) {
+            if (VisibilityStateKt.readBooleanValue(dividerShown)) {
                 composer.f(-1439085376);
-                r0.r0_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.spacingValue(spacing) / 2, 0.0F, 0.0F, 13),
+                r0.r0_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.readDp(spacing) / 2, 0.0F, 0.0F, 13),
                         (float) 0.5, AppColors.divider, composer, 432, 0);
                 composer.E();
             } else if ((Boolean) spacerShown.getValue()) {
                 composer.f(-1439085171);
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.spacingValue(spacing) / 2, 0.0F, 0.0F, 13), composer);
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, VisibilityStateKt.readDp(spacing) / 2, 0.0F, 0.0F, 13), composer);
                 composer.E();
             } else {
                 composer.f(-1439085093);

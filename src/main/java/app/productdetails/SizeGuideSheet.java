@@ -25,7 +25,7 @@ import presentation.SnapshotStates;
 import app.product2.Product;
 import app.product2.Size;
 
-import r0.a6_2;
+import androidx.compose.material3.SheetState;
 import r0.o7_2;
 import r0.p7_2;
 import r0.u2_2;
@@ -71,7 +71,7 @@ public final class SizeGuideSheet {
         composerStartRestartGroup.U(false);
         final m1_2 mutableState = (m1_2) objRememberedValue;
         // AlwaysTrue returns true for every value it is given, so no value change is refused here.
-        a6_2 sheetState = u2_2.d(true, AlwaysTrue.INSTANCE, composerStartRestartGroup, 54, 0);
+        SheetState sheetState = u2_2.d(true, AlwaysTrue.INSTANCE, composerStartRestartGroup, 54, 0);
         // While the state is false, no sheet is built. Only the restart hook below is still
         // installed.
         if ((Boolean) mutableState.getValue()) {
@@ -91,7 +91,7 @@ public final class SizeGuideSheet {
                     @Override
                     public final Object c() {
                         mutableState.setValue(Boolean.FALSE);
-                        actionHandlers.onDismiss.c();
+                        actionHandlers.onDismiss.invoke();
                         return pj.o_2.a;
                     }
                 }
@@ -115,7 +115,7 @@ public final class SizeGuideSheet {
                         composer2.e();
                     } else {
                         SizeSheetActionHandlers sheetHandlers = actionHandlers;
-                        bk.a_2<pj.o_2> onSizeGuideClick = sheetHandlers.onSizeGuideClick;
+                        bk.a_2 onSizeGuideClick = sheetHandlers.onSizeGuideClick::invoke;
                         Product product2 = product;
                         int index = selectedIndex2;
                         composer2.f(511388516);
@@ -139,7 +139,7 @@ public final class SizeGuideSheet {
             }
             // The dismiss callback goes in first. The body is wrapped under the fixed key
             // -577117217.
-            ModalBottomSheetKt.ModalBottomSheet((bk.a_2) objRememberedValue2, sheetState, b1.b_2.b(composerStartRestartGroup, -577117217, new SheetContent()), composerStartRestartGroup, 384, 0);
+            ModalBottomSheetKt.ModalBottomSheet((bk.a_2) objRememberedValue2, sheetState, (kotlin.jvm.functions.Function2) b1.b_2.b(composerStartRestartGroup, -577117217, new SheetContent()), composerStartRestartGroup, 384, 0);
         }
         // When Y() returns a scope, it gets a lambda that calls this method again with the same
         // arguments.
@@ -275,8 +275,8 @@ public final class SizeGuideSheet {
         m1_2 itemSpacingState = (m1_2) objRememberedValue6;
         // The list shows at most six rows before it scrolls
         androidx.compose.ui.e_2 modifierHeight = 6 < snapshotStateList.size()
-                ? androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.getSize(sizeState) * 6, 1)
-                : androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.getSize(sizeState) * snapshotStateList.size(), 1);
+                ? androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.readFloat(sizeState) * 6, 1)
+                : androidx.compose.foundation.layout.g_2.f(companion, 0.0F, CheckedStates.readFloat(sizeState) * snapshotStateList.size(), 1);
         composerStartRestartGroup.f(-492369756);
         Object objRememberedValue7 = composerStartRestartGroup.h();
         if (objRememberedValue7 == empty) {
@@ -305,7 +305,7 @@ public final class SizeGuideSheet {
         // SizeListContent gets the same state objects, including the index state that
         // SizeSelectionCallback writes.
         d0.a_2.a(modifierNestedScroll.g(modifierHeight), null, null, false, null, null, null, false,
-                new SizeListContent(snapshotStateList, density, sizeState, onSizeSelected, visibleState, enabledState, itemSpacingState, defaultSpacingState, spacingState, mutableIntState), composerStartRestartGroup, 0, 254);
+                new LazyColumnContent(snapshotStateList, density, sizeState, onSizeSelected, visibleState, enabledState, itemSpacingState, defaultSpacingState, spacingState, mutableIntState), composerStartRestartGroup, 0, 254);
         composerStartRestartGroup.U(false);
         composerStartRestartGroup.U(false);
         composerStartRestartGroup.U(false);
