@@ -137,4 +137,28 @@ object AppColors {
     /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
     @JvmField
     val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers between list rows. */
+    @JvmField
+    val dividerColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The card under the country picker's save button. */
+    @JvmField
+    val cardColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The country picker's description under its title. */
+    @JvmField
+    val descriptionColor: Long = Color(0xFF757575).value.toLong()
+
+    /** The bottom navigation bar's background. */
+    @JvmField
+    val barBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The bottom navigation bar's items and badges when not selected. */
+    @JvmField
+    val inactive: Long = Color(0xFF9E9E9E).value.toLong()
+
+    /** The count on a bottom navigation badge. */
+    @JvmField
+    val badgeContent: Long = Color(0xFFFFFFFF).value.toLong()
 }
