@@ -138,10 +138,6 @@ object AppColors {
     @JvmField
     val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
 
-    /** Dividers between list rows. */
-    @JvmField
-    val dividerColor: Long = Color(0xFFE0E0E0).value.toLong()
-
     /** The card under the country picker's save button. */
     @JvmField
     val cardColor: Long = Color(0xFFFFFFFF).value.toLong()
