@@ -51,4 +51,12 @@ public final class f_2 {
     public static void M() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** navArgument(name, builder): the builder lambda fills a p6.g_2, whose argument goes under the name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static p6.d_2 B(String name, kotlin.jvm.functions.Function1 builder) {
+        p6.g_2 argument = new p6.g_2();
+        builder.invoke(argument);
+        return new p6.d_2(new androidx.navigation.NamedNavArgument(name, argument.build()));
+    }
 }

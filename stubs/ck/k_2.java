@@ -26,4 +26,9 @@ public final class k_2 {
     public static void g(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** throwUninitializedPropertyAccessException(propertyName): throws */
+    public static void m(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

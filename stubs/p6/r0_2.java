@@ -4,5 +4,5 @@ package p6;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
-public abstract class r0_2<D extends NavDestination> extends Navigator<D> {
+public abstract class r0_2 extends Navigator<NavDestination> {
 }

@@ -13,7 +13,7 @@ object o_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(builder: p6.j0_2, route: String, arguments: List<*>?, content: Any, mask: Int) {
-        val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { it as NamedNavArgument }
+        val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as? p6.d_2)?.real ?: it as NamedNavArgument }
         // A composable lambda (b1.a_2 is one) is called through its own interface: Kotlin's cast to Function4 would
         // check its arity, which reads as 2 for a composable lambda.
         val block: (Any?, Any?, Composer, Int) -> Any? = if (content is androidx.compose.runtime.internal.ComposableLambda) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (R8 name q6.s_2): a is NavHost(navController, startDestination,
 // modifier, contentAlignment, route, transitions..., builder) in the plugin's form (and in the Java code's, with one
 // changed int), with the default look; the code's
-// graph lambda gets the real NavGraphBuilder as a p6.j0_2.
+// graph lambda gets the real NavGraphBuilder as a p6.j0_2. The Kotlin files name the controller navigator.
 package q6
 
 import androidx.compose.runtime.Composable
@@ -14,7 +14,7 @@ object s_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(
-        navController: p6.l0_2,
+        navigator: p6.l0_2,
         startDestination: String,
         modifier: Modifier? = null,
         contentAlignment: Any? = null,
@@ -23,10 +23,10 @@ object s_2 {
         exitTransition: Any? = null,
         popEnterTransition: Any? = null,
         popExitTransition: Any? = null,
-        builder: bk.l_2<Any?, Any?>,
+        builder: (p6.j0_2) -> Unit,
     ) {
-        NavHost(navController, startDestination, androidx.compose.ui.e_2.unwrap(modifier ?: Modifier), route = route) {
-            builder.b(p6.j0_2(this))
+        NavHost(navigator, startDestination, androidx.compose.ui.e_2.unwrap(modifier ?: Modifier), route = route) {
+            builder(p6.j0_2(this))
         }
     }
 
@@ -48,7 +48,7 @@ object s_2 {
         changed: Int,
         default: Int,
     ) {
-        val host: @Composable () -> Unit = { a(navController, startDestination, modifier, null, route, builder = builder) }
+        val host: @Composable () -> Unit = { a(navController, startDestination, modifier, null, route, builder = { builder.b(it) }) }
         (host as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -9,9 +9,9 @@ open class e_2(@JvmField val real: Modifier) : Modifier by real {
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
-    /** Modifier.Companion, the empty modifier; b is its instance. */
+    /** Modifier.Companion, the empty modifier; b is its instance (and e_2.a_2 itself, in the Kotlin files). */
     class a_2 private constructor() : e_2(Modifier) {
-        companion object {
+        companion object : e_2(Modifier) {
             @JvmField
             val b = a_2()
         }

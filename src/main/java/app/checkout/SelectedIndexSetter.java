@@ -21,7 +21,7 @@ public final class SelectedIndexSetter extends ck.l_2 implements bk.l_2 {
         Integer index = intValue;
         Boolean it2 = Boolean.FALSE;
         // Replaces the selection with the pair (index, false).
-        it.setValue(new pj.i_2<>(index, it2));
+        it.setValue(new pj.i_2<>(index, it2).real);
 
         return pj.o_2.a;
     }

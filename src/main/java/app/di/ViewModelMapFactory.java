@@ -1,15 +1,15 @@
 package app.di;
 
-import app.cart.GetCartIdUseCase;
+import app.bridge.BaseFlowBridge;
 import app.bridge.GetCartItemsByProductUseCase;
-import app.cart.GetCartSizeUseCase;
+import app.bridge.BaseCountBridge;
 import app.bridge.InsertCartItemUseCase;
 
-import app.message.MessageHandler;
+import messaging.ErrorNotifier;
 
 import app.domain.StoreUnfinishedOrderUseCase;
 
-import app.product.PagedProductsUseCase;
+import app.paging.PagedProductsUseCase;
 
 import com.quavivik.sirqochar.presentation.vm.AboutUsScreenVM;
 import com.quavivik.sirqochar.presentation.vm.CartSharedVM;
@@ -172,9 +172,9 @@ public final class ViewModelMapFactory extends BaseViewModelFactory {
                     final InsertCartItemUseCase insertCartItemUseCase = this.application.productListUseCase.get();
                     final StoreUnfinishedOrderUseCase storeUnfinishedOrderUseCase = this.application.repositoryUseCase.get();
                     final GetCartItemsByProductUseCase getCartItemsByProductUseCase = this.application.cartTotalUseCase.get();
-                    final GetCartIdUseCase getCartIdUseCase = this.application.cartClearUseCase.get();
-                    final GetCartSizeUseCase getCartSizeUseCase = this.application.cartCountUseCase.get();
-                    final MessageHandler messageHandler = this.application.networkMonitor.get();
+                    final BaseFlowBridge getCartIdUseCase = this.application.cartClearUseCase.get();
+                    final BaseCountBridge getCartSizeUseCase = this.application.cartCountUseCase.get();
+                    final ErrorNotifier messageHandler = this.application.networkMonitor.get();
                     // The constructor order differs from the fetch order above: cart id, cart
                     // items by product, cart size, insert, store order, paged products, then the
                     // message handler.
@@ -221,9 +221,9 @@ public final class ViewModelMapFactory extends BaseViewModelFactory {
                     final InsertCartItemUseCase insertCartItemUseCase = this.application.productListUseCase.get();
                     final StoreUnfinishedOrderUseCase storeUnfinishedOrderUseCase = this.application.repositoryUseCase.get();
                     final GetCartItemsByProductUseCase getCartItemsByProductUseCase = this.application.cartTotalUseCase.get();
-                    final GetCartSizeUseCase getCartSizeUseCase = this.application.cartCountUseCase.get();
-                    final GetCartIdUseCase getCartIdUseCase = this.application.cartClearUseCase.get();
-                    final MessageHandler messageHandler = this.application.networkMonitor.get();
+                    final BaseCountBridge getCartSizeUseCase = this.application.cartCountUseCase.get();
+                    final BaseFlowBridge getCartIdUseCase = this.application.cartClearUseCase.get();
+                    final ErrorNotifier messageHandler = this.application.networkMonitor.get();
                     result = (T) new SubcategoryScreenVM(getCartIdUseCase, getCartItemsByProductUseCase, getCartSizeUseCase, insertCartItemUseCase, storeUnfinishedOrderUseCase, pagedProductsUseCase, messageHandler);
                     break;
                 }

@@ -31,7 +31,7 @@ public final class BuyNowScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        BaseBundle c = navArguments.getArguments();
+        BaseBundle c = host.Bundles.of(navArguments.getArguments());
         Long l = null;
         Long valueOf = c != null ? Long.valueOf(c.getLong("notificationId")) : null;
         // -1 marks "no notification" and becomes null. Any other value, or null, passes through;
@@ -39,7 +39,7 @@ public final class BuyNowScreen extends Lambda implements Function4 {
         if (valueOf == null || valueOf.longValue() != -1) {
             l = valueOf;
         }
-        BaseBundle c2 = navArguments.getArguments();
+        BaseBundle c2 = host.Bundles.of(navArguments.getArguments());
         String string = c2 != null ? c2.getString("buyNowId") : null;
         // A present buyNowId must be a valid UUID string, or UUID.fromString throws. A missing one
         // is passed as null.

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.category.Category;
-import app.json.ArgumentParser;
+import app.json.JsonUtils;
 import app.search.ui.SubcategoriesScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +32,7 @@ public final class CategoryScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        BaseBundle c = navArguments.getArguments();
+        BaseBundle c = host.Bundles.of(navArguments.getArguments());
         // A missing bundle or a missing key fails fast with IllegalArgumentException instead of
         // drawing an empty screen.
         if (c == null) {
@@ -46,7 +46,7 @@ public final class CategoryScreen extends Lambda implements Function4 {
         // Any parse exception is swallowed. It surfaces below as the same "Required value was
         // null." error as a null result, so the cause is not kept.
         try {
-            category = (Category) ArgumentParser.INSTANCE.fromJson(Category.class, string);
+            category = (Category) JsonUtils.INSTANCE.fromJson(Category.class, string);
         } catch (Exception unused) {
         }
         if (category == null) {

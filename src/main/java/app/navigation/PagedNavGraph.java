@@ -35,13 +35,13 @@ public final class PagedNavGraph extends ck.l_2 implements bk.l_2 {
         // same category type.
         q6.o_2.a($this$PagedNavigationHost, "subcategories/{category}", a0.f_2.y(a0.f_2.B("category", CategoryNavArg.INSTANCE)), NavGraphComposables.subcategoriesContent, 124);
         q6.o_2.a($this$PagedNavigationHost, "subcategory-products/{category}?subcategory={subcategory}",
-                a0.f_2.z(new p6.d_2[]{a0.f_2.B("category", CategoryParamArg.INSTANCE), a0.f_2.B("subcategory", SubcategoryNavArg.INSTANCE)}), NavGraphComposables.subcategoryProductsContent, 124);
+                a0.f_2.z(new p6.d_2[]{a0.f_2.B("category", CategoryParamArg.INSTANCE), a0.f_2.B("subcategory", NullableArgBuilder.instance)}), NavGraphComposables.subcategoryProductsContent, 124);
         // DeepLinksKt builds "product-details-by-id/<id>" both with and without the notificationId
         // query. Renaming this pattern or its placeholders breaks deep link routing.
         q6.o_2.a($this$PagedNavigationHost, "product-details-by-id/{productId}?notificationId={notificationId}",
-                a0.f_2.z(new p6.d_2[]{a0.f_2.B("productId", ProductIdNavArg.INSTANCE), a0.f_2.B("notificationId", ProductNotificationIdNavArg.INSTANCE)}), NavGraphComposables.productDetailsByIdContent, 124);
+                a0.f_2.z(new p6.d_2[]{a0.f_2.B("productId", LongArgDefaultBuilder.instance), a0.f_2.B("notificationId", LongArgDefaultMarkerBuilder.instance)}), NavGraphComposables.productDetailsByIdContent, 124);
         // Takes the whole product through ProductNavArg, while the route above takes only an id.
-        q6.o_2.a($this$PagedNavigationHost, "product-details/{product}", a0.f_2.y(a0.f_2.B("product", ProductNavArg.INSTANCE)), NavGraphComposables.productDetailsContent, 124);
+        q6.o_2.a($this$PagedNavigationHost, "product-details/{product}", a0.f_2.y(a0.f_2.B("product", AddArgumentBuilder.instance)), NavGraphComposables.productDetailsContent, 124);
         q6.o_2.a($this$PagedNavigationHost, "page-not-found", null, NavGraphComposables.pageNotFoundContent, 126);
         q6.o_2.a($this$PagedNavigationHost, "shop", null, NavGraphComposables.shopContent, 126);
         q6.o_2.a($this$PagedNavigationHost, "about-us", null, NavGraphComposables.aboutUsContent, 126);

@@ -29,10 +29,10 @@ public final class ProductPriceScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        BaseBundle c = navArguments.getArguments();
+        BaseBundle c = host.Bundles.of(navArguments.getArguments());
         // With no arguments bundle, the id falls back to -1 instead of throwing.
         long j = c != null ? c.getLong("productId") : -1;
-        BaseBundle c2 = navArguments.getArguments();
+        BaseBundle c2 = host.Bundles.of(navArguments.getArguments());
         Long valueOf = c2 != null ? Long.valueOf(c2.getLong("notificationId")) : null;
         // -1 means no notification and is passed on as null. For example, 7 stays 7 and -1 becomes
         // null.

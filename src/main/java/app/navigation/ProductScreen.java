@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.json.ArgumentParser;
+import app.json.JsonUtils;
 import app.productdetails.ProductDetailsScreenKt;
 import app.product2.Product;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ProductScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        BaseBundle c = navArguments.getArguments();
+        BaseBundle c = host.Bundles.of(navArguments.getArguments());
         // No bundle, no "product" key, or JSON that fails to parse all end in
         // IllegalArgumentException. A parse failure is swallowed and reported as "Required value
         // was null.".
@@ -45,7 +45,7 @@ public final class ProductScreen extends Lambda implements Function4 {
         }
         Product product = null;
         try {
-            product = (Product) ArgumentParser.INSTANCE.fromJson(Product.class, string);
+            product = (Product) JsonUtils.INSTANCE.fromJson(Product.class, string);
         } catch (Exception unused) {
         }
         if (product == null) {

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.category.Category;
-import app.json.ArgumentParser;
+import app.json.JsonUtils;
 import app.search.ui.SubcategoryProductsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ public final class SubcategoryScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navArguments, "it");
         // Same rules as the category route: a missing bundle, a missing "category" key, or JSON
         // that fails to parse all throw IllegalArgumentException.
-        BaseBundle c = navArguments.getArguments();
+        BaseBundle c = host.Bundles.of(navArguments.getArguments());
         if (c == null) {
             throw new IllegalArgumentException("arguments bundle is null".toString());
         }
@@ -44,14 +44,14 @@ public final class SubcategoryScreen extends Lambda implements Function4 {
         }
         Category category = null;
         try {
-            category = (Category) ArgumentParser.INSTANCE.fromJson(Category.class, string);
+            category = (Category) JsonUtils.INSTANCE.fromJson(Category.class, string);
         } catch (Exception unused) {
         }
         if (category == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         Category category2 = category;
-        BaseBundle c2 = navArguments.getArguments();
+        BaseBundle c2 = host.Bundles.of(navArguments.getArguments());
         if (c2 == null) {
             throw new IllegalArgumentException("arguments bundle is null".toString());
         }
@@ -61,7 +61,7 @@ public final class SubcategoryScreen extends Lambda implements Function4 {
         Category.CategoryItem categoryItem = null;
         if (string2 != null) {
             try {
-                categoryItem = (Category.CategoryItem) ArgumentParser.INSTANCE.fromJson(Category.CategoryItem.class, string2);
+                categoryItem = (Category.CategoryItem) JsonUtils.INSTANCE.fromJson(Category.CategoryItem.class, string2);
             } catch (Exception unused2) {
             }
         }

@@ -141,7 +141,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         // Verify the device again after the FCM token changes
         scope.launch {
-            when (val result = verifyDeviceUseCase.verifyDevice()) {
+            when (val result = verifyDeviceUseCase.w()) {
                 is Result.Success<*> -> {
                     Log.d("NotificationService", "FCM Refreshed token")
                 }
