@@ -5,7 +5,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+class a_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real, bk.q_2<Any?, Composer, Int, Any?> {
+    /** invoke(p1, composer, changed), as the code calls a three-argument composable lambda (bk.q_2.g). */
+    override fun g(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
+
+    override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
+
     /** ComposableLambdaImpl(key, tracked) holding block. */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)))
 
@@ -31,6 +36,8 @@ class a_2 private constructor(@JvmField val real: ComposableLambda) : Composable
         private fun arity(block: Any): Int = when (block) {
             is kotlin.jvm.internal.FunctionBase<*> -> block.arity
             is bk.q_2<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
             else -> 2
         }
     }

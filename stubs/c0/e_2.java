@@ -11,4 +11,19 @@ public final class e_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top */
     public static final e_2$j c = new e_2$j(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Center */
+    public static final k_2 d = new e_2$k(Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.spacedBy(space) */
+    public static h_2 g(float space) {
+        return e_2$k.spacedBy(space);
+    }
+
+    /** Arrangement.HorizontalOrVertical (R8 name c0.e_2.k_2). */
+    public interface k_2 extends Arrangement.HorizontalOrVertical {
+    }
+
+    /** Arrangement.HorizontalOrVertical as spacedBy types it (R8 name c0.e_2.h_2). */
+    public interface h_2 extends k_2 {
+    }
 }

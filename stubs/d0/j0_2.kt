@@ -5,6 +5,7 @@ package d0
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** item(key, contentType, content) */
@@ -17,7 +18,9 @@ open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun d(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val block = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        // A composable lambda (b1.a_2) is called as one: Kotlin's cast to Function4 would count it a Function2.
+        val block: (Any?, Any?, Composer, Int) -> Any? = (itemContent as? ComposableLambda)?.let { l -> { a, b, c, d -> l.invoke(a, b, c, d) } }
+            ?: itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, { index -> contentType(index) }) { index ->
             block(b_2.of(this), index, currentComposer, 0)
         }

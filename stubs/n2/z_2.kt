@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name n2.z_2): the real weight; A is Normal, B Medium, D Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name n2.z_2): the real weight; A is Normal, B Medium, C SemiBold, D Bold.
 package n2
 
 import androidx.compose.ui.text.font.FontWeight
@@ -10,6 +10,7 @@ class z_2(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val A = z_2(FontWeight.Normal)
         @JvmField val B = z_2(FontWeight.Medium)
+        @JvmField val C = z_2(FontWeight.SemiBold)
         @JvmField val D = z_2(FontWeight.Bold)
 
         /** The real weight behind a stand-in, or the value itself. */

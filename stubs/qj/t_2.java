@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): g0 is last.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last.
 package qj;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** firstOrNull() */
+    public static <T> T a0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** last() */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): b is DisposableEffect(key1, key2, effect); c is LaunchedEffect(key1, block), as its inline
+// Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): b is DisposableEffect(key1, key2, effect); c is LaunchedEffect(key1, block) and d LaunchedEffect(key1, key2, block), as their inline
 // body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }; e is
 // createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope inlines it.
 package t0;
@@ -23,6 +23,16 @@ public final class m0_2 {
     public static void c(Object key1, Object block, Composer composer) {
         kotlin.coroutines.CoroutineContext applyContext = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1);
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new z0_2(applyContext, block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void d(Object key1, Object key2, Object block, Composer composer) {
+        kotlin.coroutines.CoroutineContext applyContext = composer.getApplyCoroutineContext();
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new z0_2(applyContext, block));

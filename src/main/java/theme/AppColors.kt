@@ -20,6 +20,10 @@ object AppColors {
     @JvmField
     val secondary: Long = Color(0xFFC62828).value.toLong()
 
+    /** Content on the accent: the scroll-to-top button's icon. */
+    @JvmField
+    val accentContent: Long = Color(0xFFFFFFFF).value.toLong()
+
     /** Content on primary. */
     @JvmField
     val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
@@ -43,6 +47,10 @@ object AppColors {
     /** Screens' background, also under a loading overlay. */
     @JvmField
     val background: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Text on the background: the home banner's title, description and link. */
+    @JvmField
+    val onBackground: Long = Color(0xFF1F1F1F).value.toLong()
 
     /** Content on the background: the loading indicator. */
     @JvmField

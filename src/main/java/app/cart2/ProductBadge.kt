@@ -8,8 +8,10 @@ sealed class ProductBadge {
     /** The product's label (best seller, new): the home galleries show it. */
     object Label : ProductBadge()
 
-    /** A clickable badge at the bottom end. */
-    abstract class Action : ProductBadge()
+    /** A clickable badge at the bottom end; a click hands the card's product to onClick. */
+    abstract class Action : ProductBadge() {
+        abstract fun onClick(product: app.product2.Product)
+    }
 
     /** A plain indicator at the bottom end. */
     object Indicator : ProductBadge()

@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 import a2.e_2$a_2$d;
 import a2.e_2$a_2$f;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import d0.i0_2;
@@ -18,14 +17,13 @@ import g0.l0_2;
 
 import i2.a0_2;
 
-import app.ui.components.c0_2;
+import app.ui.components.ImageKt;
 
 import java.util.Set;
 
 import app.graphics.p0_2;
 
 import app.presentation.coroutines.ComposeUtilsKt;
-import app.presentation.coroutines.IntCallbackInvoker;
 import app.presentation.coroutines.ModifierUtilsKt;
 import app.presentation.coroutines.PriceFormattingKt;
 import app.presentation.coroutines.ProductKeySelector;
@@ -63,8 +61,8 @@ import y1.f_2$a_2$a;
 
 import app.paging.PagingItemsKt;
 import app.product2.Product;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTheme;
 
 /**
  * Composables for a product row, a product card, a paged product grid and a badge overlay. Each
@@ -218,8 +216,8 @@ public final class ProductRowsKt {
                     ck.k_2.g(scope, "$this$LazyRow");
                     // The count is read when the lambda runs, not when RowContent is created.
                     int count = pagingItems.d();
-                    ProductRowItemContent itemContent = new ProductRowItemContent(pagingItems, rowFlags, rowSelectable, rowDirty, rowOnClick);
-                    b1.a_2 content = new b1.a_2(62689237, itemContent, true);
+                    VerticalProductGalleryItems itemContent = new VerticalProductGalleryItems(pagingItems.real, rowFlags, rowSelectable, rowDirty, rowOnClick);
+                    b1.a_2 content = new b1.a_2(62689237, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, itemComposer, itemChanged) -> { itemContent.invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Integer) index, (t0.j_2) itemComposer, (Integer) itemChanged); return pj.o_2.a; }, true);
                     scope.d(count, null, i0_2.w, content);
                     return pj.o_2.a;
                 }
@@ -392,34 +390,34 @@ public final class ProductRowsKt {
         ImageModel imageModel = new ImageModel();
         f_2$a_2$a imageScale = y1.f_2.a_2.a;
         f1.b_2 imageAlignment = f1.a_2.a_3.d;
-        c0_2.a(measuredImage, imageModel, null, null, null, new th.m_2(imageAlignment, null, imageScale, 0.0F, 122), 0, composerImpl, 0, 92);
+        ImageKt.ImageWithPlaceholder(measuredImage, imageModel, null, null, null, new th.m_2(imageAlignment, null, imageScale, 0.0F, 122), 0, composerImpl, 0, 92);
         String name = product.getName();
         a0_2 nameStyle;
         // The name and the price swap styles. When selected, the name uses style e and the price
         // uses l; when not selected, it is the other way round.
         if (selected) {
             composerImpl.f(-1758982453);
-            nameStyle = ((p7_2) composerImpl.n(AppTypography.localTypography(composerImpl))).e;
+            nameStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).e;
             composerImpl.U(false);
         } else {
             composerImpl.f(-1758982393);
-            nameStyle = ((p7_2) composerImpl.n(AppTypography.localTypography(composerImpl))).l;
+            nameStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).l;
             composerImpl.U(false);
         }
         androidx.compose.ui.e_2 namePadding = androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 12, 0.0F, 0.0F, 13);
         q3_2 imageSizeState = imageSize;
         o7_2.b(name, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 48, 3120, 55292);
         composerImpl.f(-18923587);
-        String price = PriceFormattingKt.formattedPrice(product, null, composerImpl, 1);
+        String price = PriceFormattingKt.priceText(product, null, composerImpl, 1);
         composerImpl.U(false);
         a0_2 priceStyle;
         if (!selected) {
             composerImpl.f(-1758982080);
-            priceStyle = ((p7_2) composerImpl.n(AppTypography.localTypography(composerImpl))).e;
+            priceStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).e;
             composerImpl.U(false);
         } else {
             composerImpl.f(-1758982020);
-            priceStyle = ((p7_2) composerImpl.n(AppTypography.localTypography(composerImpl))).l;
+            priceStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).l;
             composerImpl.U(false);
         }
         o7_2.b(price, androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
@@ -923,9 +921,9 @@ public final class ProductRowsKt {
                         int count = items.d();
                         ProductKeySelector keySelector = new ProductKeySelector(1);
                         s6.a_2 itemKey = new s6.a_2(items, keySelector);
-                        IntCallbackInvoker contentType = new IntCallbackInvoker(items);
-                        ProductGridItemContent itemContent = new ProductGridItemContent(items, flags, itemSelectable, itemDirty, itemClick);
-                        scope.a(count, itemKey, null, contentType, new b1.a_2(-3965060, itemContent, true));
+                        bk.l_2 contentType = null;
+                        HorizontalProductGalleryItems itemContent = new HorizontalProductGalleryItems(items.real, flags, itemSelectable, itemDirty, (bk.l_2) itemClick);
+                        scope.a(count, itemKey, null, contentType, new b1.a_2(-3965060, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, itemComposer, itemChanged) -> { itemContent.invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScope, (Integer) index, (t0.j_2) itemComposer, (Integer) itemChanged); return pj.o_2.a; }, true));
                         return pj.o_2.a;
                     }
                 }
@@ -1053,7 +1051,7 @@ public final class ProductRowsKt {
         // changed << 3 & 112 moves modifier from bits 1-3 to 4-6, because it is the second
         // argument of ProductCard; for example, 4 becomes 32. selected stays at bits 10-12 (7168).
         // 392 is 8 | 384, fixed bits for the product and content slots.
-        ProductCard(product, modifier, b1.b_2.b(composerImpl, 695680673, new BadgesOverlay(contentFlags)), selected, composerImpl, (changed << 3 & 112) | 392 | (changed & 7168), 0);
+        ProductCard(product, modifier, (bk.q_2) b1.b_2.b(composerImpl, 695680673, new BadgesOverlay(contentFlags)), selected, composerImpl, (changed << 3 & 112) | 392 | (changed & 7168), 0);
         f2_2 updateScope = composerImpl.Y();
         if (updateScope != null) {
             updateScope.d = new ProductCardWithTagsRestart(modifier, product, contentFlags, selected, changed, changed1);
@@ -1075,7 +1073,7 @@ public final class ProductRowsKt {
         } else {
             number = null;
         }
-        FillElement fillSize = androidx.compose.foundation.layout.g_2.c;
+        androidx.compose.ui.e_2 fillSize = androidx.compose.foundation.layout.g_2.c;
         composerImpl.f(733328855);
         f1.b_2 startAlignment = f1.a_2.a_3.a;
         d0_2 boxPolicy = c0.i_2.c(startAlignment, false, composerImpl);

@@ -12,7 +12,7 @@ import app.product2.Product
 
 class VerticalProductGalleryItems(
     private val pagingItems: LazyPagingItems<Product>,
-    private val selected: Set<ContentFlag>,
+    private val selected: Set<ProductBadge>,
     private val selectable: Boolean,
     private val contentFlags: Int,
     private val onClick: (Product) -> Unit

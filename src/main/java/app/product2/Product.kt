@@ -31,6 +31,15 @@ data class Product(
     /** The prices per region and size (read as orders). */
     val orders: List<Order> get() = prices
 
+    /** The card's image: the first of the images (read as image). */
+    val image: String? get() = images.firstOrNull()
+
+    /** The card's name: the title (read as name). */
+    val name: String get() = title
+
+    /** The label the card's badge shows, "best_seller" or "new" (read as tag). */
+    val tag: String? get() = label
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

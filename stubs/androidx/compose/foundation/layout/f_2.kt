@@ -11,6 +11,10 @@ object f_2 {
     @JvmStatic
     fun a(horizontal: Float, mask: Int): c0.x1_2 = c0.x1_2(PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp))
 
+    /** PaddingValues(horizontal, vertical) */
+    @JvmStatic
+    fun b(horizontal: Float, vertical: Float): c0.x1_2 = c0.x1_2(PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp))
+
     /** padding(all) */
     @JvmStatic
     fun f(modifier: Modifier, all: Float): e_2 = e_2.of(e_2.unwrap(modifier).padding(all.dp))

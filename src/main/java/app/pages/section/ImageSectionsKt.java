@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.navigation.DeepLink;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import app.ui.components.Buttons;
 import app.ui.components.ItemListContent;
@@ -138,34 +138,34 @@ public final class ImageSectionsKt {
                 } else {
                     b1.a_2 itemContent = SectionItemHolder.itemComposable;
                     // imageItems is the list built in this same composition pass.
-                    itemListContent.renderItems((List) imageItems, itemContent, gridComposer, (flags << 6) & 896 | 56);
+                    itemListContent.renderItems((List) imageItems, (bk.q_2) itemContent, gridComposer, (flags << 6) & 896 | 56);
                 }
                 return Unit.INSTANCE;
             }
         }
         // columns passes straight through; nothing here rejects zero or negative values.
-        MultiColumnLayoutKt.MultiColumnLayout(null, columns, 0.0f, b1.b_2.b(composerImpl, 1630046126, new GridContentLambda()), composerImpl, (changed >> 3) & 112 | 3072, 5);
+        MultiColumnLayoutKt.MultiColumnLayout(null, columns, 0.0f, (bk.q_2) b1.b_2.b(composerImpl, 1630046126, new GridContentLambda()), composerImpl, (changed >> 3) & 112 | 3072, 5);
         composerImpl.f(761093762);
         final PageItem.ButtonItem button = buttonItem;
         if (button != null) {
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(empty, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
-            String label = button.buttonText(composerImpl);
+            String label = button.resolveText(composerImpl);
             composerImpl.f(511388516);
             boolean inputsChanged = composerImpl.H(onSectionItemClick) | composerImpl.H(button);
             Object onClick = composerImpl.h();
             // A new click lambda is built and stored only when inputsChanged is true or onClick
             // equals t0.j_2.a_2.a; otherwise the stored one is reused with the same identity.
             if (inputsChanged || onClick == t0.j_2.a_2.a) {
-                final class ButtonClickLambda extends Lambda implements Function0 {
+                final class ButtonClickLambda extends Lambda implements bk.a_2 {
                     public ButtonClickLambda() {
                         super(0);
                     }
 
                     @Override
-                    public final Object invoke() {
+                    public final Object c() {
                         // The deep link is read when clicked, from the button captured at
                         // composition.
-                        DeepLink deepLink = button.deepLink;
+                        DeepLink deepLink = button.destination;
                         onSectionItemClick.invoke(deepLink);
                         return Unit.INSTANCE;
                     }
@@ -174,7 +174,7 @@ public final class ImageSectionsKt {
                 composerImpl.y(onClick);
             }
             composerImpl.U(false);
-            Buttons.labeledButton(label, buttonModifier, (Function0) onClick, false, false, com.quavivik.sirqochar.android.R.drawable.ic_arrow_right_24, null, null, null, composerImpl, 24624, 456);
+            Buttons.labeledButton(label, buttonModifier, (bk.a_2) onClick, false, false, com.quavivik.sirqochar.android.R.drawable.ic_arrow_right_24, null, null, null, composerImpl, 24624, 456);
         }
         // These closing calls must mirror the groups and node opened for the column, in count and
         // order.

@@ -1,6 +1,6 @@
 package app.pages.section;
 
-import app.image.ImageDisplayOptions;
+import com.skydoves.landscapist.ImageOptions;
 
 import app.ui.components.ImageKt;
 
@@ -27,7 +27,7 @@ public final class ItemComposable extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(imageItem, "it");
         // Display options match the expanded section image in SectionContent, so both look alike.
-        ImageKt.ImageWithPlaceholder(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 1.0f), new ItemTitleLambda(imageItem), null, null, null, new ImageDisplayOptions(f1.a_2.a_3.d, null, y1.f_2.a_2.a, 0.0f, 122), 0, itemComposer, 6, 92);
+        ImageKt.ImageWithPlaceholder(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b, 1.0f), 1.0f), new ItemTitleLambda(imageItem), null, null, null, new ImageOptions(f1.a_2.a_3.d, null, y1.f_2.a_2.a, 0.0f, 122), 0, itemComposer, 6, 92);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ItemTitleLambda extends Lambda<Object> implements Function0<O
 
     @Override
     public final Object invoke() {
-        return this.item.imageUrl;
+        return this.item.imageData;
     }
 }

@@ -13,7 +13,7 @@ import c0.e_2$j;
 import java.util.List;
 
 import app.graphics.p0_2;
-import l1.p0_2$a;
+import app.graphics.u0_2;
 
 import qc.g0_2;
 import qc.h0_2;
@@ -31,11 +31,11 @@ import y1.u_2;
 public final class PageSectionItemsKt {
     /**
      * Emits a full-width column holding a second full-width column, with one section per entry of
-     * pageSectionData.items. pageSectionData.timestamp and shape p0_2.a go to the outer column's
+     * pageSectionData.items. pageSectionData.backgroundColor and shape p0_2.a go to the outer column's
      * modifier.
      */
     public static final void renderItems(Section pageSectionData, androidx.compose.ui.e_2 modifier,
-            bk.l_2<? super DeepLink, pj.o_2> onSectionItemClick, t0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super DeepLink, kotlin.Unit> onSectionItemClick, t0.j_2 composer, int changed, int defaults) {
         ck.k_2.g(pageSectionData, "pageSectionData");
         ck.k_2.g(onSectionItemClick, "onSectionItemClick");
         t0.k_2 composerImpl = composer.w(-1497274469);
@@ -49,11 +49,11 @@ public final class PageSectionItemsKt {
             outerModifier = modifier;
         }
         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-        p0_2$a shape = p0_2.a;
+        u0_2 shape = p0_2.a;
         // The caller's modifier comes first in the chain, so it applies before the full-width and
         // timestamp/shape modifiers.
         androidx.compose.ui.e_2 columnModifier = outerModifier.g(androidx.compose.foundation.c_2.b(fullWidth,
-                pageSectionData.timestamp, shape));
+                pageSectionData.backgroundColor, shape));
         composerImpl.f(-483455358);
         e_2$j arrangement = c0.e_2.c;
         f1.b_2.a_2 alignment = f1.a_2.a_3.k;
@@ -121,7 +121,7 @@ public final class PageSectionItemsKt {
         // one also gets it.
         for (PageItem item : items) {
             // Only the last item gets bottom padding.
-            SectionsKt.renderSection(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 0.0F, 0.0F,
+            SectionsKt.SectionItem(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 0.0F, 0.0F,
                     ck.k_2.b(t_2.g0(items), item) ? (float) 16 : 0, 7), item, onSectionItemClick, composerImpl,
                     changed & 0x380, 0);
         }

@@ -8,11 +8,11 @@ import app.navigation.DeepLink;
 import app.presentation.coroutines.Orientation;
 import app.presentation.coroutines.ScreenInfo;
 import app.presentation.coroutines.ScreenInfoKt;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import app.ui.components.Buttons;
 import app.ui.components.ImageKt;
-import app.ui.image.ImageOptions;
+import com.skydoves.landscapist.ImageOptions;
 
 import i2.a0_2;
 
@@ -179,7 +179,7 @@ public final class PageSectionKt {
         } else {
             outerModifier = modifier;
         }
-        ScreenInfo screenInfo = ScreenInfoKt.rememberScreenInfo(composerImpl);
+        ScreenInfo screenInfo = ScreenInfoKt.currentScreenInfo(composerImpl, 0);
         // widthFraction only matters in landscape: 0.75 on large screens, otherwise 1.0. Portrait
         // always uses full width, with ratio 0.65 instead of 1.33.
         float widthFraction = screenInfo.isLargeScreen ? 0.75F : 1.0F;

@@ -6,7 +6,7 @@ import a2.e_2$a_2$f;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.image.ImageDisplayOptions;
+import com.skydoves.landscapist.ImageOptions;
 
 import app.navigation.DeepLink;
 
@@ -56,8 +56,8 @@ public final class PageSectionsKt {
         // Bit value 2 in defaults means modifier was omitted, so the empty modifier replaces
         // whatever was passed.
         androidx.compose.ui.e_2 resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.b : modifier;
-        WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composerImpl);
-        WindowType type = windowInfo.type;
+        WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composerImpl, 0);
+        WindowType type = windowInfo.widthType;
         // Compact and medium windows stack the items; expanded windows show them beside the image
         if (Intrinsics.areEqual(type, WindowType.Compact.INSTANCE) || Intrinsics.areEqual(type, WindowType.Medium.INSTANCE)) {
             composerImpl.f(-2072106505);
@@ -181,7 +181,7 @@ public final class PageSectionsKt {
         // null with a trailing 1 leaves the modifier to renderSection's default; only the
         // click-handler change bits are forwarded.
         for (PageItem pageItem : otherItems) {
-            SectionsKt.renderSection(null, pageItem, onSectionItemClick, composerImpl, changed & 896, 1);
+            SectionsKt.SectionItem(null, pageItem, onSectionItemClick, composerImpl, changed & 896, 1);
         }
         // These closing calls must match the groups and node opened for the left column in count
         // and order.
@@ -238,12 +238,12 @@ public final class PageSectionsKt {
             @Override
             public final Object invoke() {
                 PageItem.ImageItem image = pageImage;
-                return image != null ? image.imageUrl : null;
+                return image != null ? image.imageData : null;
             }
         }
         // The image URL is handed over as a function rather than a string value.
         ImageUrlLambda imageUrlLambda = new ImageUrlLambda();
-        ImageKt.ImageWithPlaceholder(imageModifier, imageUrlLambda, null, null, null, new ImageDisplayOptions(f1.a_2.a_3.d, null, y1.f_2.a_2.a, 0.0f, 122), 0, composerImpl, 0, 92);
+        ImageKt.ImageWithPlaceholder(imageModifier, imageUrlLambda, null, null, null, new ImageOptions(f1.a_2.a_3.d, null, y1.f_2.a_2.a, 0.0f, 122), 0, composerImpl, 0, 92);
         t0.q_2.b(composerImpl, false, true, false, false);
         // These closes pair with the row-level opens made before the columns; their number and
         // order must stay in step.

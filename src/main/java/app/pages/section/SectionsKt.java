@@ -5,14 +5,14 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import app.cart2.ProductCategory;
+import app.cart2.ProductBadge;
 import app.cart2.ProductRowsKt;
 import app.json.JsonUtils;
 import app.navigation.DeepLink;
 import app.player.PlayerComposables;
 import app.player.VideoPlayerKt;
 import app.product2.Product;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui.components.Buttons;
 import app.ui.components.HtmlTextKt;
 import app.ui.components.ImageKt;
@@ -44,7 +44,7 @@ public final class SectionsKt {
     public static final Modifier sectionPadding;
 
     static {
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier companion = androidx.compose.ui.e_2.a_2.b;
         float horizontal = 16;
         // All four modifiers pass 16 in the first and third positions and differ only in the
         // second: 16 here, 24 for sections, 16 for items and 8 for footers.
@@ -90,7 +90,7 @@ public final class SectionsKt {
         // slot reads 2. A slot of 4 masks to 0 and a slot of 6 masks to 2, so a defaulted modifier
         // never forces the body but any 4 does. A set bit 0 also makes the body run.
         if ((dirty & 731) != 146 || !composerStartRestartGroup.A()) {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.e_2.a_2.b;
             // The default modifier is swapped in only after the flags are computed, so
             // restartModifier below carries the resolved value.
             if (defaultModifier) {
@@ -101,32 +101,32 @@ public final class SectionsKt {
                 // closes with U(false). A new branch needs the same pair.
                 composerStartRestartGroup.f(-1324447684);
                 Modifier titleModifier = itemModifier.then(contentPadding);
-                o7_2.b(((PageItem.TitleItem) pageItem).text(composerStartRestartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p7_2) composerStartRestartGroup.n(AppTheme.typography(composerStartRestartGroup))).a, composerStartRestartGroup, 0, 0, 65532);
+                o7_2.b(((PageItem.TitleItem) pageItem).resolveText(composerStartRestartGroup), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p7_2) composerStartRestartGroup.n(AppTheme.typography(composerStartRestartGroup))).a, composerStartRestartGroup, 0, 0, 65532);
                 composerStartRestartGroup.U(false);
             } else if (pageItem instanceof PageItem.ButtonItem) {
                 composerStartRestartGroup.f(-1324447447);
                 Modifier modifierThen = androidx.compose.foundation.layout.g_2.c(itemModifier, 1.0F).then(sectionPadding);
                 PageItem.ButtonItem buttonItem = (PageItem.ButtonItem) pageItem;
-                String strText = buttonItem.text(composerStartRestartGroup);
+                String strText = buttonItem.resolveText(composerStartRestartGroup);
                 boolean isEnabled = buttonItem.isEnabled;
                 // Reads destination from pageItem at click time, not when the button is drawn.
-                final class ButtonClick extends Lambda implements Function0 {
+                final class ButtonClick extends Lambda implements bk.a_2 {
                     public ButtonClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object invoke() {
+                    public final Object c() {
                         DeepLink destination = ((PageItem.ButtonItem) pageItem).destination;
                         onClick.invoke(destination);
                         return Unit.INSTANCE;
                     }
                 }
-                Buttons.labeledButton(strText, modifierThen, new ButtonClick(), false, isEnabled, com.quavivik.sirqochar.android.R.drawable.ic_arrow_right_24, null, null, null, composerStartRestartGroup, 0, 456);
+                Buttons.labeledButton(strText, androidx.compose.ui.e_2.of(modifierThen), new ButtonClick(), false, isEnabled, com.quavivik.sirqochar.android.R.drawable.ic_arrow_right_24, null, null, null, composerStartRestartGroup, 0, 456);
                 composerStartRestartGroup.U(false);
             } else if (pageItem instanceof PageItem.DescriptionItem) {
                 composerStartRestartGroup.f(-1324447045);
-                HtmlTextKt.HtmlText(itemModifier.then(footerPadding), ((PageItem.DescriptionItem) pageItem).text(composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, null, null, ((p7_2) composerStartRestartGroup.n(AppTheme.typography(composerStartRestartGroup))).l, null, composerStartRestartGroup, 0, 3120, 186364);
+                HtmlTextKt.HtmlText(itemModifier.then(footerPadding), ((PageItem.DescriptionItem) pageItem).resolveText(composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, null, null, ((p7_2) composerStartRestartGroup.n(AppTheme.typography(composerStartRestartGroup))).l, null, composerStartRestartGroup, 0, 3120, 186364);
                 composerStartRestartGroup.U(false);
             } else {
                 boolean isImage = pageItem instanceof PageItem.ImageItem;
@@ -141,7 +141,7 @@ public final class SectionsKt {
 
                         @Override
                         public final Object invoke() {
-                            return ((PageItem.ImageItem) pageItem).image;
+                            return ((PageItem.ImageItem) pageItem).imageData;
                         }
                     }
                     ImageKt.ImageWithPlaceholder(itemModifier.then(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), 1.5F)), new ImageModel(), null, null, null, new th.m_2(center, null, crop, 0.0F, 122), 0, composerStartRestartGroup, 0, 92);
@@ -154,7 +154,7 @@ public final class SectionsKt {
                     PageItem.ProductGalleryItem productGalleryItem = (PageItem.ProductGalleryItem) pageItem;
                     s6.b_2 pagingItems = s6.f_2.a(new pk.i_2(productGalleryItem.products), composerStartRestartGroup);
                     boolean isExpanded = productGalleryItem.isExpanded;
-                    Set<ProductCategory> categories = productGalleryItem.categories;
+                    Set<ProductBadge> categories = productGalleryItem.categories;
                     // The handler stored through y is reused. A new one is built only when
                     // H(onClick) is true or h() returns t0.j_2.a_2.a, so a changed onClick is
                     // never missed.
@@ -188,23 +188,23 @@ public final class SectionsKt {
                     composerStartRestartGroup.U(false);
                     Function1 onProductClick = (Function1) rememberedValue;
                     int pagingFlags = s6.b_2.f;
-                    ProductRowsKt.ProductRow(modifierThen2, pagingItems, null, categories, isExpanded, false, onProductClick, composerStartRestartGroup, 4160, 36);
+                    ProductRowsKt.ProductRow(androidx.compose.ui.e_2.of(modifierThen2), pagingItems, null, categories, isExpanded, false, (bk.l_2) product -> onProductClick.invoke(product), composerStartRestartGroup, 4160, 36);
                     composerStartRestartGroup.U(false);
                 } else if (pageItem instanceof PageItem.TextButtonItem) {
                     composerStartRestartGroup.f(-1324445630);
-                    final class LinkClick extends Lambda implements Function0 {
+                    final class LinkClick extends Lambda implements bk.a_2 {
                         public LinkClick() {
                             super(0);
                         }
 
                         @Override
-                        public final Object invoke() {
+                        public final Object c() {
                             DeepLink destination = ((PageItem.TextButtonItem) pageItem).destination;
                             onClick.invoke(destination);
                             return Unit.INSTANCE;
                         }
                     }
-                    Buttons.arrowButton(((PageItem.TextButtonItem) pageItem).text(composerStartRestartGroup), itemModifier.then(itemPadding), 0L, null, null, new LinkClick(), composerStartRestartGroup, 0, 28);
+                    Buttons.arrowButton(((PageItem.TextButtonItem) pageItem).resolveText(composerStartRestartGroup), androidx.compose.ui.e_2.of(itemModifier.then(itemPadding)), 0L, null, null, new LinkClick(), composerStartRestartGroup, 0, 28);
                     composerStartRestartGroup.U(false);
                 } else if (pageItem instanceof PageItem.PosterItem) {
                     composerStartRestartGroup.f(-1324445380);
@@ -215,7 +215,7 @@ public final class SectionsKt {
 
                         @Override
                         public final Object invoke() {
-                            return ((PageItem.PosterItem) pageItem).image;
+                            return ((PageItem.PosterItem) pageItem).posterData;
                         }
                     }
                     ImageKt.ImageWithPlaceholder(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.g_2.c, 0.6F), new PosterModel(), null, null, null, new th.m_2(center, null, crop, 0.0F, 122), 0, composerStartRestartGroup, 6, 92);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.ExitTransition (R8 name w.a1_2; the real class is sealed): the real transition.
+package w
+
+import androidx.compose.animation.ExitTransition
+
+class a1_2(@JvmField val real: ExitTransition)

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterTransition (R8 name w.y0_2; the real class is sealed): the real transition.
+package w
+
+import androidx.compose.animation.EnterTransition
+
+class y0_2(@JvmField val real: EnterTransition)
