@@ -14,6 +14,9 @@ public final class e_2 {
     /** Arrangement.Center */
     public static final k_2 d = new e_2$k(Arrangement.INSTANCE.getCenter());
 
+    /** Arrangement.Center, as a vertical arrangement */
+    public static final e_2$j e = new e_2$j(Arrangement.INSTANCE.getCenter());
+
     /** Arrangement.spacedBy(space) */
     public static h_2 g(float space) {
         return e_2$k.spacedBy(space);
