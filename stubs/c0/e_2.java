@@ -14,6 +14,8 @@ public final class e_2 {
     /** Arrangement.Center */
     public static final k_2 d = new e_2$k(Arrangement.INSTANCE.getCenter());
 
+    /** Arrangement.SpaceEvenly */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
     /** Arrangement.Center, as a vertical arrangement */
     public static final e_2$j e = new e_2$j(Arrangement.INSTANCE.getCenter());
 
