@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope's default item content type (R8 name d0.i0_2): w is { null }.
+// Stand-in for the R8 lambda d0.i0_2 of androidx.compose.foundation.lazy (LazyListScope.items' default contentType): w answers null for every index.
 package d0
 
 object i0_2 {

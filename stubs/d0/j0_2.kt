@@ -8,6 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 
 open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** item(key, contentType, content), under the other R8 name a build gives it */
+    fun b(key: Any?, contentType: Any?, content: Any) = c(key, contentType, content)
+
     /** item(key, contentType, content) */
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, contentType: Any?, content: Any) {

@@ -149,4 +149,20 @@ object AppColors {
     /** The count on a bottom navigation badge. */
     @JvmField
     val badgeContent: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers, as the product details and the size sheet read them: the list rows' divider colour. */
+    @JvmField
+    val divider: Long = dividerColor
+
+    /** The size chart's first column (the row titles). A placeholder (the app's own value is not in the code): light grey. */
+    @JvmField
+    val firstColumnBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The size chart's other cells. A placeholder: white. */
+    @JvmField
+    val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
+    @JvmField
+    val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
 }
