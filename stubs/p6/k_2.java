@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController (R8 name p6.k_2): the code's view of the real controller, which
-// p6.l0_2 is. g is getGraph; n is popBackStack; m is navigate$default(route, navOptions, navigatorExtras).
+// p6.l0_2 is. g is getGraph; n is popBackStack; m is navigate$default(route, navOptions, navigatorExtras); j is navigate(route, builder).
 package p6;
 
 import androidx.navigation.NavController;
@@ -19,5 +19,13 @@ public interface k_2 {
     /** navigate(route, navOptions, navigatorExtras), bit 2 of mask dropping navOptions (extras are always defaulted here). */
     static void m(k_2 navController, String route, n0_2 navOptions, int mask) {
         ((NavController) navController).navigate(route, (mask & 2) != 0 || navOptions == null ? null : navOptions.real(), null);
+    }
+
+    /** navigate(route) { builder() }, the code's builder seeing the real NavOptionsBuilder as a p6.o0_2. */
+    default void j(String route, bk.l_2 builder) {
+        ((NavController) this).navigate(route, options -> {
+            builder.b(new o0_2(options));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

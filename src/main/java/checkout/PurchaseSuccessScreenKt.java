@@ -6,16 +6,16 @@ import a2.e_2$a_2$f;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import c0.v1_2;
 
 import com.quavivik.sirqochar.presentation.vm.PurchaseSuccessScreenVM;
 
 import app.presentation.coroutines.CompositionLocals;
-import common.SystemColorsMode;
-import common.SystemColorsState;
-import common.SystemColorsStateKt;
+import common.AppState;
+import common.AppStateKt;
+import common.UiState;
 
 import app.ui.components.Buttons;
 
@@ -65,12 +65,12 @@ public final class PurchaseSuccessScreenKt {
             bi.d_2 factory = h4.a_2.a(owner, $composer2);
             $composer2.f(1729797275);
             k4.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).p() : k4.a_2.a_3.b;
-            v0_2 viewModelInstance = l4.b_2.a(PurchaseSuccessScreenVM.class, owner, factory, extras, $composer2);
+            ViewModel viewModelInstance = l4.b_2.a(PurchaseSuccessScreenVM.class, owner, factory, extras, $composer2);
             $composer2.U(false);
             $composer2.U(false);
             PurchaseSuccessScreenVM viewModel = (PurchaseSuccessScreenVM) viewModelInstance;
-            l0_2 navController = (l0_2) $composer2.n(CompositionLocals.LocalRootNavController);
-            BottomNavigationState bottomNavState = (BottomNavigationState) $composer2.n(CompositionLocals.LocalBottomNavState);
+            l0_2 navController = (l0_2) $composer2.n(CompositionLocals.localRootNavController);
+            BottomNavigationState bottomNavState = (BottomNavigationState) $composer2.n(CompositionLocals.localBottomNavState);
             // The bottom navigation is made visible before navigating, so "main" shows up with it
             // already visible.
             final class ExploreMoreClick extends ck.l_2 implements bk.a_2 {
@@ -129,12 +129,12 @@ public final class PurchaseSuccessScreenKt {
                 public final Object n(Object result) {
                     // The body never suspends. It returns as soon as the delete has been handed
                     // off, without waiting for it to finish.
-                    uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pj.k_2.b(result);
                     PurchaseSuccessScreenVM vm = viewModel;
                     // The delete is started on a scope obtained from vm, not on the effect's own
                     // scope.
-                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new ContactInfoDeleteAction(vm, null), 2);
+                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (kotlin.jvm.functions.Function2) (s, c) -> new ContactInfoDeleteAction(vm).invoke((kotlin.coroutines.Continuation) c), 2);
                     return pj.o_2.a;
                 }
             }
@@ -173,11 +173,11 @@ public final class PurchaseSuccessScreenKt {
         if (($dirty & 0xb) == 2 && $composer2.A()) {
             $composer2.e();
         } else {
-            SystemColorsState systemColors = SystemColorsStateKt.currentSystemColorsState($composer2);
-            SystemColorsMode.Building building = SystemColorsMode.Building.INSTANCE;
+            AppState systemColors = AppStateKt.currentAppState($composer2);
+            UiState.Loading building = UiState.Loading.INSTANCE;
             // This is 0.6F only while the system colors mode is Building, otherwise 1.0F. The
             // value goes only into the column modifier at 200.
-            float contentAlpha = ck.k_2.b(systemColors.mode, building) ? 0.6F : 1.0F;
+            float contentAlpha = ck.k_2.b(systemColors.uiState, building) ? 0.6F : 1.0F;
             final class ScaffoldContent extends ck.l_2 implements bk.q_2 {
                 public ScaffoldContent() {
                     super(3);
@@ -292,7 +292,7 @@ public final class PurchaseSuccessScreenKt {
             }
             // ScaffoldContent is the scaffold's content slot and receives the inner padding that
             // the box at 172 applies.
-            g5_2.b(null, CheckoutComposables.topBar, null, null, null, 0, 0L, 0L, null, b1.b_2.b($composer2, 1620641484, new ScaffoldContent()), $composer2,
+            g5_2.b(null, CheckoutComposables.checkoutLabel, null, null, null, 0, 0L, 0L, null, b1.b_2.b($composer2, 1620641484, new ScaffoldContent()), $composer2,
                     805306416, 509);
         }
         // Like at 128, this reruns PurchaseSuccessContent with the same onExploreMore and caller

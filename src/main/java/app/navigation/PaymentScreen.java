@@ -28,7 +28,7 @@ public final class PaymentScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        PurchaseSuccessScreenKt.PurchaseSuccessScreen(composer, 0);
+        PurchaseSuccessScreenKt.PurchaseSuccessScreen(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }
