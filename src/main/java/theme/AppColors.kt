@@ -93,4 +93,44 @@ object AppColors {
     /** The bottom sheet's container. */
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers (the product details, the size sheet). A placeholder (the app's own value is not in the code): light grey. */
+    @JvmField
+    val divider: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The size chart's first column (the row titles). A placeholder (the app's own value is not in the code): light grey. */
+    @JvmField
+    val firstColumnBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The size chart's other cells. A placeholder: white. */
+    @JvmField
+    val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
+    @JvmField
+    val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers between list rows. */
+    @JvmField
+    val dividerColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The card under the country picker's save button. */
+    @JvmField
+    val cardColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The country picker's description under its title. */
+    @JvmField
+    val descriptionColor: Long = Color(0xFF757575).value.toLong()
+
+    /** The bottom navigation bar's background. */
+    @JvmField
+    val barBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The bottom navigation bar's items and badges when not selected. */
+    @JvmField
+    val inactive: Long = Color(0xFF9E9E9E).value.toLong()
+
+    /** The count on a bottom navigation badge. */
+    @JvmField
+    val badgeContent: Long = Color(0xFFFFFFFF).value.toLong()
 }
