@@ -20,6 +20,10 @@ object AppColors {
     @JvmField
     val secondary: Long = Color(0xFFC62828).value.toLong()
 
+    /** Content on the accent: the scroll-to-top button's icon. */
+    @JvmField
+    val accentContent: Long = Color(0xFFFFFFFF).value.toLong()
+
     /** Content on primary. */
     @JvmField
     val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
@@ -43,6 +47,10 @@ object AppColors {
     /** Screens' background, also under a loading overlay. */
     @JvmField
     val background: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Text on the background: the home banner's title, description and link. */
+    @JvmField
+    val onBackground: Long = Color(0xFF1F1F1F).value.toLong()
 
     /** Content on the background: the loading indicator. */
     @JvmField
@@ -93,4 +101,68 @@ object AppColors {
     /** The bottom sheet's container. */
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** A choice row's label when checked. */
+    @JvmField
+    val checkedText: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** A choice row's label when not checked. */
+    @JvmField
+    val uncheckedText: Long = Color(0xFF757575).value.toLong()
+
+    /** The thin border around a country flag. */
+    @JvmField
+    val flagBorder: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** Dividers between list rows. */
+    @JvmField
+    val dividerColor: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** Icons drawn over an image. */
+    @JvmField
+    val onImage: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The scrim behind a drawer or panel. */
+    @JvmField
+    val scrim: Long = Color(0x66000000).value.toLong()
+
+    /** The search field's container. */
+    @JvmField
+    val searchBarBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The card under the country picker's save button. */
+    @JvmField
+    val cardColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The country picker's description under its title. */
+    @JvmField
+    val descriptionColor: Long = Color(0xFF757575).value.toLong()
+
+    /** The bottom navigation bar's background. */
+    @JvmField
+    val barBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The bottom navigation bar's items and badges when not selected. */
+    @JvmField
+    val inactive: Long = Color(0xFF9E9E9E).value.toLong()
+
+    /** The count on a bottom navigation badge. */
+    @JvmField
+    val badgeContent: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers, as the product details and the size sheet read them: the list rows' divider colour. */
+    @JvmField
+    val divider: Long = dividerColor
+
+    /** The size chart's first column (the row titles). A placeholder (the app's own value is not in the code): light grey. */
+    @JvmField
+    val firstColumnBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The size chart's other cells. A placeholder: white. */
+    @JvmField
+    val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
+    @JvmField
+    val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
 }
