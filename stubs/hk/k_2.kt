@@ -1,7 +1,11 @@
-// Stand-in for kotlin.ranges.RangesKt (R8 name hk.k_2): A is until, whose range hands out its iterator as an hk.f_2.
+// Stand-in for kotlin.ranges.RangesKt (R8 name hk.k_2): A is until, whose range hands out its iterator as an hk.f_2; t is coerceAtMost.
 package hk
 
 object k_2 {
+    /** coerceAtMost(value, maximumValue) */
+    @JvmStatic
+    fun t(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
     /** start until end */
     @JvmStatic
     fun A(start: Int, end: Int): Range = Range(start until end)

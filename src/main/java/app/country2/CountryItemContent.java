@@ -237,7 +237,7 @@ public final class CountryItemContent extends ck.l_2 implements bk.r {
             spacing.defaultSpacing.setValue(contentPadding);
             // Only the row whose index equals $selectedIndex is selected, so a selectedIndex
             // outside the list selects no row.
-            ChoiceRows.CountryRow(country, companion, this.$selectedIndex == index ? true : selectedDefault, composer, 8, 0);
+            ChoiceRows.CountryRow(country, companion, this.$selectedIndex == index ? true : selectedDefault, t0.k_2.of(composer), 8, 0);
             composer.E();
             // When both are on, the divider wins over the bottom spacer. It is 0.5 thick with a
             // half gap above it.

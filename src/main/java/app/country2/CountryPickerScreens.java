@@ -161,7 +161,7 @@ public final class CountryPickerScreens {
         // The wrapper is rebuilt only when the check on onItemSelected is true or the slot is
         // empty, so every row gets the same IntCallbackWrapper while that check stays false.
         if (callbackChanged || cachedCallback == empty) {
-            cachedCallback = new IntCallbackWrapper(onItemSelected);
+            cachedCallback = (bk.l_2) new IntCallbackWrapper(onItemSelected)::invoke;
             composer.y(cachedCallback);
         }
         composer.U(false);
