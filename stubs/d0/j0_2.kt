@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name d0.j0_2): the real scope; c (and b) is item, d items(count),
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name d0.j0_2): the real scope; c is item, d items(count),
 // whose composable blocks (b1.a_2) receive the real LazyItemScope as a d0.b_2.
 package d0
 

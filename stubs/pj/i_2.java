@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (R8 name pj.i_2): the real pair, as the code builds it.
+// Stand-in for kotlin.Pair (R8 name pj.i_2): the real pair, as the code builds it; v is first, w second.
 package pj;
 
 import kotlin.Pair;

@@ -20,6 +20,10 @@ object AppColors {
     @JvmField
     val secondary: Long = Color(0xFFC62828).value.toLong()
 
+    /** Content on the accent: the scroll-to-top button's icon. */
+    @JvmField
+    val accentContent: Long = Color(0xFFFFFFFF).value.toLong()
+
     /** Content on primary. */
     @JvmField
     val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
@@ -43,6 +47,10 @@ object AppColors {
     /** Screens' background, also under a loading overlay. */
     @JvmField
     val background: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Text on the background: the home banner's title, description and link. */
+    @JvmField
+    val onBackground: Long = Color(0xFF1F1F1F).value.toLong()
 
     /** Content on the background: the loading indicator. */
     @JvmField
@@ -94,22 +102,6 @@ object AppColors {
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
 
-    /** Dividers (the product details, the size sheet). A placeholder (the app's own value is not in the code): light grey. */
-    @JvmField
-    val divider: Long = Color(0xFFE0E0E0).value.toLong()
-
-    /** The size chart's first column (the row titles). A placeholder (the app's own value is not in the code): light grey. */
-    @JvmField
-    val firstColumnBackground: Long = Color(0xFFF2F2F2).value.toLong()
-
-    /** The size chart's other cells. A placeholder: white. */
-    @JvmField
-    val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
-
-    /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
-    @JvmField
-    val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
-
     /** A choice row's label when checked. */
     @JvmField
     val checkedText: Long = Color(0xFF1F1F1F).value.toLong()
@@ -157,4 +149,20 @@ object AppColors {
     /** The count on a bottom navigation badge. */
     @JvmField
     val badgeContent: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers, as the product details and the size sheet read them: the list rows' divider colour. */
+    @JvmField
+    val divider: Long = dividerColor
+
+    /** The size chart's first column (the row titles). A placeholder (the app's own value is not in the code): light grey. */
+    @JvmField
+    val firstColumnBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The size chart's other cells. A placeholder: white. */
+    @JvmField
+    val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
+    @JvmField
+    val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
 }

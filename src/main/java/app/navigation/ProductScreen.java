@@ -52,7 +52,7 @@ public final class ProductScreen extends Lambda implements Function4 {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         // Only the product is supplied; the two parameters after it are passed as null.
-        ProductDetailsScreenKt.ProductDetailsScreenForProduct(product, null, null, composer, 8, 6);
+        ProductDetailsScreenKt.ProductDetailsScreen(product, null, null, composer, 8, 6);
         return Unit.INSTANCE;
     }
 }
