@@ -34,8 +34,8 @@ public final class ApplyFilterAction extends l_2 implements a_2 {
     @Override
     public final Object c() {
         FilterClickHandlers viewModel = this.viewModel;
-        viewModel.onProductParamChanged.h(filterState.getValue(), chipsState);
-        viewModel.onDialogClose.c();
+        viewModel.onProductParamChanged.invoke(filterState.getValue(), chipsState);
+        viewModel.onDialogClose.invoke();
         return Unit.a;
     }
 }

@@ -27,7 +27,7 @@ public final class CategoryFilterHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ProductParams params = (ProductParams) obj;
         Intrinsics.checkNotNullParameter(params, "p");
-        this.$callbacks.onParamsChange.invoke(ProductParams.copy$default(params, null, this.$filterState.query, null, null, null, null, null, null, null, 2045));
+        this.$callbacks.onProductParamChanged.invoke(ProductParams.copy$default(params, null, this.$filterState.search, null, null, null, null, null, null, null, 2045));
         return Unit.INSTANCE;
     }
 }

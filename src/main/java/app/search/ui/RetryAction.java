@@ -21,7 +21,7 @@ public final class RetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$callbacks.onSearch.invoke(this.$query);
+        this.$callbacks.onKeyboardDone.invoke(this.$query);
         return Unit.INSTANCE;
     }
 }

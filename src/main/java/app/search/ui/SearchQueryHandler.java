@@ -27,7 +27,7 @@ public final class SearchQueryHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.$callbacks.onParamsChange.invoke(ProductParams.copy$default(this.$filterState, null, str, null, null, null, null, null, null, null, 2045));
+        this.$callbacks.onProductParamChanged.invoke(ProductParams.copy$default(this.$filterState, null, str, null, null, null, null, null, null, null, 2045));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SearchQueryUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(p, "p");
         // Only query comes from searchState; every other field comes from p. Mask 2045 is 2047
         // with bit 1 cleared, so only the second argument, query, is used.
-        callbacks.onParamsChange.invoke(ProductParams.copy(p, null, searchState.query, null, null, null, null, null, null, null, 2045));
+        callbacks.onProductParamChanged.invoke(ProductParams.copy(p, null, searchState.search, null, null, null, null, null, null, null, 2045));
         return Unit.INSTANCE;
     }
 }
