@@ -2,7 +2,7 @@ package app.search.filter;
 
 import app.ui.handlers.FilterClickHandlers;
 
-import widgets.TitleBarKt;
+import app.ui.components.TitleBarsKt;
 
 public final class FilterTitleContent extends ck.l_2 implements bk.p_2 {
     public final FilterClickHandlers $filter;
@@ -20,7 +20,7 @@ public final class FilterTitleContent extends ck.l_2 implements bk.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
-            TitleBarKt.TitleBar(null, a0.f_2.I(com.quavivik.sirqochar.android.R.string.filter, composer), this.$filter.onBack, null, composer, 0, 9);
+            TitleBarsKt.CancelTitleBar(null, a0.f_2.I(com.quavivik.sirqochar.android.R.string.filter, composer), (bk.a_2) this.$filter.onDialogClose::invoke, null, composer, 0, 9);
         }
         return pj.o_2.a;
     }

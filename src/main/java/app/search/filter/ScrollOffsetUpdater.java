@@ -1,6 +1,6 @@
 package app.search.filter;
 
-import components.FilterStates;
+import app.animation.CheckedStates;
 
 import t0.m1_2;
 
@@ -24,7 +24,7 @@ public final class ScrollOffsetUpdater extends ck.l_2 implements bk.l_2 {
         ck.k_2.g(size, "it");
         // Lower 32 bits of the packed size value.
         int height = (int) (4294967295L & size.b());
-        FilterStates.setDp(this.$density.w(height), this.$heightState);
+        CheckedStates.writeFloat(this.$density.w(height), this.$heightState);
         return pj.o_2.a;
     }
 }
