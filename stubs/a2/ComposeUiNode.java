@@ -12,5 +12,26 @@ public interface ComposeUiNode {
 
         private Companion() {
         }
+
+        /** The same values through their getters, typed as the real ones. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static kotlin.jvm.functions.Function0 getConstructor() {
+            return (kotlin.jvm.functions.Function0) (Object) Constructor;
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() {
+            return SetResolvedCompositionLocals;
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
+            return SetCompositeKeyHash;
+        }
     }
 }

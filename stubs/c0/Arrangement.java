@@ -7,4 +7,7 @@ public final class Arrangement {
 
     /** Arrangement.Top */
     public static final e_2$j c = e_2.c;
+
+    /** Arrangement.Start */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

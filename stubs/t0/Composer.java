@@ -7,6 +7,11 @@ public interface Composer extends j_2 {
     final class Companion {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+        /** Empty, through its getter */
+        public static Object getEmpty() {
+            return androidx.compose.runtime.Composer.Companion.getEmpty();
+        }
+
         private Companion() {
         }
     }

@@ -19,7 +19,10 @@ public final class RecomposeScopeImpl extends runtime.ScopeUpdateScope {
     }
 
     @Override
-    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
-        real.updateScope(block);
+    public void updateScope(Function2 block) {
+        real.updateScope((composer, changed) -> {
+            block.invoke(k_2.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2): b is graphicsLayer$default as R8 left it (scaleX, scaleY, alpha, translationX, translationY, shape, clip; mask bit n set = argument n takes its default).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2): b is graphicsLayer$default as R8 left it (scaleX, scaleY, alpha, translationX, translationY, shape, clip; mask bit n set = argument n takes its default; bit 8 cleared, the fifth float is rotationZ).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,8 @@ object a_2 {
                 alpha = if (mask and 4 != 0) 1f else alpha,
                 translationX = if (mask and 8 != 0) 0f else translationX,
                 translationY = if (mask and 16 != 0) 0f else translationY,
+                // With translationY defaulted and bit 8 cleared, R8's fifth float is rotationZ (an arrow turned by the code).
+                rotationZ = if (mask and 16 != 0 && mask and 0x100 == 0) translationY else 0f,
                 shape = if (shape == null) RectangleShape else app.graphics.u0_2.unwrap(shape),
                 clip = if (mask and (1 shl 12) != 0) false else clip,
             )

@@ -9,22 +9,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b1.ComposableLambdaKt;
 
-import bk.Function0;
-import bk.Function1;
-import bk.Function2;
-import bk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.Arrangement;
 import c0.ColumnKt;
-import c0.ColumnScope;
-import c0.ColumnScopeInstance;
-import c0.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import c0.RowKt;
-import c0.RowScope;
-import c0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import ck.Intrinsics;
 
@@ -37,20 +37,20 @@ import helpers.ComposeNodeHelper;
 
 import i2.TextStyle;
 
-import pj.Unit;
+import kotlin.Unit;
 
 import r0.DividerKt;
 import r0.IconButtonKt;
 import r0.TextKt;
 import r0.Typography;
 
-import t0.Applier;
+import androidx.compose.runtime.Applier;
 import t0.Composer;
 import t0.ComposerImpl;
-import t0.CompositionLocalMap;
-import t0.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
 import t0.SkippableUpdater;
-import t0.State;
+import androidx.compose.runtime.State;
 import t0.Updater;
 
 import theme.AppColors;
@@ -58,12 +58,12 @@ import theme.AppTheme;
 
 import compose.util.SaveableKt;
 
-import w2.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 import x.AnimateAsStateKt;
 import x.AnimationSpecKt;
 import x.EasingKt;
-import x.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import y1.LayoutKt;
 import y1.MeasurePolicy;
@@ -184,7 +184,7 @@ public final class ExpandableSectionsKt {
                 if (i5 != 0) {
                     expanded = false;
                 }
-                paddingValues = i6 != 0 ? PaddingKt.a(0.0f, 3) : contentPadding;
+                paddingValues = i6 != 0 ? androidx.compose.foundation.layout.f_2.a(0.0f, 3) : contentPadding;
                 if (i7 != 0) {
                     showDivider = true;
                 }
@@ -207,9 +207,9 @@ public final class ExpandableSectionsKt {
             composerImplStartRestartGroup.endDefaults();
             // The outer column fills the width, and the content animation spec is attached to it,
             // so its size change when content is added or removed follows that spec.
-            Modifier modifierAnimateContentSize = AnimationModifierKt.a(SizeKt.c(modifier2, 1.0f), animationSpec, 2);
+            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.g_2.c(modifier2, 1.0f), animationSpec, null);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.c;
             Alignment.Horizontal horizontalAlignment = f1.a_2.a_3.k;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -268,7 +268,7 @@ public final class ExpandableSectionsKt {
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             // Header row: title and the rotating arrow button
-            Modifier modifierClickable = PaddingKt.padding(ClickableKt.c(modifier$Companion, false, (Function0) objRememberedValue, 7), paddingValues);
+            Modifier modifierClickable = PaddingKt.padding(androidx.compose.foundation.e_2.c(modifier$Companion, false, (Function0) objRememberedValue, 7), paddingValues);
             Alignment.Vertical verticalAlignment = f1.a_2.a_3.i;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImplStartRestartGroup);
@@ -299,7 +299,7 @@ public final class ExpandableSectionsKt {
             // A rotation of exactly 0 adds no graphics layer, so the collapsed arrow uses the bare
             // modifier.
             Modifier modifierRotation = fFloatValue == 0.0f ? modifier$Companion
-                    : GraphicsLayerModifierKt.b(modifier$Companion, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, false, 130815);
+                    : androidx.compose.ui.graphics.a_2.b(modifier$Companion, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, false, 130815);
             Boolean bValueOf3 = Boolean.valueOf(expandable);
             Boolean bValueOf4 = Boolean.valueOf(expanded);
             composerImplStartRestartGroup.startReplaceableGroup(1618982084);
@@ -331,7 +331,7 @@ public final class ExpandableSectionsKt {
             // The divider is drawn under the header only when showDivider is true. The replaceable
             // group around it keeps the group structure stable whether or not it is drawn.
             if (showDivider) {
-                DividerKt.a(PaddingKt.i(modifier$Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0.0f, AppColors.divider, composerImplStartRestartGroup, 390, 2);
+                DividerKt.a(androidx.compose.foundation.layout.f_2.i(modifier$Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0.0f, AppColors.divider, composerImplStartRestartGroup, 390, 2);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             // Content is only composed while expanded
@@ -545,7 +545,7 @@ public final class ExpandableSectionsKt {
             // showDivider as defaulted. The false, null and false passed here are therefore
             // replaced inside ExpandableColumn by true, PaddingKt.a(0.0f, 3) and true, so this
             // header still toggles and still draws a divider.
-            ExpandableColumn(modifier2, titleLambda, false, expanded, onExpandChanged, content, null, false, animationSpec, animateFloatAsState, composerImplStartRestartGroup,
+            ExpandableColumn(modifier2, (Function3) titleLambda, false, expanded, onExpandChanged, content, null, false, animationSpec, animateFloatAsState, composerImplStartRestartGroup,
                     134217776 | (i & 14) | (i9 & 7168) | (i9 & 57344) | (i9 & 458752) | ((i << 9) & 1879048192), 196);
         }
         ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
