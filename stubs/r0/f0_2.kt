@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CardKt (R8 name r0.f0_2): a is Card, in the plugin's form; the content block
+// Stand-in for androidx.compose.material3.CardKt (R8 name r0.f0_2): a is Card, c ElevatedCard, in the plugin's form; the content block
 // receives the real ColumnScope as a c0.q_2, the R8-typed arguments are handed on as the real ones.
 @file:JvmName("f0_2")
 
@@ -6,6 +6,7 @@ package r0
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
@@ -33,4 +34,33 @@ fun Card(
         elevation = elevation,
         border = border,
     ) { block(c0.q_2.of(this), currentComposer, 0) }
+}
+
+/** ElevatedCard(onClick, ...): c in the plugin's form; a composable-lambda content block is called as one. */
+@Composable
+@JvmName("c")
+@Suppress("UNCHECKED_CAST")
+fun ElevatedCard(
+    onClick: Function0<Any?>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = CardDefaults.elevatedShape,
+    colors: a0_2? = a0_2(CardDefaults.elevatedCardColors()),
+    elevation: CardElevation? = CardDefaults.elevatedCardElevation(),
+    interactionSource: Any? = null,
+    content: Any,
+) {
+    ElevatedCard(
+        onClick = { onClick() },
+        modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
+        enabled = enabled,
+        shape = app.graphics.u0_2.unwrap(shape ?: CardDefaults.elevatedShape),
+        colors = (colors ?: a0_2(CardDefaults.elevatedCardColors())).real,
+        elevation = elevation ?: CardDefaults.elevatedCardElevation(),
+        interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource,
+    ) {
+        val scope = c0.q_2.of(this)
+        (content as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(scope, currentComposer, 0)
+            ?: (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
+    }
 }

@@ -52,6 +52,10 @@ object AppColors {
     @JvmField
     val onBackground: Long = Color(0xFF1F1F1F).value.toLong()
 
+    /** The dot that marks an unread notification. A placeholder (the app's own value is not in the code): the accent. */
+    @JvmField
+    val backgroundColor: Long = Color(0xFF1F1F1F).value.toLong()
+
     /** Content on the background: the loading indicator. */
     @JvmField
     val foreground: Long = Color(0xFF1F1F1F).value.toLong()

@@ -8,8 +8,8 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import app.notification2.Notification2;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import app.ui.components.ImageKt;
 
 import bk.q_2;
@@ -78,7 +78,7 @@ public final class NotificationCardKt {
         final a0_2 body;
         // When e() is true, the title style is built from typography h with AppColors.textColor
         // and z_2.A. Otherwise typography g is used unchanged.
-        if (notificationItem.e()) {
+        if (notificationItem.getRead()) {
             g.f(1877943028);
             a0_2 titleBase = ((p7_2) g.n(AppTheme.localTypography(g))).h;
             body = a0_2.a(0, 16777210, AppColors.textColor, 0L, 0L, 0L, null, titleBase, null, z_2.A, null);
@@ -90,7 +90,7 @@ public final class NotificationCardKt {
         }
         final a0_2 body2;
         // The message keeps typography l either way. Only the e() case overrides its colour.
-        if (notificationItem.e()) {
+        if (notificationItem.getRead()) {
             g.f(1877943245);
             a0_2 messageBase = ((p7_2) g.n(AppTheme.localTypography(g))).l;
             body2 = a0_2.a(0, 16777214, AppColors.textColor, 0L, 0L, 0L, null, messageBase, null, null, null);
@@ -157,7 +157,7 @@ public final class NotificationCardKt {
                         dd.b_2.c(rowHash, content, rowHash, hashSetter);
                     }
                     g0.l0_2.a(0, rowContent, new w2_2<>(content), content, 2058660585);
-                    String imageUrl = notificationItem.c();
+                    String imageUrl = notificationItem.getImageUrl();
                     // Opened before the null check so that the E call after the if block balances
                     // it on both paths.
                     content.f(-1927301527);
@@ -177,9 +177,9 @@ public final class NotificationCardKt {
                             content.y(remembered);
                         }
                         content.E();
-                        ImageKt.RemoteImage(imageModifier, (bk.a_2) remembered, null, null, null, null, 0, content, 6, 124);
+                        ImageKt.ImageWithPlaceholder(imageModifier, (bk.a_2) remembered, null, null, null, null, 0, content, 6, 124);
                         da.a_2.a(androidx.compose.foundation.layout.g_2.j(companion, 10), content);
-                        o_2 ignored = o_2.a;
+                        Object ignored = o_2.a;
                     }
                     content.E();
                     androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
@@ -232,11 +232,11 @@ public final class NotificationCardKt {
                     // Only the title takes the 1.0F weight. The time keeps its own width and the
                     // title uses what is left.
                     androidx.compose.ui.e_2 titleModifier = rowScope.a(companion, 1.0F, true);
-                    o7_2.b(notificationItem.g(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, content,
+                    o7_2.b(notificationItem.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, content,
                             0, 48, 63484);
                     // Date(long) reads this as milliseconds since the epoch. A value of 0 prints
                     // "00:00" only when the default zone is UTC.
-                    long timestamp = notificationItem.a();
+                    long timestamp = notificationItem.getDate();
                     String time = NotificationCardKt.timeFormat.format(new Date(timestamp));
                     a0_2 timeStyle = ((p7_2) content.n(AppTheme.localTypography(content))).i;
                     k_2.d(time);
@@ -268,12 +268,12 @@ public final class NotificationCardKt {
                     }
                     g0.l0_2.a(0, messageContent, new w2_2<>(content), content, 2058660585);
                     androidx.compose.ui.e_2 messageModifier = rowScope.a(companion, 1.0F, true);
-                    o7_2.b(notificationItem.f(), messageModifier, 0L, c0.w2_2.g(14), null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
+                    o7_2.b(notificationItem.getText(), messageModifier, 0L, c0.w2_2.g(14), null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                             textStyle2, content, 3072, 48, 63476);
                     // Balanced by the first E call below, whether or not the dot is drawn.
                     content.f(-1278351913);
                     // Round indicator dot
-                    if (!notificationItem.e()) {
+                    if (!notificationItem.getRead()) {
                         // The dot appears only when e() is false. It is a 4-unit gap followed by a
                         // 6-unit shape filled with AppColors.backgroundColor.
                         da.a_2.a(androidx.compose.foundation.layout.g_2.j(companion, 4), content);
