@@ -195,7 +195,7 @@ fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: Pro
         }
     }
 
-    if (showSizeChart.value) SizeChartDialogKt.SizeChartDialog(true, product, { showSizeChart.value = false }, currentComposer, 0)
+    if (showSizeChart.value) SizeChartDialogKt.SizeChartDialog(true, product, { showSizeChart.value = false }, t0.k_2.of(currentComposer), 0)
 
     // Reruns on every size change and reloads the cart quantity. Setting the index to 0 triggers
     // one more run.
@@ -228,7 +228,7 @@ fun ProductScaffold(
     Scaffold(
         topBar = {
             // The share icon is ShareButtonContent; back runs onBackPress.
-            TitleBarsKt.BackTitleBar("", null, ShareButtonContent(handlers, 0), true,
+            TitleBarsKt.BackTitleBar("", null, ShareButtonContent(handlers, 0) as bk.p_2<t0.j_2, Int, pj.o_2>, true,
                 bk.a_2<pj.o_2> { handlers.onBackPress(); null }, t0.k_2.of(currentComposer), 0, 2)
         },
         bottomBar = { showBottomActionBar(handlers, product.isAvailable, productQuantity, cartCount) }
@@ -338,7 +338,7 @@ fun showDescription(product: Product) {
     }
     @Suppress("UNCHECKED_CAST")
     ExpandableSectionsKt.ExpandableTitledSection(null, stringResource(R.string.description), expanded, { expanded = it },
-        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, currentComposer, 0, 0x61)
+        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, t0.k_2.of(currentComposer), 0, 0x61)
 }
 
 @Composable
@@ -416,7 +416,7 @@ fun showVariantSelector(product: Product, handlers: ProductDetailsClickHandlers,
     }
     @Suppress("UNCHECKED_CAST")
     ExpandableSectionsKt.ExpandableTitledSection(null, stringResource(R.string.size), expanded, { expanded = it },
-        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, currentComposer, 0, 0x61)
+        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, t0.k_2.of(currentComposer), 0, 0x61)
 }
 
 @Composable
@@ -440,12 +440,11 @@ fun showRelatedProducts(relatedProducts: LazyPagingItems<Product>, handlers: Pro
     )
     // The grid's own scrolling is turned off, so it does not take scroll gestures inside this
     // screen.
-    ProductGrid(
-        modifier = Modifier.padding(vertical = 16.dp),
-        products = relatedProducts,
-        options = setOf(ProductCardOption.Compact),
-        userScrollEnabled = false,
-        onProductClick = handlers.onSuggestionClick,
+    // enabled is the grid's userScrollEnabled; state, colours, header, empty content and grid config take their defaults.
+    ProductRowsKt.ProductGrid(
+        androidx.compose.ui.e_2.of(Modifier.padding(vertical = 16.dp)), s6.b_2(relatedProducts), null, null, null, null,
+        setOf(ProductCardOption.Label), null, false, false, bk.l_2<Product, pj.o_2> { handlers.onSuggestionClick(it); null },
+        t0.k_2.of(currentComposer), 0, 0, 0xBC,
     )
 }
 
