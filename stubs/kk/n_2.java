@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8 name kk.n_2, StringsKt__StringsJVMKt): V is isBlank, a0 startsWith.
+// Stand-in for kotlin.text.StringsKt (R8 name kk.n_2, StringsKt__StringsJVMKt): V is isBlank, a0 startsWith, U equals.
 package kk;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class n_2 {
     /** isBlank() */
     public static boolean V(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** equals(other, ignoreCase = false), null-safe */
+    public static boolean U(String text, String other) {
+        return StringsKt.equals(text, other, false);
     }
 }

@@ -8,7 +8,7 @@ import r0.g5_2;
 
 import t0.f2_2;
 
-import ui.DialogsKt;
+import app.ui.components.ViewModelUtils;
 
 public final class PaymentDialogsKt {
    /**
@@ -100,7 +100,7 @@ public final class PaymentDialogsKt {
 
             @Override
             public final Object g(Object arg1, Object arg2, Object arg3) {
-               c0.q_2 dialogScope = (c0.q_2) arg1;
+               c0.q_2 dialogScope = c0.q_2.of((androidx.compose.foundation.layout.ColumnScope) arg1);
                t0.j_2 innerComposer = (t0.j_2) arg2;
                int flags = ((Number) arg3).intValue();
                ck.k_2.g(dialogScope, "$this$Dialog");
@@ -124,7 +124,7 @@ public final class PaymentDialogsKt {
 
          // The expression dirty >> 6 & 0x380 moves onDismiss from 0xe000 into AppDialog's third
          // slot; 0x6000 sets fixed flags for the content slot.
-         DialogsKt.AppDialog(0.0F, 0.0F, onDismiss, 0, b1.b_2.b(group, -1194294000, new WebContent()), group, dirty >> 6 & 0x380 | 0x6000, 11);
+         ViewModelUtils.SimpleDialog(0.0F, 0.0F, (kotlin.jvm.functions.Function0) onDismiss, 0, (kotlin.jvm.functions.Function3) b1.b_2.b(group, -1194294000, new WebContent()), group, dirty >> 6 & 0x380 | 0x6000, 11);
       }
 
       f2_2 scope = group.Y();

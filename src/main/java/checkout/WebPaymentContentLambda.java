@@ -54,14 +54,14 @@ public final class WebPaymentContentLambda extends ck.l_2 implements bk.q_2 {
          Object handler = composer.h();
          // Re-creates the remembered URL handler only when one of the callbacks changed.
          if (invalid || handler == t0.j_2.a_2.a) {
-            handler = new PaymentUrlHandler(onSuccess, onDismiss, onFailure);
+            handler = new PaymentUrlHandler((kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onFailure);
             composer.y(handler);
          }
 
          composer.E();
          // The shift changed << 3 & 0x70 moves the caller's first slot (url, 0xe) into the second
          // slot, where url sits in WebViewScreen.
-         WebViewScreenKt.WebViewScreen(modifier, url, (bk.l_2) handler, new IdramRedirectHandler(this.launcher, this.context), composer, this.changed << 3 & 0x70, 0);
+         WebViewScreenKt.WebViewScreen(modifier, url, (bk.l_2) handler, (android.webkit.WebResourceRequest request) -> (Boolean) new IdramRedirectHandler(this.launcher, this.context).invoke(request), composer, this.changed << 3 & 0x70, 0);
       }
 
       return pj.o_2.a;
