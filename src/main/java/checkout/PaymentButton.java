@@ -23,7 +23,7 @@ public final class PaymentButton extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
-            TitleBarsKt.CancelTitleBar(null, a0.f_2.I(R.string.payment, composer), this.onClick, null, composer, (this.dirty >> 3) & 896, 9);
+            TitleBarsKt.CancelTitleBar(null, a0.f_2.I(R.string.payment, composer), (bk.a_2) this.onClick, null, composer, (this.dirty >> 3) & 896, 9);
         }
         return Unit.INSTANCE;
     }

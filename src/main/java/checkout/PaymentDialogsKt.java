@@ -52,7 +52,7 @@ public final class PaymentDialogsKt {
 
          group.U(false);
          e.l_2 launcher = e.f_2.d(contract, (bk.l_2) callback, group);
-         g5_2.b(null, b1.b_2.b(group, 1452330575, new PaymentTopBarLambda(onDismiss, dirty)), null, null, null, 0, 0L, 0L, null, b1.b_2.b(group, 452455258, new WebPaymentContentLambda(url, onSuccess, onDismiss, onFailure, dirty, launcher, context)), group, 805306416, 509);
+         g5_2.b(null, b1.b_2.b(group, 1452330575, new PaymentButton((kotlin.jvm.functions.Function0) onDismiss, dirty)), null, null, null, 0, 0L, 0L, null, b1.b_2.b(group, 452455258, new WebPaymentContentLambda(url, onSuccess, onDismiss, onFailure, dirty, launcher, context)), group, 805306416, 509);
       }
 
       // Registers a restart lambda so this call can recompose on its own with the original flags.

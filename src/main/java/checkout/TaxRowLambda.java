@@ -76,11 +76,11 @@ public final class TaxRowLambda extends ck.l_2 implements bk.q_2 {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // The country is read from a composition local, so the rate follows whatever country the
       // surrounding tree provides.
-      Country country = (Country) composer.n(CompositionLocals.LocalCountry);
+      Country country = (Country) composer.n(CompositionLocals.localNullable);
       Double rate;
       double taxRate;
       // Falls back to 10% when no country or rate is available.
-      if (country != null && (rate = country.getTaxRate()) != null) {
+      if (country != null && (rate = country.getTax()) != null) {
          taxRate = rate;
       } else {
          taxRate = 10.0;
