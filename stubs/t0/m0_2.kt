@@ -39,6 +39,16 @@ object m0_2 {
         }
     }
 
+    @JvmStatic
+    fun d(key1: Any?, key2: Any?, block: Any?, composer: Composer) {
+        val applyContext = composer.applyCoroutineContext
+        val invalid = composer.changed(key1) or composer.changed(key2)
+        val value = composer.rememberedValue()
+        if (invalid || value === Composer.Empty) {
+            composer.updateRememberedValue(z0_2(applyContext, block!!))
+        }
+    }
+
     /** LaunchedEffect(key1, block), as the Kotlin files call it */
     @Composable
     @JvmStatic
