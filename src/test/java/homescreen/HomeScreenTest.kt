@@ -36,12 +36,14 @@ class HomeScreenTest {
     @After
     fun stop() = shop.stop()
 
+    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
+
     private fun home(): RouteScene {
         val file = Files.createTempDirectory("home").resolve("settings.preferences_pb").toFile()
         val vm = HomeScreenVM(
             PreferenceDataStoreFactory.create(produceFile = { file }), FeedPageProvider(NotificationsRemoteSource(shop.api)),
             GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
-            AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), ErrorNotifier(app),
+            AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), messages,
         )
         return RouteScene(vm, listOf("best-seller", "new-arrivals", "about-us", "shop", "product-details/{product}"), 12_000) { HomeScreen() }
     }
@@ -66,6 +68,33 @@ class HomeScreenTest {
             home.awaitText("Shop now")
             home.click("Shop now")
             assertEquals("best-seller", home.nav.currentDestination?.route)
+        } finally {
+            home.close()
+        }
+    }
+
+    @Test
+    fun aProductOfAGalleryOpensItsDetails() {
+        val home = home()
+        try {
+            val bestSellers = listOf("Pomegranate T-shirt", "Yerevan Hoodie", "Carpet Pattern Backpack", "Duduk Mug")
+            home.awaitText("Shop now")
+            val shown = home.texts().first { it in bestSellers }
+            home.click(shown)
+            assertEquals("product-details/{product}", home.nav.currentDestination?.route)
+        } finally {
+            home.close()
+        }
+    }
+
+    @Test
+    fun withTheServerDownHomeKeepsItsFixedSectionsAndTheErrorText() {
+        shop.server.stop()
+        val home = home()
+        try {
+            val texts = home.awaitText("New arrivals")
+            assertTrue("$texts", listOf("Best seller", "About us", "New arrivals").all { it in texts })
+            assertEquals("Something went wrong", (messages.messages.value as messages.InAppMessage.Error).message)
         } finally {
             home.close()
         }
