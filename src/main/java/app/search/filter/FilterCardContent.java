@@ -94,11 +94,11 @@ public final class FilterCardContent extends l_2 implements q_2 {
             int flags = this.flags;
             // Shifts the caller's flags into the 0x380 field and always adds 0x6000. For flags
             // 0x70, 0x70 << 3 = 0x380 passes through whole.
-            Buttons.labeledButton(clearText, clearModifier, onClear, false, false, null, null, null, null, composer0, flags << 3 & 0x380 | 0x6000, 488);
+            Buttons.labeledButton(clearText, clearModifier, (bk.a_2) onClear, false, false, null, null, null, null, composer0, flags << 3 & 0x380 | 0x6000, 488);
             CommonUtils.Spacing(androidx.compose.foundation.layout.f_2.h(companion, 5, 0.0F, 2), composer0);
             androidx.compose.ui.e_2 applyModifier = rowScope.a(companion, 0.5F, true);
             // The apply button shifts by 6 instead, so flags 0xE gives 0x380.
-            Buttons.labeledButton(a0.f_2.I(com.quavivik.sirqochar.android.R.string.apply, composer0), applyModifier, onApply, false, false, null, null, null, null, composer0, flags << 6 & 0x380, 504);
+            Buttons.labeledButton(a0.f_2.I(com.quavivik.sirqochar.android.R.string.apply, composer0), applyModifier, (bk.a_2) onApply, false, false, null, null, null, null, composer0, flags << 6 & 0x380, 504);
             androidx.datastore.preferences.protobuf.s_2.c(composer0);
         }
         return Unit.a;
