@@ -1,5 +1,5 @@
 // Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
-// stringResource, read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
+// stringResource (J with format arguments), read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
 // in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf; M is CollectionsKt.throwIndexOverflow.
 package a0;
 
@@ -23,6 +23,12 @@ public final class f_2 {
     public static String I(int id, Composer composer) {
         Context context = composer.consume(b2.w0_2.b_4);
         return context.getResources().getString(id);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String J(int id, Object[] formatArgs, Composer composer) {
+        Context context = composer.consume(b2.w0_2.b_4);
+        return context.getResources().getString(id, formatArgs);
     }
 
     /** EntryPoints.get(component, entryPoint): a generated component, or the one a component manager holds. */

@@ -8,7 +8,7 @@ public final class e_2 {
     }
 
     /** Arrangement.Start */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final e_2$i a = new e_2$i(Arrangement.INSTANCE.getStart());
     /** Arrangement.Top */
     public static final e_2$j c = new e_2$j(Arrangement.INSTANCE.getTop());
     /** Arrangement.Center, as a vertical arrangement */

@@ -2,7 +2,7 @@
 package ck;
 
 @SuppressWarnings("rawtypes")
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public l_2(int arity) {
         super(arity);
     }

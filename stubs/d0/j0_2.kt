@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name d0.j0_2): the real scope; c is item, d items(count),
-// whose composable blocks (b1.a_2) receive the real LazyItemScope as a d0.b_2.
+// whose composable blocks (b1.a_2, or plain functions) receive the real LazyItemScope as a d0.b_2.
 package d0
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -10,14 +10,18 @@ open class j0_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** item(key, contentType, content) */
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, contentType: Any?, content: Any) {
-        val block = content as Function3<Any?, Composer, Int, Any?>
+        val block: (Any?, Composer, Int) -> Any? = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            { scope, composer, changed -> content.invoke(scope, composer, changed) }
+        } else content as Function3<Any?, Composer, Int, Any?>
         real.item(key, contentType) { block(b_2.of(this), currentComposer, 0) }
     }
 
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun d(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val block = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        val block: (Any?, Any?, Composer, Int) -> Any? = if (itemContent is androidx.compose.runtime.internal.ComposableLambda) {
+            { scope, index, composer, changed -> itemContent.invoke(scope, index, composer, changed) }
+        } else itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         real.items(count, key?.let { k -> { index: Int -> k(index)!! } }, { index -> contentType(index) }) { index ->
             block(b_2.of(this), index, currentComposer, 0)
         }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8 name mh.j0_2), the members the view-model tasks call: l is distinctUntilChanged,
-// o is first.
+// o is first. R8 merged androidx.compose.runtime.SnapshotStateKt's members here too: w is mutableStateOf, f collectAsState
+// (StateFlow), C the app's swapList, handed on to the same members of app.presentation.coroutines.j0_2.
 package mh
 
 import kotlinx.coroutines.flow.Flow
@@ -14,4 +15,18 @@ object j0_2 {
     /** Flow.first() */
     @JvmStatic
     suspend fun <T> o(flow: Flow<T>): T = flow.first()
+
+    /** mutableStateOf(value, policy) */
+    @JvmStatic
+    fun <T> w(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<*>?): t0.t1_2<T> =
+        app.presentation.coroutines.w(value, policy)
+
+    /** StateFlow.collectAsState(), in the plugin's form */
+    @JvmStatic
+    fun <T> f(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): t0.q3_2<T> =
+        t0.q3_2.of(app.presentation.coroutines.e(flow, flow.value, null, composer, 0))
+
+    /** The app's swapList: the snapshot list's contents become the given elements. */
+    @JvmStatic
+    fun <T> C(list: MutableList<T>, elements: List<T>) = app.presentation.coroutines.C(list, elements)
 }

@@ -25,7 +25,9 @@ fun Card(
     border: BorderStroke? = null,
     content: Any,
 ) {
-    val block = content as Function3<Any?, Composer, Int, Any?>
+    val block: (Any?, Composer, Int) -> Any? = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        { scope, composer, changed -> content.invoke(scope, composer, changed) }
+    } else content as Function3<Any?, Composer, Int, Any?>
     Card(
         modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
         shape = app.graphics.u0_2.unwrap(shape),

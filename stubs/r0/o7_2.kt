@@ -46,7 +46,7 @@ fun Text(
         fontWeight = n2.z_2.unwrap(fontWeight),
         fontFamily = fontFamily as FontFamily?,
         letterSpacing = letterSpacing,
-        textDecoration = textDecoration as TextDecoration?,
+        textDecoration = (textDecoration as? t2.i_2)?.real ?: textDecoration as TextDecoration?,
         textAlign = textAlign?.real ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
         lineHeight = lineHeight,
         overflow = overflow,

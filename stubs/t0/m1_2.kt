@@ -3,7 +3,7 @@ package t0
 
 import androidx.compose.runtime.MutableState
 
-interface m1_2<T> : q3_2<T>, MutableState<T> {
+interface m1_2<T> : q3_2<T>, MutableState<T>, t0.MutableState<T> {
     /** Destructuring, as the real states do: the value and its setter. */
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }

@@ -93,4 +93,24 @@ object AppColors {
     /** The bottom sheet's container. */
     @JvmField
     val sheetBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Dividers between list rows (the cart's lines). */
+    @JvmField
+    val divider: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** The thin line under a header row (the cart's summary row). */
+    @JvmField
+    val indicator: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** Secondary text: the size and colour line of a cart row. */
+    @JvmField
+    val SecondaryText: Long = Color(0xFF757575).value.toLong()
+
+    /** Text marking what cannot be bought: a product or size that is not available. */
+    @JvmField
+    val Unavailable: Long = Color(0xFFC62828).value.toLong()
+
+    /** Light borders: the quantity stepper, an unselected size. */
+    @JvmField
+    val LightBorder: Long = Color(0xFFEEEEEE).value.toLong()
 }

@@ -7,21 +7,21 @@ import a2.e_2$a_2$f;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.phoneinput.QuantityStepperComposable;
-import app.presentation.coroutines.AlertDialog;
+import app.presentation.coroutines.j0_2;
 import app.presentation.coroutines.ClickExtensionsKt;
 import app.presentation.coroutines.DefaultAnimatedVisibilityKt;
-import app.presentation.coroutines.DeviceTypes;
+import app.presentation.coroutines.WindowType;
 import app.presentation.coroutines.PriceFormattingKt;
 import app.presentation.coroutines.StepperLimits;
 import app.presentation.coroutines.WindowInfo;
-import app.presentation.coroutines.WindowInfoProvider;
+import app.presentation.coroutines.WindowInfoKt;
 import app.product2.ProductColor;
 import app.product2.Size;
 import app.ui.components.ImageKt;
@@ -39,12 +39,12 @@ import cart.model.CartProduct;
 
 import ck.k_2;
 
-import colors.ProductColorMapper;
+import colors.ProductColorKt;
 
 import i2.a0_2;
 
 import app.graphics.p0_2;
-import l1.p0_2$a;
+import app.graphics.u0_2;
 
 import l7.n0_2;
 
@@ -67,7 +67,7 @@ import t0.u3_2;
 import t0.w2_2;
 import t0.x1_2;
 
-import app.image.m_2;
+import th.m_2;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -98,17 +98,17 @@ public final class CartComposablesKt {
         } else {
             rowModifier = modifier;
         }
-        WindowInfo windowInfo = WindowInfoProvider.current(composerImpl);
-        DeviceTypes.DeviceType tablet = DeviceTypes.DeviceType.Tablet;
+        WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composerImpl, 0);
+        WindowType tablet = WindowType.Medium.INSTANCE;
         // The image keeps a 3:4 width-to-height ratio. A width of 96 gives 96 / 0.75 = 128 high.
         // The tablet width of 128 gives about 170.7 before the c_2.f call.
-        float imageWidth = k_2.b(windowInfo.deviceType, tablet) ? 128 : 96;
+        float imageWidth = k_2.b(windowInfo.widthType, tablet) ? 128 : 96;
         float imageHeight = com.google.gson.internal.c_2.f(imageWidth / 0.75F);
-        Modifier fullWidth = SizeKt.c(emptyModifier, 1.0F);
+        Modifier fullWidth = g_2.c(emptyModifier, 1.0F);
         float spacing = 12;
         // spacing 12 is reused for the row's vertical padding, the gap after the image and the
         // stepper's side padding, so changing it moves all three.
-        Modifier outerModifier = rowModifier.then(PaddingKt.h(fullWidth, 0.0F, spacing, 1));
+        Modifier outerModifier = rowModifier.then(f_2.h(fullWidth, 0.0F, spacing, 1));
 
         // Outer row: image, spacer and details
         composerImpl.f(693286680);
@@ -145,7 +145,7 @@ public final class CartComposablesKt {
             g0_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         h0_2.c(0, rowContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
-        Modifier imageModifier = SizeKt.d(SizeKt.n(emptyModifier, imageWidth), imageHeight);
+        Modifier imageModifier = g_2.d(g_2.n(emptyModifier, imageWidth), imageHeight);
         final class ImageModel extends ck.l_2<Object> implements bk.a_2<Object> {
             public ImageModel() {
                 super(0);
@@ -155,7 +155,7 @@ public final class CartComposablesKt {
             public final Object c() {
                 // Reads the URL from data each time c() is called rather than holding its own
                 // copy.
-                return data.getProduct().getImageUrl();
+                return t_2.a0(data.getProduct().getImages());
             }
         }
         ImageModel imageModel = new ImageModel();
@@ -167,10 +167,10 @@ public final class CartComposablesKt {
         ImageKt.ImageWithPlaceholder(imageModifier, imageModel, null, null, null,
                 new m_2(imageAlignment, null, contentScale, imageAlpha, 106),
                 com.quavivik.sirqochar.android.R.drawable.background_homepage_content_placeholder, composerImpl, 0, 28);
-        da.a_2.a(PaddingKt.i(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl);
+        da.a_2.a(f_2.i(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl);
 
         // Details box
-        Modifier detailsModifier = SizeKt.d(emptyModifier, imageHeight);
+        Modifier detailsModifier = g_2.d(emptyModifier, imageHeight);
         composerImpl.f(733328855);
         f1.b_2 topStart = f1.a_2.a_3.a;
         d0_2 detailsPolicy = i_2.c(topStart, false, composerImpl);
@@ -197,7 +197,7 @@ public final class CartComposablesKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
         // Name and price column
-        Modifier titleColumnModifier = SizeKt.c(emptyModifier, 1.0F);
+        Modifier titleColumnModifier = g_2.c(emptyModifier, 1.0F);
         composerImpl.f(-483455358);
         e_2$j verticalArrangement = c0.e_2.c;
         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.k;
@@ -222,7 +222,7 @@ public final class CartComposablesKt {
             g0_2.a(titleColumnKeyHash, composerImpl, titleColumnKeyHash, setKeyHash);
         }
         h0_2.c(0, titleColumnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
-        String productName = data.getProduct().getName();
+        String productName = data.getProduct().getTitle();
         a0_2 titleStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).l;
         o7_2.b(productName, null, 0L, c0.w2_2.g(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composerImpl, 3072, 3120, 55286);
@@ -237,7 +237,7 @@ public final class CartComposablesKt {
         q_2.b(composerImpl, false, true, false, false);
 
         // Bottom column: variant info, stepper and delete button
-        Modifier bottomColumnModifier = boxScope.align(SizeKt.c(emptyModifier, 1.0F), f1.a_2.a_3.f);
+        Modifier bottomColumnModifier = boxScope.align(g_2.c(emptyModifier, 1.0F), f1.a_2.a_3.f);
         composerImpl.f(-483455358);
         d0_2 bottomColumnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.f(-1323940314);
@@ -305,7 +305,7 @@ public final class CartComposablesKt {
             }
             if (color != null) {
                 builder.append(a0.f_2.J(com.quavivik.sirqochar.android.R.string.cart_color_format,
-                        new Object[]{color.getName()}, composerImpl));
+                        new Object[]{color.getTitle()}, composerImpl));
             }
             String variantText = builder.toString();
             k_2.f(variantText, "toString(...)");
@@ -316,12 +316,12 @@ public final class CartComposablesKt {
                     false, 1, 0, null, variantStyle, composerImpl, 3456, 3120, 55282);
             // The color dot follows the text only when a color exists, after a 4 spacer.
             if (color != null) {
-                da.a_2.a(SizeKt.j(emptyModifier, 4), composerImpl);
-                Modifier colorDotModifier = SizeKt.j(rowModifier, 14);
-                long dotBorderColor = AppColors.Border;
-                p0_2$a rectangleShape = p0_2.a;
-                i_2.a(BackgroundKt.b(n0_2.a(colorDotModifier, 1, dotBorderColor, rectangleShape)
-                        .then(new VerticalAlignElement()), ProductColorMapper.toColor(color), rectangleShape),
+                da.a_2.a(g_2.j(emptyModifier, 4), composerImpl);
+                Modifier colorDotModifier = g_2.j(rowModifier, 14);
+                long dotBorderColor = AppColors.border;
+                u0_2 rectangleShape = p0_2.a;
+                i_2.a(androidx.compose.foundation.c_2.b(n0_2.a(colorDotModifier, 1, dotBorderColor, rectangleShape)
+                        .then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), ProductColorKt.toColor(color), rectangleShape),
                         composerImpl, 0);
             }
             composerImpl.U(false);
@@ -336,8 +336,8 @@ public final class CartComposablesKt {
             composerImpl.U(false);
         }
         q_2.b(composerImpl, false, true, false, false);
-        da.a_2.a(PaddingKt.i(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), composerImpl);
-        Modifier actionsModifier = SizeKt.c(emptyModifier, 1.0F);
+        da.a_2.a(f_2.i(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), composerImpl);
+        Modifier actionsModifier = g_2.c(emptyModifier, 1.0F);
         composerImpl.f(733328855);
         d0_2 actionsPolicy = i_2.c(topStart, false, composerImpl);
         composerImpl.f(-1323940314);
@@ -366,8 +366,8 @@ public final class CartComposablesKt {
             composerImpl.f(1376252923);
             // The stepper is 86 wide with a 1 border and corner 4. When the size is unavailable,
             // its modifier first goes through ClickExtensionsKt.inactive and the 0.5 call.
-            Modifier stepperModifier = SizeKt.p(SizeKt.n(n0_2.a(data.isSizeAvailable() ? emptyModifier
-                    : c3.l_2.b(ClickExtensionsKt.inactive(emptyModifier), 0.5F), 1, AppColors.LightBorder,
+            Modifier stepperModifier = g_2.p(g_2.n(n0_2.a(data.isSizeAvailable() ? emptyModifier
+                    : c3.l_2.b(ClickExtensionsKt.untouchable(emptyModifier), 0.5F), 1, AppColors.LightBorder,
                     j0.f_2.a(4)), 86), false, 3);
             int count = data.getCount();
             // The stepper range is 0 to maxCount from StepperLimits. count is passed as it is and
@@ -397,7 +397,7 @@ public final class CartComposablesKt {
                 composerImpl.y(countCallback);
             }
             composerImpl.U(false);
-            QuantityStepperComposable.drawQuantityStepper(stepperModifier, count, 0, maxCount, stepperPadding, null,
+            QuantityStepperComposable.drawQuantityStepper(androidx.compose.ui.e_2.of(stepperModifier), count, 0, maxCount, stepperPadding, null,
                     (l_2) countCallback, composerImpl, 24576, 36);
             composerImpl.U(false);
         } else {
@@ -424,9 +424,9 @@ public final class CartComposablesKt {
             }
         }
         Modifier deleteModifier = ClickExtensionsKt.unboundedClickable(boxScope.align(emptyModifier, f1.a_2.a_3.g),
-                false, new DeleteClickCallback(), 7);
+                true, new DeleteClickCallback());
         z1_2.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_trash_24, composerImpl),
-                i3.d_2.c("Delete $", data.getProduct().getName()), deleteModifier, 0L, composerImpl, 8, 8);
+                i3.d_2.c("Delete $", data.getProduct().getTitle()), deleteModifier, 0L, composerImpl, 8, 8);
         // These trailing calls mirror the nesting opened above, innermost first: the actions box,
         // the bottom column, the details box, then the outer row. The title column and variant row
         // are already closed where they end. Adding or removing a nested layout means changing
@@ -520,10 +520,10 @@ public final class CartComposablesKt {
                 // the unchanged defaults.
                 rowModifier = emptyModifier;
             }
-            long borderColor = selected ? AppColors.Accent : AppColors.Border;
-            Modifier borderedModifier = n0_2.a(SizeKt.c(emptyModifier, 1.0F), 1, borderColor, j0.f_2.a(6));
+            long borderColor = selected ? AppColors.accent : AppColors.border;
+            Modifier borderedModifier = n0_2.a(g_2.c(emptyModifier, 1.0F), 1, borderColor, j0.f_2.a(6));
             float padding = 16;
-            Modifier outerModifier = rowModifier.then(PaddingKt.h(PaddingKt.h(borderedModifier, padding, 0.0F, 2),
+            Modifier outerModifier = rowModifier.then(f_2.h(f_2.h(borderedModifier, padding, 0.0F, 2),
                     0.0F, padding, 1));
             f1.b_2.b_3 centerVertically = f1.a_2.a_3.i;
 
@@ -583,7 +583,7 @@ public final class CartComposablesKt {
                     : com.quavivik.sirqochar.android.R.drawable.ic_radio_button_unselected, composerImpl),
                     data + " Radio Button", null, 0L, composerImpl, 8, 12);
             q_2.b(composerImpl, false, true, false, false);
-            da.a_2.a(SizeKt.j(emptyModifier, 8), composerImpl);
+            da.a_2.a(g_2.j(emptyModifier, 8), composerImpl);
             // The weight must stay above zero. With 1.0 this never throws, but a zero or negative
             // weight would.
             if (!(1.0F > 0.0)) {
@@ -659,8 +659,8 @@ public final class CartComposablesKt {
         }
         // Both visibility calls below read this one state, with opposite conditions, so exactly
         // one of the two indicators is set visible at any time.
-        q3_2 selectedState = AlertDialog.rememberState(selected, composerImpl);
-        long swatchColor = ProductColorMapper.toColor(data);
+        q3_2 selectedState = j0_2.z(selected, composerImpl);
+        long swatchColor = ProductColorKt.toColor(data);
         float swatchSize = 38;
         composerImpl.f(-483455358);
         d0_2 columnPolicy = p_2.a(c0.e_2.c, f1.a_2.a_3.k, composerImpl);
@@ -688,11 +688,11 @@ public final class CartComposablesKt {
         }
         h0_2.c(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
         r columnScope = r.a;
-        long borderColor = AppColors.Border;
-        p0_2$a rectangleShape = p0_2.a;
-        i_2.a(swatchModifier.then(SizeKt.j(BackgroundKt.b(n0_2.a(emptyModifier, 1, borderColor, rectangleShape),
+        long borderColor = AppColors.border;
+        u0_2 rectangleShape = p0_2.a;
+        i_2.a(swatchModifier.then(g_2.j(androidx.compose.foundation.c_2.b(n0_2.a(emptyModifier, 1, borderColor, rectangleShape),
                 swatchColor, rectangleShape), swatchSize)), composerImpl, 0);
-        da.a_2.a(SizeKt.d(emptyModifier, 4), composerImpl);
+        da.a_2.a(g_2.d(emptyModifier, 4), composerImpl);
         // The same modifier goes into the selected line and into the restart, so both match the
         // swatch.
         Modifier boundModifier = swatchModifier;
@@ -708,8 +708,8 @@ public final class CartComposablesKt {
                 j_2 indicatorComposer = (j_2) composerArg;
                 ((Number) changedArg).intValue();
                 k_2.g(visibilityScope, "$this$DefaultAnimatedVisibility");
-                Modifier indicatorModifier = BackgroundKt.b(SizeKt.k(Modifier.Companion, swatchSize, 2),
-                        AppColors.Accent, p0_2.a);
+                Modifier indicatorModifier = androidx.compose.foundation.c_2.b(g_2.k(Modifier.Companion, swatchSize, 2),
+                        AppColors.accent, p0_2.a);
                 i_2.a(boundModifier.then(indicatorModifier), indicatorComposer, 0);
                 return o_2.a;
             }
@@ -717,7 +717,7 @@ public final class CartComposablesKt {
         DefaultAnimatedVisibilityKt.DefaultAnimatedVisibility(columnScope, (Boolean) selectedState.getValue(), null,
                 null, null, b1.b_2.b(composerImpl, 456768040, new SelectedIndicator()), composerImpl, 196614, 14);
         DefaultAnimatedVisibilityKt.DefaultAnimatedVisibility(columnScope, !(Boolean) selectedState.getValue(), null,
-                null, null, CartComposableSingletons.unselectedIndicator, composerImpl, 196614, 14);
+                null, null, AnimationSingletons.visibilityContent, composerImpl, 196614, 14);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);
@@ -761,10 +761,10 @@ public final class CartComposablesKt {
         }
         // The border color follows the rememberState value, not selected directly.
         Modifier borderedModifier = n0_2.a(emptyModifier, 1,
-                ((Boolean) AlertDialog.rememberState(Boolean.valueOf(selected), composerImpl).getValue())
-                        .booleanValue() ? AppColors.Accent : AppColors.LightBorder, p0_2.a);
+                ((Boolean) j0_2.z(Boolean.valueOf(selected), composerImpl).getValue())
+                        .booleanValue() ? AppColors.accent : AppColors.LightBorder, p0_2.a);
         float minSize = 38;
-        Modifier boxModifier = labelModifier.then(SizeKt.b(SizeKt.d(borderedModifier, minSize), minSize, 0.0F, 2));
+        Modifier boxModifier = labelModifier.then(g_2.b(g_2.d(borderedModifier, minSize), minSize, 0.0F, 2));
         composerImpl.f(733328855);
         d0_2 boxPolicy = i_2.c(f1.a_2.a_3.a, false, composerImpl);
         composerImpl.f(-1323940314);
@@ -790,7 +790,7 @@ public final class CartComposablesKt {
             g0_2.a(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         h0_2.c(0, boxContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
-        Modifier textModifier = PaddingKt.h(BoxScopeInstance.INSTANCE.align(emptyModifier, f1.a_2.a_3.d), 8, 0.0F,
+        Modifier textModifier = f_2.h(BoxScopeInstance.INSTANCE.align(emptyModifier, f1.a_2.a_3.d), 8, 0.0F,
                 2);
         o7_2.b(data.getTitle(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).l, composerImpl, 0, 0, 65532);

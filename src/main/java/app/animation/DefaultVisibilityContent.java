@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.support.CommonUtils;
+import da.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class DefaultVisibilityContent extends Lambda
         ((Number) obj3).intValue();
         // A null scope fails here, before anything is composed.
         Intrinsics.checkNotNullParameter(scope, "$this$DefaultAnimatedVisibility");
-        CommonUtils.composeNode(
+        a_2.a(
                 g_2.d(Modifier.Companion, 2), composer);
         return Unit.INSTANCE;
     }

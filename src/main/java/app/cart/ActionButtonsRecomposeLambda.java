@@ -11,11 +11,11 @@ public final class ActionButtonsRecomposeLambda extends ck.Lambda implements bk.
     public final Function0<Unit> onSecondaryClick;
 
     public ActionButtonsRecomposeLambda(boolean enabled, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, int changedFlags) {
+        super(2);
         this.enabled = enabled;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import a2.e_2$a_2$f;
 
 import c0.e_2$j;
 
-import components.ButtonsKt;
+import app.ui.components.Buttons;
 
 import app.graphics.p0_2;
 
@@ -20,7 +20,7 @@ import t0.w2_2;
 import t0.x1_2;
 
 import theme.AppColors;
-import theme.AppTypography;
+import theme.AppTheme;
 
 import y.o0_2;
 
@@ -232,7 +232,7 @@ public final class CartDialogsKt {
                 title = a0.f_2.I(com.quavivik.sirqochar.android.R.string.remove_item, restartComposer);
                 restartComposer.U(false);
             }
-            i2.a0_2 titleStyle = ((p7_2) restartComposer.n(AppTypography.localTypography(restartComposer))).a;
+            i2.a0_2 titleStyle = ((p7_2) restartComposer.n(AppTheme.localTypography(restartComposer))).a;
             o7_2.b(
                     title,
                     titleModifier,
@@ -274,7 +274,7 @@ public final class CartDialogsKt {
                 description = a0.f_2.I(com.quavivik.sirqochar.android.R.string.remove_item_desc, restartComposer);
                 restartComposer.U(false);
             }
-            i2.a0_2 descriptionStyle = ((p7_2) restartComposer.n(AppTypography.localTypography(restartComposer))).l;
+            i2.a0_2 descriptionStyle = ((p7_2) restartComposer.n(AppTheme.localTypography(restartComposer))).l;
             o7_2.b(
                     description,
                     descriptionModifier,
@@ -351,7 +351,7 @@ public final class CartDialogsKt {
                 restartComposer.y(rememberedConfirm);
             }
             restartComposer.U(false);
-            ButtonsKt.PrimaryButton(
+            Buttons.labeledButton(
                 confirmText,
                 confirmModifier,
                 (bk.a_2) rememberedConfirm,
@@ -372,11 +372,11 @@ public final class CartDialogsKt {
             boolean cancelChanged = restartComposer.H(onCancel);
             Object rememberedCancel = restartComposer.h();
             if (cancelChanged || rememberedCancel == empty) {
-                rememberedCancel = new UnitCallbackLambda(onCancel);
+                rememberedCancel = new UnitCallbackLambda((bk.Function0) onCancel);
                 restartComposer.y(rememberedCancel);
             }
             restartComposer.U(false);
-            ButtonsKt.SecondaryButton(cancelText, cancelModifier, 0L, null, null, (bk.a_2) rememberedCancel, restartComposer, 24624, 12);
+            Buttons.arrowButton(cancelText, cancelModifier, 0L, null, null, (bk.a_2) rememberedCancel, restartComposer, 24624, 12);
             // These two calls pair with the buttons column and then the outer column, in that
             // order.
             t0.q_2.b(restartComposer, false, true, false, false);
@@ -385,7 +385,7 @@ public final class CartDialogsKt {
         f2_2 scope = restartComposer.Y();
         if (scope != null) {
             // Receives the caller's changed, not dirty.
-            scope.d = new ActionButtonsRecomposeLambda(isWholeCart, onConfirm, onCancel, changed);
+            scope.d = new ActionButtonsRecomposeLambda(isWholeCart, (bk.Function0) onConfirm, (bk.Function0) onCancel, changed);
         }
     }
 }

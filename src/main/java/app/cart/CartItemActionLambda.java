@@ -13,9 +13,9 @@ public final class CartItemActionLambda extends ck.Lambda implements bk.Function
     public final CartProduct item;
 
     public CartItemActionLambda(CartActionsHandlers handlers, CartProduct item) {
+        super(1);
         this.handlers = handlers;
         this.item = item;
-        super(1);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CartItemActionLambda extends ck.Lambda implements bk.Function
         // on.
         int it = ((Number) p0).intValue();
         CartItemActionLambda cartItemActionLambda = this;
-        cartItemActionLambda.handlers.onItemCountUpdated.h(cartItemActionLambda.item, it);
+        cartItemActionLambda.handlers.onItemCountUpdated.invoke(cartItemActionLambda.item, it);
         return Unit.a;
     }
 }

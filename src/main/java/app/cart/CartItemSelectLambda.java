@@ -9,9 +9,9 @@ public final class CartItemSelectLambda extends ck.Lambda implements bk.Function
     public final d1.u_2<CartProduct> items;
 
     public CartItemSelectLambda(CartActionsHandlers cartActionsHandlers, d1.u_2<CartProduct> itemList) {
+        super(1);
         this.handlers = cartActionsHandlers;
         this.items = itemList;
-        super(1);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class CartItemSelectLambda extends ck.Lambda implements bk.Function
         int index = ((Number) p0).intValue();
         // The item is looked up by index when the click happens, not when the lambda is built, so
         // it follows the current contents of items.
-        this.handlers.onItemClick.b(this.items.get(index));
+        this.handlers.onItemClick.invoke(this.items.get(index));
         return Unit.a;
     }
 }

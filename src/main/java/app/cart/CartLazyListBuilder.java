@@ -31,6 +31,7 @@ public final class CartLazyListBuilder extends ck.Lambda implements bk.Function1
      * items is a d1.u_2 stored as a List; it is read by index and size only.
      */
     public CartLazyListBuilder(d1.u_2 itemList, w2.c_2 density, MutableState mutableState, bk.Function1 function, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CartActionsHandlers cartActionsHandlers) {
+        super(1);
         this.items = itemList;
         this.lazyState = density;
         this.pageState = mutableState;
@@ -42,7 +43,6 @@ public final class CartLazyListBuilder extends ck.Lambda implements bk.Function1
         this.pageStateHolder = mutableState6;
         this.pageTitleState = mutableState7;
         this.handlers = cartActionsHandlers;
-        super(1);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class CartListContent extends ck.l_2 implements bk.p_2 {
             // Rebuilt when callbacks or items differ from the previous run, so the clear action
             // never holds stale ones; otherwise the stored instance is reused.
             if (clearChanged || clearValue == empty) {
-                clearValue = new ClearSelectionLambda(callbacks, items);
+                clearValue = new CartItemSelectLambda(callbacks, items);
                 composer.y(clearValue);
             }
             composer.E();
@@ -104,7 +104,7 @@ public final class CartListContent extends ck.l_2 implements bk.p_2 {
                 // Offset, width, expanded and dragging are taken from the ItemSpacingState present
                 // on the first run only; replacing spacingState's value later leaves these four
                 // holders unchanged.
-                offsetValue = ((ItemSpacingState) spacingState.getValue()).offset;
+                offsetValue = ((ItemSpacingState) spacingState.getValue()).spacing;
                 composer.y(offsetValue);
             }
             composer.E();
@@ -113,12 +113,12 @@ public final class CartListContent extends ck.l_2 implements bk.p_2 {
             m1_2 offsetState = (m1_2) offsetValue;
             // The list is as tall as the smaller of the live and the remembered item count
             androidx.compose.ui.e_2 heightModifier = size < snapshot.size()
-                    ? androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.dpValue(itemHeight) * size, 1)
-                    : androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.dpValue(itemHeight) * snapshot.size(), 1);
+                    ? androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.readFloatValue(itemHeight) * size, 1)
+                    : androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.readFloatValue(itemHeight) * snapshot.size(), 1);
             composer.f(-492369756);
             Object widthValue = composer.h();
             if (widthValue == empty) {
-                widthValue = ((ItemSpacingState) spacingState.getValue()).width;
+                widthValue = ((ItemSpacingState) spacingState.getValue()).visible;
                 composer.y(widthValue);
             }
             composer.E();
@@ -126,7 +126,7 @@ public final class CartListContent extends ck.l_2 implements bk.p_2 {
             composer.f(-492369756);
             Object expandedValue = composer.h();
             if (expandedValue == empty) {
-                expandedValue = ((ItemSpacingState) spacingState.getValue()).expanded;
+                expandedValue = ((ItemSpacingState) spacingState.getValue()).enabled;
                 composer.y(expandedValue);
             }
             composer.E();
@@ -134,14 +134,14 @@ public final class CartListContent extends ck.l_2 implements bk.p_2 {
             composer.f(-492369756);
             Object draggingValue = composer.h();
             if (draggingValue == empty) {
-                draggingValue = ((ItemSpacingState) spacingState.getValue()).dragging;
+                draggingValue = ((ItemSpacingState) spacingState.getValue()).defaultSpacing;
                 composer.y(draggingValue);
             }
             composer.E();
             m1_2 draggingState = (m1_2) draggingValue;
             composer.f(1412010525);
             d0.a_2.a(paddedModifier.g(heightModifier), null, null, false, null, null, null, false,
-                    new CartListItemsLambda(snapshot, density, itemHeight, clearSelection, widthState, expandedState,
+                    new CartLazyListBuilder(snapshot, density, itemHeight, (bk.Function1) clearSelection, widthState, expandedState,
                             offsetState, draggingState, spacingState, selectedItem, callbacks),
                     composer, 0, 254);
             // Each f(...) in this method has exactly one matching E(); these three close,
@@ -164,7 +164,7 @@ public final class CartListContent extends ck.l_2 implements bk.p_2 {
             // Rebuilt when selectedItem, callbacks or allSelected change, so the confirm action
             // always acts on the current ones.
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new ResetSelectionLambda(confirmCallbacks, selectedItem, allSelected);
+                confirmValue = new ClearSelectionLambda(confirmCallbacks, selectedItem, allSelected);
                 composer.y(confirmValue);
             }
             composer.E();
@@ -174,11 +174,11 @@ public final class CartListContent extends ck.l_2 implements bk.p_2 {
             Object dismissValue = composer.h();
             // Dismissal only touches selectedItem and allSelected, so only those two are compared.
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new ClearSelectionLambda2(selectedItem, allSelected);
+                dismissValue = new ResetSelectionLambda(selectedItem, allSelected);
                 composer.y(dismissValue);
             }
             composer.E();
-            CartDialogsKt.ConfirmDialog(showDialog, allChecked, onConfirm, (bk.a_2) dismissValue, composer, 0);
+            CartDialogsKt.RemoveItemDialog(showDialog, allChecked, onConfirm, (bk.a_2) dismissValue, composer, 0);
         }
         return pj.o_2.a;
     }

@@ -8,8 +8,8 @@ import app.animation.CartComposablesKt;
 import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
 import app.animation.VisibilityStateKt;
-import app.support.CommonUtils;
-import app.theme.AppColors;
+import da.a_2;
+import theme.AppColors;
 import app.ui.handlers.CartActionsHandlers;
 import cart.model.CartProduct;
 
@@ -52,6 +52,7 @@ public final class CartListItemContent extends ck.Lambda implements bk.Function4
     public final CartActionsHandlers handlers;
 
     public CartListItemContent(List list, w2.c_2 density, MutableState mutableState, bk.Function1 function, int i, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CartActionsHandlers cartActionsHandlers) {
+        super(4);
         this.items = list;
         this.lazyState = density;
         this.pageState = mutableState;
@@ -64,7 +65,6 @@ public final class CartListItemContent extends ck.Lambda implements bk.Function4
         this.pageStateHolder = mutableState6;
         this.pageTitleState = mutableState7;
         this.handlers = cartActionsHandlers;
-        super(4);
     }
 
     @Override
@@ -135,8 +135,8 @@ public final class CartListItemContent extends ck.Lambda implements bk.Function4
             composer.f(-128546623);
             // The top spacer appears only when both checks are false; its height comes from
             // spacingState.
-            if (!CheckedStates.getChecked(this.loadingState) && !CheckedStates.getSelected(this.errorState)) {
-                CommonUtils.ItemSpacer(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, CheckedStates.getPadding(this.spacingState), 0.0f, 0.0f, 13), composer);
+            if (!CheckedStates.readBoolean(this.loadingState) && !CheckedStates.readFlag(this.errorState)) {
+                a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, CheckedStates.readFloat(this.spacingState), 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             Integer boxedIndex = index;
@@ -211,8 +211,8 @@ public final class CartListItemContent extends ck.Lambda implements bk.Function4
             l0_2.a(columnChanged >> 3 & 0x70, materializedModifier2, new w2_2<>(composer), composer, 2058660585);
             composer.f(-1439085581);
             // When enabled, a spacer of half the spacing sits above the item.
-            if (VisibilityStateKt.isEnabled(enabledState)) {
-                CommonUtils.ItemSpacer(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.getSpacing(spacingValueState) / 2, 0.0f, 0.0f, 13), composer);
+            if (CheckedStates.readBoolean(enabledState)) {
+                a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, CheckedStates.readFloat(spacingValueState) / 2, 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             composer.f(-1439085454);
@@ -235,13 +235,13 @@ public final class CartListItemContent extends ck.Lambda implements bk.Function4
             composer.E();
             // Visible takes priority and draws a 0.5 divider; otherwise enabled draws a
             // half-spacing spacer.
-            if (VisibilityStateKt.isVisible(visibleState)) {
+            if (CheckedStates.readFlag(visibleState)) {
                 composer.f(-1439085376);
-                r0_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.getSpacing(spacingValueState) / 2, 0.0f, 0.0f, 13), (float) 0.5, AppColors.divider, composer, 432, 0);
+                r0_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, CheckedStates.readFloat(spacingValueState) / 2, 0.0f, 0.0f, 13), (float) 0.5, AppColors.divider, composer, 432, 0);
                 composer.E();
             } else if ((Boolean) enabledState.getValue()) {
                 composer.f(-1439085171);
-                CommonUtils.ItemSpacer(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.getSpacing(spacingValueState) / 2, 0.0f, 0.0f, 13), composer);
+                a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, CheckedStates.readFloat(spacingValueState) / 2, 0.0f, 0.0f, 13), composer);
                 composer.E();
             } else {
                 // Opens and closes an empty group, so every branch emits exactly one group.

@@ -38,7 +38,7 @@ public final class CartListLambda extends ck.l_2 implements bk.p_2 {
         int changedFlags2 = bb.b_2.d(changedFlags | 1);
         Order order = this.order;
         bk.a_2<pj.o_2> onClick = this.onClick;
-        CartContentKt.CartSummary(items, order, onClick, composer, changedFlags2);
+        CartScreenKt.CartSummaryRow(items, order, onClick, composer, changedFlags2);
 
         return pj.o_2.a;
     }

@@ -138,7 +138,7 @@ public final class CartScreenKt {
                             layoutState,
                             paddedModifier,
                             mainContent,
-                            b1.b_2.b(innerComposer, 871596102, new CartDialogContent(productsState, cartActionsHandlers, changed, dialogVisibleState)),
+                            b1.b_2.b(innerComposer, 871596102, new CartListContent(productsState, cartActionsHandlers, changed, dialogVisibleState)),
                             innerComposer,
                             3456,
                             0
@@ -150,7 +150,7 @@ public final class CartScreenKt {
 
         g5_2.b(
             null,
-            CartTopBarHolder.topBar,
+            CartTitleHolder.titleContent,
             b1.b_2.b(restartComposer, -1277867541, new BottomBarLambda()),
             null,
             null,
@@ -334,7 +334,7 @@ public final class CartScreenKt {
 
         f2_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new CartSummaryRowRestart(list, totalPrice, onDeleteAll, changed);
+            scope.d = new CartListLambda(list, totalPrice, onDeleteAll, changed);
         }
     }
 }

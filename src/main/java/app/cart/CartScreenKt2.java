@@ -3,7 +3,7 @@ package app.cart;
 import android.net.Uri;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import c0.w2_2;
 
@@ -55,7 +55,7 @@ public final class CartScreenKt2 {
 
                 @Override
                 public final Object c() {
-                    handlers.onRefresh.c();
+                    handlers.onPull.invoke();
                     return pj.o_2.a;
                 }
             }
@@ -101,7 +101,7 @@ public final class CartScreenKt2 {
                             // Bits 10–15 of changed land in bits 7–12 after the shift, and 0x48 is
                             // always added; e.g. changed 0x1C00 gives 0x380, so the result is
                             // 0x3C8.
-                            CartContentKt.CartContent(items, orderSummary, isBuyingNow, handlers, boxComposer,
+                            CartScreenKt.CartScreen(items, orderSummary, isBuyingNow, handlers, boxComposer,
                                     shiftedFlags & 0x380 | 0x48 | shiftedFlags & 0x1c00);
                             boxComposer.E();
                         } else {
@@ -111,7 +111,7 @@ public final class CartScreenKt2 {
                     } else {
                         boxComposer.f(676103005);
                         // flags >> 12 & 0xe takes bits 13–15 of changed into bits 1–3.
-                        EmptyCartKt.EmptyCart(handlers, boxComposer, flags >> 12 & 0xe);
+                        EmptyCartScreenKt.EmptyCartScreen(handlers, (t0.Composer) boxComposer, flags >> 12 & 0xe);
                         boxComposer.E();
                     }
                     // Called after either branch on every run, so the refresh indicator appears
@@ -138,7 +138,7 @@ public final class CartScreenKt2 {
         }
         composerImpl.U(false);
         m0_2.c(loadingKey, (bk.p_2) loaderEffect, composerImpl);
-        pj.o_2 unit = pj.o_2.a;
+        kotlin.Unit unit = pj.o_2.a;
         composerImpl.f(1157296644);
         boolean firstLoadChanged = composerImpl.H(firstLoadDone);
         Object firstLoadEffect = composerImpl.h();
@@ -164,7 +164,7 @@ public final class CartScreenKt2 {
 
                 @Override
                 public final Object n(Object result) {
-                    uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pj.k_2.b(result);
                     Boolean loaded = Boolean.TRUE;
                     firstLoadDone.setValue(loaded);
@@ -221,7 +221,7 @@ public final class CartScreenKt2 {
             // Owners of type androidx.lifecycle.j_2 supply their own extras through p(); any other
             // owner uses k4.a_2.a_3.b.
             k4.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).p() : k4.a_2.a_3.b;
-            v0_2 viewModel = l4.b_2.a(CartSharedVM.class, storeOwner, factory, extras, composerImpl);
+            ViewModel viewModel = l4.b_2.a(CartSharedVM.class, storeOwner, factory, extras, composerImpl);
 
             // These two U(false) calls close the two f(...) groups opened above, inner one first.
             composerImpl.U(false);
@@ -230,10 +230,10 @@ public final class CartScreenKt2 {
 
             final l0_2 navController = (l0_2) composerImpl.n(CompositionLocals.localMainNavController);
 
-            q3_2 itemsState = mh.j0_2.f(cartSharedVM.cartItems, composerImpl);
-            q3_2 orderState = mh.j0_2.f(cartSharedVM.cartState, composerImpl);
+            q3_2 itemsState = mh.j0_2.f(cartSharedVM.paymentInfoState, composerImpl);
+            q3_2 orderState = mh.j0_2.f(cartSharedVM.orderState, composerImpl);
             q3_2 loadingState = mh.j0_2.f(cartSharedVM.isLoading, composerImpl);
-            q3_2 buyingNowState = mh.j0_2.f(cartSharedVM.isBuyingNow, composerImpl);
+            q3_2 buyingNowState = mh.j0_2.f(cartSharedVM.isProcessing, composerImpl);
 
             final class RefreshCartAction extends ck.l_2 implements bk.a_2 {
                 RefreshCartAction() {
@@ -244,7 +244,7 @@ public final class CartScreenKt2 {
                 public final Object c() {
                     CartSharedVM vm = cartSharedVM;
                     vm.getClass();
-                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), null, null, new RefreshCartInfoJob(vm, null), 3);
+                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshCartInfoJob(vm).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return pj.o_2.a;
                 }
             }
@@ -280,7 +280,7 @@ public final class CartScreenKt2 {
                     vm.getClass();
                     // Quantity, removal and clear launches pass mk.v0_2.b with mask 2; both
                     // refresh launches pass null with mask 3.
-                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new UpdateCartItemJob2(vm, cartProduct, quantity, null), 2);
+                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new UpdateCartItemJob2(vm, cartProduct, quantity).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return pj.o_2.a;
                 }
             }
@@ -320,7 +320,7 @@ public final class CartScreenKt2 {
                     ck.k_2.g(cartProduct, "it");
                     CartSharedVM vm = cartSharedVM;
                     vm.getClass();
-                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new CartItemDeleteAction(vm, cartProduct, null), 2);
+                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CartItemDeleteAction(vm, cartProduct).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return pj.o_2.a;
                 }
             }
@@ -334,7 +334,7 @@ public final class CartScreenKt2 {
                 public final Object c() {
                     CartSharedVM vm = cartSharedVM;
                     vm.getClass();
-                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, new CartDeleteAction(vm, null), 2);
+                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), mk.v0_2.b, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CartDeleteAction(vm).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return pj.o_2.a;
                 }
             }
@@ -377,11 +377,11 @@ public final class CartScreenKt2 {
 
                 @Override
                 public final Object n(Object result) {
-                    uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pj.k_2.b(result);
                     CartSharedVM vm = cartSharedVM;
                     vm.getClass();
-                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), null, null, new RefreshCartInfoJob(vm, null), 3);
+                    t1.d_2.C(com.google.gson.internal.d_2.n(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshCartInfoJob(vm).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return pj.o_2.a;
                 }
             }

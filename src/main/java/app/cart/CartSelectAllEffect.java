@@ -15,10 +15,10 @@ public final class CartSelectAllEffect extends vj.i_2 implements bk.p_2 {
     public final m1_2<Boolean> firstLoadDone;
 
     public CartSelectAllEffect(ExpandedState loaderState, boolean loading, m1_2<Boolean> firstLoadDone, tj.d_2<? super CartSelectAllEffect> continuation) {
+        super(2, (tj.d_2) continuation);
         this.loaderState = loaderState;
         this.loading = loading;
         this.firstLoadDone = firstLoadDone;
-        super(2, (tj.d_2) continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CartSelectAllEffect extends vj.i_2 implements bk.p_2 {
 
     @Override
     public final Object n(Object result) {
-        uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pj.k_2.b(result);
         // Show the loader only while loading before the first load has finished
         boolean showLoader = loading && !(Boolean) firstLoadDone.getValue();

@@ -1,6 +1,6 @@
 package app.cart;
 
-import components.TopBarKt;
+import app.ui.components.TitleBarsKt;
 
 /**
  * Stateless singleton that draws the top bar with the shopping_cart string. 11 masks bits 0, 1 and
@@ -15,7 +15,7 @@ public final class CartTitleContent extends ck.l_2 implements bk.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && it.A()) {
             it.e();
         } else {
-            TopBarKt.TopBar(a0.f_2.I(com.quavivik.sirqochar.android.R.string.shopping_cart, it), null, null, false, null, it, 0, 30);
+            TitleBarsKt.BackTitleBar(a0.f_2.I(com.quavivik.sirqochar.android.R.string.shopping_cart, it), null, null, false, null, it, 0, 30);
         }
         return pj.o_2.a;
     }

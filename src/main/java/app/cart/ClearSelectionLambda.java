@@ -11,20 +11,20 @@ public final class ClearSelectionLambda extends ck.Lambda implements bk.Function
     public final MutableState<Boolean> showDialog;
 
     public ClearSelectionLambda(CartActionsHandlers cartActionsHandlers, MutableState<CartProduct> mutableState, MutableState<Boolean> mutableState2) {
+        super(0);
         this.handlers = cartActionsHandlers;
         this.selectedItem = mutableState;
         this.showDialog = mutableState2;
-        super(0);
     }
 
     @Override
     public final Object c() {
         CartProduct value = this.selectedItem.getValue();
         if (value != null) {
-            this.handlers.onDeleteItemClick.b(value);
+            this.handlers.onDeleteItemClick.invoke(value);
         }
         if (this.showDialog.getValue().booleanValue()) {
-            this.handlers.onDeleteAllClick.c();
+            this.handlers.onDeleteAllClick.invoke();
         }
         // Both states are reset even when neither handler ran.
         this.selectedItem.setValue(null);

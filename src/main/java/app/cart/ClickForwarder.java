@@ -7,8 +7,8 @@ public final class ClickForwarder extends ck.l_2 implements bk.a_2 {
     public final bk.a_2<pj.o_2> action;
 
     public ClickForwarder(bk.a_2<pj.o_2> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

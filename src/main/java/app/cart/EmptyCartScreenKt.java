@@ -7,7 +7,7 @@ import a2.e_2$a_2$f;
 import app.presentation.coroutines.DisplayMode;
 import app.presentation.coroutines.DisplayState;
 import app.presentation.coroutines.DisplayStateKt;
-import app.theme.ThemeLocals;
+import theme.AppTheme;
 import app.ui.components.Buttons;
 import app.ui.handlers.CartActionsHandlers;
 
@@ -142,15 +142,15 @@ public final class EmptyCartScreenKt {
                         o0_2.a(f2.b_2.a(resId, contentComposer), "No results", modifier, null, null, 0.0f, null, contentComposer, 440, 120);
                         modifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                         int resId2 = R.string.your_cart_is_empty;
-                        o7_2.b(a0.f_2.I(resId2, contentComposer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p7_2) contentComposer.n(ThemeLocals.localTypography(contentComposer))).b, contentComposer, 48, 0, 65532);
+                        o7_2.b(a0.f_2.I(resId2, contentComposer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p7_2) contentComposer.n(AppTheme.localTypography(contentComposer))).b, contentComposer, 48, 0, 65532);
                         modifier = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 6, 0.0f, 0.0f, 13);
                         String str = a0.f_2.I(R.string.empty_cart_desc, contentComposer);
-                        i2.a0_2 textStyle = ((p7_2) contentComposer.n(ThemeLocals.localTypography(contentComposer))).l;
+                        i2.a0_2 textStyle = ((p7_2) contentComposer.n(AppTheme.localTypography(contentComposer))).l;
                         o7_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65020);
                         // The button takes the full 1.0 fraction regardless of scale, so it
                         // follows the column's reduced width.
                         modifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f);
-                        Buttons.PrimaryButton(a0.f_2.I(R.string.explore, contentComposer), modifier, cartActionsHandlers.onExploreClick, false, false, null, null, null, null, contentComposer, 24624, 488);
+                        Buttons.labeledButton(a0.f_2.I(R.string.explore, contentComposer), modifier, (bk.a_2) cartActionsHandlers.onExploreClick::invoke, false, false, null, null, null, null, contentComposer, 24624, 488);
                         // These end calls close the groups and nodes opened above in reverse
                         // order. Any group or node added above needs a matching end here.
                         contentComposer.E();
@@ -170,7 +170,7 @@ public final class EmptyCartScreenKt {
             }
             // ContentLambda is passed under a fixed key, so the same slot is reused across
             // recompositions.
-            g5_2.b(null, EmptyCartSingletons.topBar, null, null, null, 0, 0L, 0L, null, b1.b_2.b(restartComposer, -1489507746, new ContentLambda()), restartComposer, 805306416, 509);
+            g5_2.b(null, CartTitleHolder.titleContent, null, null, null, 0, 0L, 0L, null, b1.b_2.b(restartComposer, -1489507746, new ContentLambda()), restartComposer, 805306416, 509);
         } else {
             restartComposer.e();
         }

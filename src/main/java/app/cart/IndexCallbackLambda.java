@@ -7,9 +7,9 @@ public final class IndexCallbackLambda extends ck.Lambda implements bk.Function0
     public final bk.Function1 callback;
 
     public IndexCallbackLambda(int i, bk.Function1 function) {
+        super(0);
         this.callback = function;
         this.index = i;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ItemOffsetChangedLambda extends ck.Lambda implements bk.Funct
     public final MutableState offsetState;
 
     public ItemOffsetChangedLambda(w2.c_2 density, MutableState mutableState) {
+        super(1);
         this.lazyState = density;
         this.offsetState = mutableState;
-        super(1);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ItemOffsetChangedLambda extends ck.Lambda implements bk.Funct
         y1.p_2 it = (y1.p_2) p0;
         Intrinsics.g(it, "it");
         // the lower 32 bits of the packed size hold the height
-        CheckedStates.setSize(this.lazyState.w((int) (it.b() & 4294967295L)), this.offsetState);
+        CheckedStates.writeFloat(this.lazyState.w((int) (it.b() & 4294967295L)), this.offsetState);
         return Unit.a;
     }
 }

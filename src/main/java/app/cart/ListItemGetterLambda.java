@@ -6,8 +6,8 @@ public final class ListItemGetterLambda extends ck.Lambda implements bk.Function
     public final List list;
 
     public ListItemGetterLambda(List list) {
-        this.list = list;
         super(1);
+        this.list = list;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ResetSelectionLambda extends ck.Lambda implements bk.Function
     public final MutableState<Boolean> showDialog;
 
     public ResetSelectionLambda(MutableState<CartProduct> mutableState, MutableState<Boolean> mutableState2) {
+        super(0);
         this.selectedItem = mutableState;
         this.showDialog = mutableState2;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SelectedItemSetterLambda extends ck.Lambda implements bk.Func
     public final MutableState<CartProduct> selectedItem;
 
     public SelectedItemSetterLambda(MutableState<CartProduct> mutableState) {
-        this.selectedItem = mutableState;
         super(1);
+        this.selectedItem = mutableState;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class UnitCallbackLambda extends ck.Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     public UnitCallbackLambda(Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

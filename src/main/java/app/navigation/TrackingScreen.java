@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.cart.CartScreenKt;
+import app.cart.CartScreenKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class TrackingScreen extends Lambda implements Function4 {
         // CartScreenRoute is composed.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        CartScreenKt.CartScreenRoute(composer, 0);
+        CartScreenKt2.CartScreenRoute(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

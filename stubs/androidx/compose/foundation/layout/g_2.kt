@@ -37,4 +37,27 @@ object g_2 {
     /** wrapContentSize() */
     @JvmStatic
     fun q(): e_2 = e_2.of(Modifier.wrapContentSize())
+
+    /** heightIn(min, max); bit 0 of mask leaves min, bit 1 max unspecified */
+    @JvmStatic
+    fun f(modifier: Modifier, min: Float, max: Float, mask: Int): e_2 = e_2.of(
+        e_2.unwrap(modifier).heightIn(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+        )
+    )
+
+    /** wrapContentHeight(unbounded); bit 1 of mask leaves unbounded false (bit 0 is the alignment, always the default here) */
+    @JvmStatic
+    fun p(modifier: Modifier, unbounded: Boolean, mask: Int): e_2 =
+        e_2.of(e_2.unwrap(modifier).wrapContentHeight(unbounded = if (mask and 2 != 0) false else unbounded))
+
+    /** widthIn(min, max); bit 0 of mask leaves min, bit 1 max unspecified */
+    @JvmStatic
+    fun b(modifier: Modifier, min: Float, max: Float, mask: Int): e_2 = e_2.of(
+        e_2.unwrap(modifier).widthIn(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+        )
+    )
 }

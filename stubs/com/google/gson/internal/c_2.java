@@ -32,4 +32,9 @@ public final class c_2 {
         }
         return controller;
     }
+
+    /** Dp(value): the inline class's constructor, which hands back the value (R8 merged it here too) */
+    public static float f(float value) {
+        return value;
+    }
 }

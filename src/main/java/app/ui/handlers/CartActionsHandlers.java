@@ -1,8 +1,6 @@
 package app.ui.handlers;
 
 import cart.model.CartProduct;
-import app.cart.CheckoutQuantityHandler;
-import app.cart.CheckoutRemoveHandler;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +42,7 @@ public final class CartActionsHandlers {
     /**
      * Each set bit in {@code mask} selects the no-op default for the matching argument.
      */
-    public CartActionsHandlers(CheckoutQuantityHandler itemCountUpdated, CheckoutRemoveHandler deleteItemClick,
+    public CartActionsHandlers(Function2<? super CartProduct, ? super Integer, Unit> itemCountUpdated, Function1<? super CartProduct, Unit> deleteItemClick,
             int mask) {
         // Bits in argument order: 1 pull, 2 item click, 4 count updated, 8 explore, 0x10 next,
         // 0x20 delete item, 0x40 delete all. A cleared bit 4 or 0x20 uses the passed handler,
