@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8 name mh.j0_2), the members the view-model tasks call: l is distinctUntilChanged,
-// o is first. R8 merged androidx.compose.runtime.SnapshotStateKt's members here too: w is mutableStateOf, f collectAsState
-// (StateFlow), C the app's swapList, handed on to the same members of app.presentation.coroutines.j0_2.
+// o is first; the screens also call under it (R8 merged them here) SnapshotStateKt's w mutableStateOf, f collectAsState (StateFlow) and C swapList, as
+// app.presentation.coroutines.j0_2.
 package mh
 
 import kotlinx.coroutines.flow.Flow
