@@ -11,7 +11,7 @@ class UpdateCartItemJob(
 ) {
     suspend operator fun invoke() {
         // Only the count changes. The product, size and other fields are carried over by copy.
-        val updatedItem = cartItem.copy(count = quantity)
+        val updatedItem = CartProduct.`copy$default`(cartItem, null, null, quantity, false, false, 0xF7)
         (checkoutViewModel.updateCartItemUseCase as UpdateCartItemUseCaseImpl).invoke(updatedItem)
     }
 }
