@@ -2,7 +2,7 @@
 // rememberNavController(navigators). It makes the controller as the library's createNavController does (graph,
 // composable and dialog navigators, with LocalContext as Android's does) but as a p6.l0_2, which the code casts to; it is kept with remember, not
 // rememberSaveable, because the library's saver for it is private. e(navigators, composer) is the Java code's form,
-// e(vararg navigators) the Kotlin files'.
+// e(vararg navigators) the Kotlin files'. f is the Dp constructor, which R8 merged here too.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -40,4 +40,8 @@ object c_2 {
     @Composable
     @JvmStatic
     fun e(vararg navigators: p6.r0_2): p6.l0_2 = e(navigators, currentComposer)
+
+    /** Dp(value): the inline class's constructor, which hands back the value (R8 merged it here too) */
+    @JvmStatic
+    fun f(value: Float): Float = value
 }
