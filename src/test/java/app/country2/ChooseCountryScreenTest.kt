@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlin.reflect.KClass
 
 /** J08: the choose-country screen with its view model on the stand-in server: the list, the save check, saving a pick. */
@@ -145,5 +146,28 @@ class ChooseCountryScreenTest {
         val prefs = runBlocking { shop.dataStore.data.first() }
         assertTrue(prefs.toString(), prefs[stringPreferencesKey("SELECTED_COUNTRY")]!!.contains("Russia"))
         assertEquals(true, prefs[booleanPreferencesKey("WELCOME_PAGE_PASSED")])
+    }
+
+    @Test
+    fun offlineItShowsRetryAndRetryOnceOnlineShowsTheList() {
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork
+        val networkInfo = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        val scene = screen()
+        try {
+            scene.settle { scene.nodes().any { app.getString(R.string.no_connection) in it.texts() } }
+            assertTrue(scene.nodes().first().texts().toString(), app.getString(R.string.no_connection) in scene.nodes().first().texts())
+
+            shadowOf(cm).setActiveNetworkInfo(networkInfo)
+            val wifi = ShadowNetworkCapabilities.newInstance()
+            shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(cm).setNetworkCapabilities(network, wifi)
+            scene.clickable(app.getString(R.string.retry)).config[SemanticsActions.OnClick].action!!.invoke()
+            scene.settle { scene.nodes().any { "Russia" in it.texts() } }
+            assertTrue(scene.nodes().first().texts().toString(), "Russia" in scene.nodes().first().texts())
+        } finally {
+            scene.close()
+        }
     }
 }
