@@ -12,7 +12,7 @@ import t0.k1_2;
 import t0.q3_2;
 
 @DebugMetadata(c = "com.quavivik.sirqochar.presentation.utils.LazyListExtensionsKt$rememberCurrentOffset$1$1", f = "LazyListExtensions.kt", l = {}, m = "invokeSuspend")
-public final class RememberCurrentOffsetEffect extends SuspendLambda implements Function2 {
+public final class RememberCurrentOffsetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q3_2<Integer> firstVisibleIndexState;
     public final Integer itemOffset;
     public final q3_2<Integer> offsetState;
