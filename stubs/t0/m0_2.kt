@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): b is DisposableEffect(key1, key2, effect); c is LaunchedEffect(key1, block), as its inline
-// body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }; e is
+// body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }; d is LaunchedEffect(key1, key2, block); e is
 // createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope inlines it. In the
 // Kotlin files' form (composable): c is LaunchedEffect(key1, block), a is DisposableEffect(key1, effect).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -33,6 +33,17 @@ object m0_2 {
     fun c(key1: Any?, block: Any?, composer: Composer) {
         val applyContext = composer.applyCoroutineContext
         val invalid = composer.changed(key1)
+        val value = composer.rememberedValue()
+        if (invalid || value === Composer.Empty) {
+            composer.updateRememberedValue(z0_2(applyContext, block!!))
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @JvmStatic
+    fun d(key1: Any?, key2: Any?, block: Any?, composer: Composer) {
+        val applyContext = composer.applyCoroutineContext
+        val invalid = composer.changed(key1) or composer.changed(key2)
         val value = composer.rememberedValue()
         if (invalid || value === Composer.Empty) {
             composer.updateRememberedValue(z0_2(applyContext, block!!))
