@@ -29,7 +29,7 @@ public final class LoginScreen extends Lambda implements Function4 {
         // before the screen is composed.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        ChooseCountryScreenKt.ChooseCountryScreen(composer, 0);
+        ChooseCountryScreenKt.ChooseCountryScreen(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }
