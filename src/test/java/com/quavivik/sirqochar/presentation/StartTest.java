@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start, as the README's start command runs it (driver.DriverRunner: the stand-in server, the application from
  * the manifest): the splash shows its logo, then the root graph goes to "welcome" on a first run; once the welcome
- * page is passed (its flag in the app's DataStore), a second start goes to "main". Skipped until MainActivity is in
+ * page is passed (its flag in the app's DataStore), a second start goes to "main". The first start also enqueues the
+ * 15-minute cart refresh and resets the FCM token once (then verifies the device). Skipped until MainActivity is in
  * the build (it waits on every route screen through Destinations).
  */
 @RunWith(driver.DriverRunner.class)
@@ -56,6 +57,11 @@ public class StartTest {
         advance(scene, 2500);
         assertFalse(labels(scene).toString(), labels(scene).contains("Logo"));
         assertEquals("welcome", startRoute());
+        // The start's background work: the cart refresh every 15 minutes, and the FCM token reset once (then verify-device).
+        androidx.work.PeriodicWorkRequest refresh = androidx.work.impl.WorkManagerImpl.getInstance(app).getPeriodicRequests().get(0);
+        assertEquals("com.quavivik.sirqochar.domain.cart.worker.CartRefreshWorker", refresh.getWorkerClassName());
+        assertEquals(900_000L, refresh.getRepeatIntervalMillis());
+        assertEquals(Boolean.TRUE, preference(app, "fcm_token_force_refreshed"));
         first.pause().stop().destroy();
 
         passWelcomePage(app);
@@ -73,13 +79,25 @@ public class StartTest {
         return Robolectric.buildActivity(activityClass, intent).setup();
     }
 
-    /** What the welcome page stores when it is passed (WelcomePageFlagSaver), in the app's own DataStore. */
+    /** The app's own DataStore, as AppComponent provides it. */
     @SuppressWarnings("unchecked")
-    private static void passWelcomePage(android.app.Application app) throws Exception {
+    private static androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore(
+            android.app.Application app) throws Exception {
         Object component = ((fi.b_2) app).g();
         Object provider = component.getClass().getField("dataStore").get(component);
-        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore =
-                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) ((oj.a_2<?>) provider).get();
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) ((oj.a_2<?>) provider).get();
+    }
+
+    private static Object preference(android.app.Application app, String key) throws Exception {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = dataStore(app);
+        androidx.datastore.preferences.core.Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dataStore.getData(), continuation));
+        return prefs.get(PreferencesKeys.booleanKey(key));
+    }
+
+    /** What the welcome page stores when it is passed (WelcomePageFlagSaver), in the app's own DataStore. */
+    private static void passWelcomePage(android.app.Application app) throws Exception {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore = dataStore(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(dataStore, (prefs, c) -> {
                     ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("WELCOME_PAGE_PASSED"), true);
