@@ -17,6 +17,11 @@ public final class r implements ColumnScope {
     private r() {
     }
 
+    /** The one-argument form the code calls (the summary card's full-width button): align(modifier, CenterHorizontally). */
+    public androidx.compose.ui.e_2 a(Modifier modifier) {
+        return androidx.compose.ui.e_2.of(ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.e_2.unwrap(modifier), Alignment.Companion.getCenterHorizontally()));
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);

@@ -24,7 +24,11 @@ public interface k_2 {
     /** navigate(route) { builder() }, the code's builder seeing the real NavOptionsBuilder as a p6.o0_2. */
     default void j(String route, bk.l_2 builder) {
         ((NavController) this).navigate(route, options -> {
-            builder.b(new o0_2(options));
+            o0_2 codeOptions = new o0_2(options);
+            builder.b(codeOptions);
+            if (codeOptions.b) {
+                options.setLaunchSingleTop(true);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

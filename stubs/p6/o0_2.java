@@ -1,10 +1,11 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder (R8 name p6.o0_2): wraps the real builder; a is popUpTo(route, popUpToBuilder).
+// Stand-in for androidx.navigation.NavOptionsBuilder (R8 name p6.o0_2): wraps the real builder; a is popUpTo(route, popUpToBuilder); b is launchSingleTop (p6.k_2.j hands it to the real builder).
 package p6;
 
 import androidx.navigation.NavOptionsBuilder;
 
 public final class o0_2 {
     public final NavOptionsBuilder real;
+    public boolean b;
 
     public o0_2(NavOptionsBuilder real) {
         this.real = real;

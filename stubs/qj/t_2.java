@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last, v0 is toList, b0 is getOrNull.
 package qj;
 
 import java.util.List;
@@ -17,5 +17,15 @@ public final class t_2 {
     /** last() */
     public static <T> T g0(List<? extends T> list) {
         return CollectionsKt.last(list);
+    }
+
+    /** toList() */
+    public static <T> List<T> v0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** getOrNull(index) */
+    public static <T> T b0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -1,7 +1,7 @@
 package checkout;
 
 import androidx.compose.ui.Modifier;
-import app.ui.colors.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

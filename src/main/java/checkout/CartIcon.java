@@ -37,7 +37,7 @@ public final class CartIcon extends Lambda implements Function3 {
                 composer.y(onClick);
             }
             composer.E();
-            r0.z1_2.a(f2.b_2.a(R.drawable.ic_shopping_cart_24, composer), "Cart", ClickExtensionsKt.unboundedClickable(Modifier.Companion, false, (Function0) onClick, 7), 0L, composer, 56, 8);
+            r0.z1_2.a(f2.b_2.a(R.drawable.ic_shopping_cart_24, composer), "Cart", ClickExtensionsKt.unboundedClickable(Modifier.Companion, true, (Function0) onClick), 0L, composer, 56, 8);
         }
         return Unit.INSTANCE;
     }

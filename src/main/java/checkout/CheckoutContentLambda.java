@@ -2,7 +2,7 @@ package checkout;
 
 import app.checkout.model.DeliveryMethod;
 import app.product2.Order;
-import state.CheckoutState;
+import order.OrderState;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * own. Any new footer parameter must also be captured here.
  */
 public final class CheckoutContentLambda extends ck.l_2 implements bk.p_2 {
-    public final CheckoutState cart;
+    public final OrderState cart;
     public final Order subtotal;
     public final Order total;
     public final Map<DeliveryMethod, Order> itemPrices;
@@ -19,7 +19,7 @@ public final class CheckoutContentLambda extends ck.l_2 implements bk.p_2 {
     public final bk.a_2<pj.o_2> onCheckout;
     public final int changed;
 
-    public CheckoutContentLambda(CheckoutState cart, Order subtotal, Order total, Map<DeliveryMethod, Order> itemPrices, int itemCount, bk.a_2<pj.o_2> onCheckout, int changed) {
+    public CheckoutContentLambda(OrderState cart, Order subtotal, Order total, Map<DeliveryMethod, Order> itemPrices, int itemCount, bk.a_2<pj.o_2> onCheckout, int changed) {
         super(2);
         this.cart = cart;
         this.subtotal = subtotal;
@@ -33,7 +33,7 @@ public final class CheckoutContentLambda extends ck.l_2 implements bk.p_2 {
     @Override
     public final Object h(Object $composer, Object p1) {
         t0.j_2 composer = (t0.j_2) $composer;
-        PaymentFooterKt.PaymentFooter(cart, subtotal, total, itemPrices, itemCount, onCheckout, composer, bb.b_2.d(changed | 1));
+        CheckoutScreenKt.PaymentFooter(cart, subtotal, total, itemPrices, itemCount, onCheckout, composer, bb.b_2.d(changed | 1));
         return pj.o_2.a;
     }
 }

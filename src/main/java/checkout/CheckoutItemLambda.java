@@ -1,14 +1,14 @@
 package checkout;
 
 import checkout2.EmailSectionKt;
-import state.CheckoutState;
+import order.OrderState;
 import app.support.CommonUtils;
 
 public final class CheckoutItemLambda extends ck.l_2 implements bk.q_2 {
-    public final CheckoutState state;
+    public final OrderState state;
     public final int count;
 
-    public CheckoutItemLambda(CheckoutState state, int count) {
+    public CheckoutItemLambda(OrderState state, int count) {
         super(3);
         this.state = state;
         this.count = count;
@@ -22,7 +22,7 @@ public final class CheckoutItemLambda extends ck.l_2 implements bk.q_2 {
             composer.e();
         } else {
             // A 16 spacer always comes before the email section.
-            CommonUtils.spacer(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.b, 16), composer);
+            CommonUtils.composeNode(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.b, 16), composer);
             // This is true only when count is exactly 1, so 0, 2 or more give false.
             boolean empty = count == 1;
             EmailSectionKt.EmailSection(state, empty, composer, 8, 0);

@@ -9,15 +9,12 @@ import android.view.View;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
-import b2.j2_2$a;
 import b2.w0_2;
 
-import c0.p2_2;
 import c0.s2_2;
 import c0.t2_2;
-import c0.u2_2;
 import c0.v1_2;
 import c0.w2_2;
 
@@ -28,17 +25,17 @@ import com.quavivik.sirqochar.presentation.vm.CheckoutVM;
 
 import common.AppState;
 import common.AppStateKt;
-import common.CompositionLocalsKt;
+import app.presentation.coroutines.CompositionLocals;
 import common.UiState;
 
 import app.ui.components.TitleBarsKt;
 
 import app.checkout.model.Country;
-import country.CountryOption;
+import app.checkout.model.DeliveryMethod;
 
 import d0.p0_2;
 
-import dialogs.CheckoutDialogKt;
+import app.cart.CheckoutComponentsKt;
 
 import app.ui.handlers.CheckoutActionHandlers;
 
@@ -62,7 +59,7 @@ import checkout3.OrderResult;
 
 import r0.g5_2;
 
-import state.CartState;
+import order.OrderState;
 
 import t0.f2_2;
 import t0.j_2$a_2$a;
@@ -76,8 +73,8 @@ import t0.x1_2;
 import app.viewmodel.tasks.BuyNowProductLoader;
 import app.viewmodel.tasks.CartProductsLoader;
 import app.viewmodel.tasks.CheckoutSavedContactsCollector;
-import app.viewmodel.tasks.ClearOrderProductsCont;
-import app.viewmodel.tasks.SearchCountriesContinuation;
+import app.viewmodel.tasks.ClearOrderProductsContKt;
+import app.viewmodel.tasks.SearchCountriesContinuationKt;
 
 import theme.AppColors;
 
@@ -99,15 +96,15 @@ public final class CheckoutScreenKt {
     $composer1.f(1729797275);
     k4.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).p() : k4.a_2.a_3.b;
-    v0_2 createdViewModel = l4.b_2.a(CheckoutVM.class, viewModelStoreOwner, factory, extras, $composer1);
+    ViewModel createdViewModel = l4.b_2.a(CheckoutVM.class, viewModelStoreOwner, factory, extras, $composer1);
     $composer1.U(false);
     $composer1.U(false);
     CheckoutVM viewModel = (CheckoutVM) createdViewModel;
     Context context = (Context) $composer1.n(w0_2.b_4);
-    l0_2 navController = (l0_2) $composer1.n(CompositionLocalsKt.LocalNavController);
-    BottomNavigationState bottomNavState = (BottomNavigationState) $composer1.n(CompositionLocalsKt.LocalBottomNavigationState);
-    ExpandedState loaderExpandedState = (ExpandedState) $composer1.n(CompositionLocalsKt.LocalLoaderExpandedState);
-    Country defaultCountry = (Country) $composer1.n(CompositionLocalsKt.LocalDefaultCountry);
+    l0_2 navController = (l0_2) $composer1.n(CompositionLocals.localMainNavController);
+    BottomNavigationState bottomNavState = (BottomNavigationState) $composer1.n(CompositionLocals.localBottomNavState);
+    ExpandedState loaderExpandedState = (ExpandedState) $composer1.n(CompositionLocals.localLoaderVisibility);
+    Country defaultCountry = (Country) $composer1.n(CompositionLocals.localNullable);
     q3_2 cartItemsState = j0_2.f(viewModel.cartItems, $composer1);
     s6.b_2 phoneNumberCountryData = s6.f_2.a(viewModel.phoneNumberCountryData, $composer1);
     s6.b_2 deliveryCountryData = s6.f_2.a(viewModel.deliveryCountryData, $composer1);
@@ -138,7 +135,7 @@ public final class CheckoutScreenKt {
     }
     $composer1.U(false);
     m1_2 showCheckoutDialog$delegate = (m1_2) rememberedDialogState;
-    CartState cartState = (CartState) cartState$delegate.getValue();
+    OrderState cartState = (OrderState) cartState$delegate.getValue();
     Order laddr = (Order) laddr$delegate.getValue();
     Map countryOptions = (Map) countryOptions$delegate.getValue();
     Order baddr = (Order) baddr$delegate.getValue();
@@ -150,7 +147,7 @@ public final class CheckoutScreenKt {
         totalCartProductCount = product.getCount() + totalCartProductCount;
       }
     }
-    int currentStep = viewModel.currentStep.b();
+    int currentStep = viewModel.getCurrentStep();
 
     final class PlaceOrderAction extends ck.l_2 implements bk.a_2 {
       public PlaceOrderAction() {
@@ -196,7 +193,7 @@ public final class CheckoutScreenKt {
       public final Object b(Object query) {
         String it = (String) query;
         t1.d_2.C(com.google.gson.internal.d_2.n(viewModel), null, null,
-            new SearchCountriesContinuation(viewModel, it, null), 3);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SearchCountriesContinuationKt.searchCountries(viewModel, it, (kotlin.coroutines.Continuation) c), 3);
         return pj.o_2.a;
       }
     }
@@ -260,7 +257,7 @@ public final class CheckoutScreenKt {
         $composer1.y(hideDialogAction);
       }
       $composer1.U(false);
-      CheckoutDialogKt.CheckoutDialog(true, onCloseCheckoutDialog, (bk.a_2) hideDialogAction, $composer1, 6);
+      CheckoutComponentsKt.CheckoutDialog(true, onCloseCheckoutDialog, (bk.a_2) hideDialogAction, $composer1, 6);
     }
     $composer1.U(false);
     $composer1.f(15703531);
@@ -279,7 +276,7 @@ public final class CheckoutScreenKt {
           // This launch does not wait for the product clear to finish before the navigation call
           // below runs.
           t1.d_2.C(com.google.gson.internal.d_2.n(viewModel), mk.v0_2.b, null,
-              new ClearOrderProductsCont(viewModel, null), 2);
+              (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClearOrderProductsContKt.clearOrderProducts(viewModel, (kotlin.coroutines.Continuation) c), 2);
           NavigateToCheckout navOptions = NavigateToCheckout.INSTANCE;
           navController.j("purchase-success", navOptions);
           return pj.o_2.a;
@@ -310,7 +307,7 @@ public final class CheckoutScreenKt {
           return pj.o_2.a;
         }
       }
-      PaymentWebDialogKt.PaymentWebDialog(orderResult.redirectUrl, true, new PaymentSuccessAction(),
+      PaymentDialogsKt.PaymentWebDialog(orderResult.redirectUrl, true, new PaymentSuccessAction(),
           new PaymentDeclinedAction(), new DismissPaymentAction(), $composer1, 48);
     }
     $composer1.U(false);
@@ -335,20 +332,20 @@ public final class CheckoutScreenKt {
         pj.k_2.b(result);
         // This sets a new value on the remembered holder rather than replacing it, so the
         // cartState read above sees the new value on the next recomposition.
-        viewModel.cartState.setValue(new CartState(context));
-        mk.f0_2 viewModelScope = com.google.gson.internal.d_2.n(viewModel);
+        viewModel.cartState.setValue(new OrderState(context));
+        kotlinx.coroutines.CoroutineScope viewModelScope = com.google.gson.internal.d_2.n(viewModel);
         tk.b_2 ioDispatcher = mk.v0_2.b;
-        t1.d_2.C(viewModelScope, ioDispatcher, null, new CheckoutSavedContactsCollector(viewModel, defaultCountry, null), 2);
+        t1.d_2.C(viewModelScope, ioDispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new CheckoutSavedContactsCollector(viewModel, defaultCountry).collect((kotlin.coroutines.Continuation) c), 2);
         // This uses the same search the search box triggers, with an empty query.
         t1.d_2.C(com.google.gson.internal.d_2.n(viewModel), null, null,
-            new SearchCountriesContinuation(viewModel, "", null), 3);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SearchCountriesContinuationKt.searchCountries(viewModel, "", (kotlin.coroutines.Continuation) c), 3);
         // A null buyNowId loads the whole cart. Otherwise only the buy-now product is loaded.
         if (buyNowId == null) {
           t1.d_2.C(com.google.gson.internal.d_2.n(viewModel), ioDispatcher, null,
-              new CartProductsLoader(viewModel, null), 2);
+              (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new CartProductsLoader(viewModel).invoke((kotlin.coroutines.Continuation) c), 2);
         } else {
           t1.d_2.C(com.google.gson.internal.d_2.n(viewModel), ioDispatcher, null,
-              new BuyNowProductLoader(viewModel, buyNowId, null), 2);
+              (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BuyNowProductLoader(viewModel, buyNowId).invoke((kotlin.coroutines.Continuation) c), 2);
         }
         // cartId may be null. It is assigned after the loaders are launched, not before.
         viewModel.cartId = cartId;
@@ -473,7 +470,7 @@ public final class CheckoutScreenKt {
    * of $default is set, handlers is a default-constructed CheckoutActionHandlers.
    */
   public static final void CheckoutContent(s6.b_2<Country> phoneNumberCountryData, s6.b_2<Country> deliveryCountryData,
-      CartState cartState, Map<CountryOption, Order> countryOptions, Order laddr, Order baddr, int totalCartCount,
+      OrderState cartState, Map<DeliveryMethod, Order> countryOptions, Order laddr, Order baddr, int totalCartCount,
       int currentStep, CheckoutActionHandlers actionHandlers, t0.j_2 $composer, int $changed, int $default) {
     t0.k_2 $composer1 = $composer.w(-324662336);
     int $dirty;
@@ -560,8 +557,7 @@ public final class CheckoutScreenKt {
           androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
           androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.c(
               androidx.compose.foundation.layout.f_2.e(companion, pv), 1.0F);
-          z1.i_2<p2_2> insetsKey = t2_2.a_6;
-          androidx.compose.ui.e_2 boxModifier = w2_2.i(androidx.compose.ui.c_2.a(modifier, j2_2$a.w, new u2_2(pv)));
+          androidx.compose.ui.e_2 boxModifier = w2_2.i(androidx.compose.ui.e_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.ui.e_2.unwrap(modifier), pv)));
           f1.b_2 contentAlignment = f1.a_2.a_3.b;
           composer.f(733328855);
           y1.d0_2 measurePolicy = c0.i_2.c(contentAlignment, false, composer);
@@ -591,10 +587,10 @@ public final class CheckoutScreenKt {
           // The list is composed only once cartState is non-null. Until then the scaffold body is
           // an empty box.
           if (cartState != null) {
-            d0.l0_2 listState = p0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = p0_2.a(composer);
             d0.a_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(companion,
                 alpha), 16, 0.0F, 2), listState, null, false, null, null, null, false,
-                new CheckoutScreenKt$CheckoutContent$2$1$1$2(cartState, currentStep, phoneNumberCountryData,
+                new CheckoutContent(cartState, currentStep, phoneNumberCountryData,
                     deliveryCountryData, handlers, $dirty, countryOptions), composer, 0, 252);
           }
           // These end calls must balance the groups and node opened above, one for one. An
@@ -636,7 +632,7 @@ public final class CheckoutScreenKt {
   /**
    * Shows the footer button whose label and action depend on the step and the selected addresses.
    */
-  public static final void PaymentFooter(CartState cartState, Order laddr, Order baddr, Map countryOptions,
+  public static final void PaymentFooter(OrderState cartState, Order laddr, Order baddr, Map countryOptions,
       int currentStep, bk.a_2 onValidate, t0.j_2 $composer, int $changed) {
     t0.k_2 $composer1 = $composer.w(76648723);
     // Step 3 and above show go_to_payment, and steps up to 2 show save_and_continue.
@@ -652,11 +648,11 @@ public final class CheckoutScreenKt {
     androidx.compose.ui.e_2 paddedModifier = t2_2.a(modifier, insets.e);
     r0.a0_2 colors = r0.b0_2.b(AppColors.background, $composer1);
     r0.f0_2.a(paddedModifier, l1.p0_2.a, colors, r0.b0_2.d(24, $composer1, 62), null,
-        b1.b_2.b($composer1, -543220639, new CheckoutScreenKt$PaymentFooter$1$1(currentStep, baddr, totalResId,
+        b1.b_2.b($composer1, -543220639, new OrderSummaryCard(currentStep, baddr, totalResId,
             onValidate, $changed, laddr, selectedOrder)), $composer1, 196656, 16);
     f2_2 scope = $composer1.Y();
     if (scope != null) {
-      scope.d = new CheckoutScreenKt$PaymentFooter$2(cartState, laddr, baddr, countryOptions, currentStep, onValidate,
+      scope.d = new CheckoutContentLambda(cartState, laddr, baddr, countryOptions, currentStep, onValidate,
           $changed);
     }
   }
@@ -713,7 +709,7 @@ public final class CheckoutScreenKt {
       }
       qc.h0_2.c(0, skippableUpdate, new t0.w2_2<>($composer1), $composer1, 2058660585);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      TitleBarsKt.BackTitleBar(a0.f_2.I(R.string.checkout, $composer1), null, null, false, actionHandlers.onBackPress,
+      TitleBarsKt.BackTitleBar(a0.f_2.I(R.string.checkout, $composer1), null, null, false, () -> { actionHandlers.onBackPress.invoke(); return pj.o_2.a; },
           $composer1, 0, 14);
       androidx.compose.ui.e_2 cartModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.i(
           boxScope.d(companion, f1.a_2.a_3.e), 0.0F, 6, 16, 0.0F, 9), false, NoOpAction.INSTANCE, 7);
@@ -740,8 +736,8 @@ public final class CheckoutScreenKt {
       }
       qc.h0_2.c(0, cartSkippableUpdate, new t0.w2_2<>($composer1), $composer1, 2058660585);
       androidx.compose.ui.e_2 badgeModifier = boxScope.d(companion, f1.a_2.a_3.d);
-      r0.r.b(b1.b_2.b($composer1, -1576494379, new CheckoutScreenKt$CheckoutHeader$1$1$1(totalCartCount)),
-          badgeModifier, b1.b_2.b($composer1, 765922963, new CheckoutScreenKt$CheckoutHeader$1$2(actionHandlers,
+      r0.r.b(b1.b_2.b($composer1, -1576494379, new CartBadgeBox(totalCartCount)),
+          badgeModifier, b1.b_2.b($composer1, 765922963, new CartIcon(actionHandlers,
               $changed$iv)), $composer1, 390, 0);
       // Each call closes one of the two nested boxes opened above, outer box last. Both must stay
       // paired with their openings.
@@ -753,7 +749,7 @@ public final class CheckoutScreenKt {
 
     f2_2 scope = $composer1.Y();
     if (scope != null) {
-      scope.d = new CheckoutScreenKt$CheckoutHeader$2(totalCartCount, actionHandlers, $changed);
+      scope.d = new CheckoutScreenHost(totalCartCount, actionHandlers, $changed);
     }
   }
 }

@@ -15,7 +15,7 @@ public final class OnSearchTextChanged extends ck.l_2 implements bk.l_2 {
         // A non-String fails this cast with ClassCastException. A null passes the cast and is
         // forwarded as it is.
         String query = (String) it;
-        viewModel.onCountrySearchQuery.b(query);
+        viewModel.onCountrySearchQuery.invoke(query);
         return pj.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package checkout;
 import androidx.compose.ui.Modifier;
 import app.checkout.model.DeliveryMethod;
 import app.product2.Order;
-import app.ui.theme.Palette;
+import order.OrderState;
 import app.support.CommonUtils;
 import checkout2.ShippingMethodsScreen;
 import java.util.Map;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OrderItemsItem extends Lambda implements Function3 {
     public final Map<DeliveryMethod, Order> items;
-    public final Palette palette;
+    public final OrderState palette;
     public final int stage;
 
-    public OrderItemsItem(Palette palette2, Map<DeliveryMethod, Order> map, int i11) {
+    public OrderItemsItem(OrderState palette2, Map<DeliveryMethod, Order> map, int i11) {
         super(3);
         this.palette = palette2;
         this.items = map;

@@ -6,7 +6,7 @@ import a2.e_2$a_2$f;
 
 import androidx.compose.ui.node.e_2$a;
 
-import common.ExpandableRowKt;
+import app.presentation.coroutines.DefaultAnimatedVisibilityKt;
 import app.presentation.coroutines.PriceFormattingKt;
 
 import app.ui.components.Buttons;
@@ -124,14 +124,14 @@ public final class OrderSummaryCard extends ck.l_2 implements bk.q_2 {
             // hides it.
             boolean showExtraRow = quantity > 2;
             Order extra;
-            ExpandableRowKt.ExpandableRow(columnScope, showExtraRow, null, null, null, b1.b_2.b($composer2, -642789963, new ExtraRowContent(extra = extraRow)), $composer2, 196614, 14);
+            DefaultAnimatedVisibilityKt.DefaultAnimatedVisibility(columnScope, showExtraRow, null, null, null, b1.b_2.b($composer2, -642789963, new ShippingRowLambda(extra = extraRow)), $composer2, 196614, 14);
             Order discount = this.discount;
             // The discount row shows only for an amount strictly above 0.0, so zero or a negative
             // amount hides it. discount must not be null, since it is read here and at 411.
-            ExpandableRowKt.ExpandableRow(columnScope, discount.amount() > 0.0, null, null, null, b1.b_2.b($composer2, -1256063394, new DiscountRowContent(discount)), $composer2, 196614, 14);
+            DefaultAnimatedVisibilityKt.DefaultAnimatedVisibility(columnScope, discount.amount() > 0.0, null, null, null, b1.b_2.b($composer2, -1256063394, new TaxRowLambda(discount)), $composer2, 196614, 14);
             // The total row shows when either row above shows. With quantity 2 and a 0.0 discount,
             // only the subtotal row appears.
-            ExpandableRowKt.ExpandableRow(columnScope, discount.amount() > 0.0 || quantity > 2, null, null, null, b1.b_2.b($composer2, -1426902851, new TotalRowContent(subtotal, discount, extra)), $composer2,
+            DefaultAnimatedVisibilityKt.DefaultAnimatedVisibility(columnScope, discount.amount() > 0.0 || quantity > 2, null, null, null, b1.b_2.b($composer2, -1426902851, new TotalRowContent(subtotal, discount, extra)), $composer2,
                     196614, 14);
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(columnScope.a(androidx.compose.foundation.layout.g_2.c(companion,
                     1.0F)), 0.0F, 0.0F, 0.0F, padding, 7);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.checkout.model.Country;
 import app.support.CommonUtils;
 import app.ui.handlers.CheckoutActionHandlers;
-import app.ui.theme.Palette;
+import order.OrderState;
 import checkout2.ContactSectionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PaymentMethodsItem extends Lambda implements Function3 {
     public final int changed;
-    public final Palette palette;
+    public final OrderState palette;
     public final s6.b_2<Country> primaryState;
     public final s6.b_2<Country> secondaryState;
     public final int variant;
     public final CheckoutActionHandlers viewModel;
 
-    public PaymentMethodsItem(s6.b_2<Country> lazyPagingItems, s6.b_2<Country> lazyPagingItems2, Palette palette, CheckoutActionHandlers checkoutActionHandlers, int i11, int i12) {
+    public PaymentMethodsItem(s6.b_2<Country> lazyPagingItems, s6.b_2<Country> lazyPagingItems2, OrderState palette, CheckoutActionHandlers checkoutActionHandlers, int i11, int i12) {
         super(3);
         this.primaryState = lazyPagingItems;
         this.secondaryState = lazyPagingItems2;
@@ -50,7 +50,7 @@ public final class PaymentMethodsItem extends Lambda implements Function3 {
                 composer.y(onSearchTextChanged);
             }
             composer.E();
-            ContactSectionKt.ContactSection(this.primaryState, this.secondaryState, this.palette, (Function1) onSearchTextChanged, this.variant > 1, this.variant == 2, composer, (this.changed & 14) | 584 | (this.changed & 112), 0);
+            ContactSectionKt.ContactSection(this.primaryState, this.secondaryState, this.palette, (bk.l_2) onSearchTextChanged, this.variant > 1, this.variant == 2, composer, (this.changed & 14) | 584 | (this.changed & 112), 0);
         }
         return Unit.INSTANCE;
     }

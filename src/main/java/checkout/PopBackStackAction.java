@@ -15,7 +15,7 @@ public final class PopBackStackAction extends ck.l_2 implements bk.a_2 {
 
     @Override
     public final Object c() {
-        navController.onBack.c();
+        navController.onValidate.invoke();
         return pj.o_2.a;
     }
 }

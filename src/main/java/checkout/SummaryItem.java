@@ -1,7 +1,7 @@
 package checkout;
 
 import androidx.compose.ui.Modifier;
-import app.ui.theme.Palette;
+import order.OrderState;
 import app.support.CommonUtils;
 import checkout2.PaymentScreenKt;
 import kotlin.Unit;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SummaryItem extends Lambda implements Function3 {
-    public final Palette palette;
+    public final OrderState palette;
     public final int step;
 
-    public SummaryItem(Palette palette2, int i11) {
+    public SummaryItem(OrderState palette2, int i11) {
         super(3);
         this.palette = palette2;
         this.step = i11;

@@ -150,6 +150,10 @@ object AppColors {
     @JvmField
     val inactive: Long = Color(0xFF9E9E9E).value.toLong()
 
+    /** The checkout header's cart badge: the accent, as the bottom navigation's badges. */
+    @JvmField
+    val badgeColor: Long = accent
+
     /** The count on a bottom navigation badge. */
     @JvmField
     val badgeContent: Long = Color(0xFFFFFFFF).value.toLong()

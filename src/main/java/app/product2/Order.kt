@@ -7,4 +7,7 @@ data class Order(
     val region: Region,
     val price: Number,
     val sizeId: String?,
-)
+) {
+    /** The price as a number (the order summary compares and adds it). */
+    fun amount(): Double = price.toDouble()
+}
