@@ -709,7 +709,7 @@ public final class CheckoutScreenKt {
       }
       qc.h0_2.c(0, skippableUpdate, new t0.w2_2<>($composer1), $composer1, 2058660585);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      TitleBarsKt.BackTitleBar(a0.f_2.I(R.string.checkout, $composer1), null, null, false, () -> { actionHandlers.onBackPress.invoke(); return pj.o_2.a; },
+      TitleBarsKt.BackTitleBar(a0.f_2.I(R.string.checkout, $composer1), null, null, false, (bk.a_2) actionHandlers.onBackPress::invoke,
           $composer1, 0, 14);
       androidx.compose.ui.e_2 cartModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.i(
           boxScope.d(companion, f1.a_2.a_3.e), 0.0F, 6, 16, 0.0F, 9), false, NoOpAction.INSTANCE, 7);
