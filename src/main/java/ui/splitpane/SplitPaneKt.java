@@ -26,7 +26,7 @@ import y1.e0_2;
 import y1.f0_2;
 import y1.u_2;
 import y1.v0_2;
-import z.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class SplitPaneKt {
     /**
@@ -34,7 +34,7 @@ public final class SplitPaneKt {
      * after it. i holds the changed bits for each parameter, and i2 marks parameters left at their
      * defaults.
      */
-    public static final void SplitPaneLayout(final SplitPaneState splitPaneState, final n0_2 orientation,
+    public static final void SplitPaneLayout(final SplitPaneState splitPaneState, final Orientation orientation,
             final Function2<? super j_2, ? super Integer, Unit> function2,
             final Function2<? super j_2, ? super Integer, Unit> function22, androidx.compose.ui.e_2 modifier,
             j_2 composer, final int i, final int i2) {
@@ -222,7 +222,7 @@ public final class SplitPaneKt {
             } else {
                 composerImpl.t();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             u3_2.a(composerImpl, leadingPolicy, a2.e_2.a_2.f_4);
             u3_2.a(composerImpl, density2, a2.e_2.a_2.d_4);
             u3_2.a(composerImpl, layoutDirection2, a2.e_2.a_2.g_4);
@@ -251,7 +251,7 @@ public final class SplitPaneKt {
             } else {
                 composerImpl.t();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             u3_2.a(composerImpl, trailingPolicy, a2.e_2.a_2.f_4);
             u3_2.a(composerImpl, density3, a2.e_2.a_2.d_4);
             u3_2.a(composerImpl, layoutDirection3, a2.e_2.a_2.g_4);
@@ -355,7 +355,7 @@ public final class SplitPaneKt {
             // state stays in mask 14, and orientation is passed as static 48. The panes keep masks
             // 896 and 7168. modifier moves from 112 up to 57344: 32 << 9 = 16384. i2 is 0 because
             // every argument is supplied.
-            SplitPaneLayout(state, n0_2.Vertical, leading, trailing, modifier2, composerImpl,
+            SplitPaneLayout(state, Orientation.Vertical, leading, trailing, modifier2, composerImpl,
                     (dirty & 14) | 48 | (dirty & 896) | (dirty & 7168) | ((dirty << 9) & 57344), 0);
         }
         f2_2 scope = composerImpl.Y();

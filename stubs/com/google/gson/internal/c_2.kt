@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavHostControllerKt (R8 merged it into com.google.gson.internal.c_2): e is
-// rememberNavController(navigators). It makes the controller as the library's createNavController does (graph,
+// rememberNavController(navigators); f is kotlin.math.roundToInt(Float), merged here too. It makes the controller as the library's createNavController does (graph,
 // composable and dialog navigators, with LocalContext as Android's does) but as a p6.l0_2, which the code casts to; it is kept with remember, not
 // rememberSaveable, because the library's saver for it is private. e(navigators, composer) is the Java code's form,
 // e(vararg navigators) the Kotlin files'.
@@ -7,6 +7,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.google.gson.internal
+
+import kotlin.math.roundToInt
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -40,4 +42,8 @@ object c_2 {
     @Composable
     @JvmStatic
     fun e(vararg navigators: p6.r0_2): p6.l0_2 = e(navigators, currentComposer)
+
+    /** kotlin.math.roundToInt(Float), which R8 merged here too */
+    @JvmStatic
+    fun f(value: Float): Int = value.roundToInt()
 }
