@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion (R8 name l1.u_2): the packed colours the code reads.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (R8 name l1.u_2): the packed colours the code reads; b is Color.copy(alpha) on a packed colour.
 package l1;
 
 public final class u_2 {
@@ -9,4 +9,11 @@ public final class u_2 {
     public static final long i = 0L;
     /** Unspecified */
     public static final long j = 16L;
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        // An sRGB colour packs ARGB in its high 32 bits (Color.copy's mangled name can't be called from Java).
+        long alphaByte = Math.round(alpha * 255.0f);
+        return ((((color >>> 32) & 0x00FFFFFFL) | (alphaByte << 24)) << 32);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8 class t1.d_2, where R8 merged static helpers: m is Guava's CollectPreconditions.checkNonnegative
 // (package-private in Guava, so its one check is repeated here); o is androidx.media3.common.util.Assertions.checkArgument;
-// F is androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf; r is androidx.compose.ui.draw.ClipKt.clip; C is kotlinx.coroutines.BuildersKt.launch (with defaults).
+// F is androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf; r is androidx.compose.ui.draw.ClipKt.clip; s is ClipKt.clipToBounds; C is kotlinx.coroutines.BuildersKt.launch (with defaults).
 package t1;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -26,6 +26,11 @@ public final class d_2 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** clipToBounds */
+    public static androidx.compose.ui.e_2 s(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.e_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.ui.e_2.unwrap(modifier)));
     }
 
     /** mutableIntStateOf(value), under its real name */

@@ -74,7 +74,7 @@ public final class ImageSliderKt {
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l0_2 lazyListState = p0_2.a(restartComposer);
+            l0_2 lazyListState = l0_2.of(p0_2.a(restartComposer));
             m1_2 selectedState = j0_2.z(selectedIndex, restartComposer);
             androidx.compose.ui.e_2 boxModifier = boxScope.d(currentModifier, f1.a_2.a_3.f);
             f1.b_2 contentAlignment = f1.a_2.a_3.d;

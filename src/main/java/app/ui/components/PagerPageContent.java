@@ -24,7 +24,7 @@ public final class PagerPageContent extends ck.l_2 implements bk.r {
         ck.k_2.g(pagerScope, "$this$HorizontalPager");
         // pageAnimation is the same object for every page. The image is fetched lazily through
         // ImageProvider using this page's index.
-        SliderImageKt.SliderImage(net.engawapg.lib.zoomable.a_2.c(t1.d_2.s(androidx.compose.foundation.layout.g_2.c), this.pageAnimation),
+        ImageKt.ImageWithPlaceholder(net.engawapg.lib.zoomable.a_2.c(t1.d_2.s(androidx.compose.foundation.layout.g_2.c), this.pageAnimation),
                 new ImageProvider(page, this.images), null, null, null, new th.m_2(null, null, y1.f_2.a_2.a, 0.0F, 123), 0, composer, 196608,
                 92);
         return pj.o_2.a;
