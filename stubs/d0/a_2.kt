@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 name d0.a_2): a is LazyColumn, b LazyRow, in the plugin's form;
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 name d0.a_2): a is LazyColumn, b LazyRow, in the plugin's form (the state may be the code's d0.l0_2);
 // the content block receives the real LazyListScope as a d0.j0_2, the R8-typed arguments are handed on as the real ones.
 @file:JvmName("a_2")
 
@@ -32,7 +32,7 @@ fun LazyColumn(
 ) {
     LazyColumn(
         modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
-        state = state as LazyListState,
+        state = (state as? l0_2)?.real ?: state as LazyListState,
         contentPadding = c0.v1_2.unwrap(contentPadding as PaddingValues),
         reverseLayout = reverseLayout,
         verticalArrangement = verticalArrangement as Arrangement.Vertical,
@@ -57,7 +57,7 @@ fun LazyRow(
 ) {
     LazyRow(
         modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
-        state = state as LazyListState,
+        state = (state as? l0_2)?.real ?: state as LazyListState,
         contentPadding = c0.v1_2.unwrap(contentPadding as PaddingValues),
         reverseLayout = reverseLayout,
         horizontalArrangement = horizontalArrangement as Arrangement.Horizontal,

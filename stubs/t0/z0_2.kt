@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl (R8 name t0.z0_2; internal in the runtime): the remembered
-// object of LaunchedEffect. It launches its block in the composition's effect context when remembered and cancels it
+// object of LaunchedEffect. It launches its block in the composition's effect context when remembered (its receiver a mk.f0_2) and cancels it
 // when forgotten or abandoned, as the runtime's does.
 package t0
 
@@ -17,7 +17,9 @@ class z0_2(parentCoroutineContext: CoroutineContext, private val task: Any) : Re
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         job?.cancel("Old job was still running!")
-        job = scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+        val block = task as suspend CoroutineScope.() -> Unit
+        // The block gets its scope as the code's mk.f0_2 (the code's suspend lambdas cast their receiver to it).
+        job = scope.launch { block(CodeScope(this)) }
     }
 
     override fun onForgotten() {
@@ -29,4 +31,10 @@ class z0_2(parentCoroutineContext: CoroutineContext, private val task: Any) : Re
         job?.cancel("The effect left the composition")
         job = null
     }
+}
+
+/** A coroutine scope under the code's name mk.f0_2: the same context, so what it launches is the effect's child. */
+private class CodeScope(private val real: CoroutineScope) : mk.f0_2 {
+    override val coroutineContext: CoroutineContext
+        get() = real.coroutineContext
 }

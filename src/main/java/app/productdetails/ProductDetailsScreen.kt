@@ -338,7 +338,7 @@ fun showDescription(product: Product) {
     }
     @Suppress("UNCHECKED_CAST")
     ExpandableSectionsKt.ExpandableTitledSection(null, stringResource(R.string.description), expanded, { expanded = it },
-        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, t0.k_2.of(currentComposer), 0, 0x61)
+        composableAs<Function3<ColumnScope, Composer, Int, Unit>>(content), null, null, t0.k_2.of(currentComposer), 0, 0x61)
 }
 
 @Composable
@@ -416,7 +416,7 @@ fun showVariantSelector(product: Product, handlers: ProductDetailsClickHandlers,
     }
     @Suppress("UNCHECKED_CAST")
     ExpandableSectionsKt.ExpandableTitledSection(null, stringResource(R.string.size), expanded, { expanded = it },
-        content as Function3<ColumnScope, Composer, Int, Unit>, null, null, t0.k_2.of(currentComposer), 0, 0x61)
+        composableAs<Function3<ColumnScope, Composer, Int, Unit>>(content), null, null, t0.k_2.of(currentComposer), 0, 0x61)
 }
 
 @Composable
@@ -479,3 +479,7 @@ fun showBottomActionBar(handlers: ProductDetailsClickHandlers, isAvailable: Bool
         }
     }
 }
+
+/** A composable lambda handed to a Java composable as its FunctionN (a cast with `as` checks the arity Kotlin's way, which a composable lambda fails). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableAs(lambda: Any): T = lambda as T
