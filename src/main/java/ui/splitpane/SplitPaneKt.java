@@ -145,7 +145,7 @@ public final class SplitPaneKt {
                             if (ordinal != 0) {
                                 if (ordinal == 1) {
                                     v0_2 placeable = list.get(0).l(w2.a_2.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-                                    v0_2.a_2.c(placeable, com.google.gson.internal.c_2.f(state.getOffset()), 0, 0.0F);
+                                    v0_2.a_2.c(placeable, kotlin.math.MathKt.roundToInt(state.getOffset()), 0, 0.0F);
                                     // The offset can go down to minus the leading pane's size. A
                                     // 300 px pane gives -300, scrolling it fully out.
                                     float minOffset = -(float) placeable.v;
@@ -156,11 +156,11 @@ public final class SplitPaneKt {
                                     // The trailing pane starts where the leading one ends. Offset
                                     // -100 with width 300 places it at 200.
                                     v0_2.a_2.c(trailing.l(w2.a_2.b(constraints, 0, w2.a_2.i(constraints), 0, 0, 13)),
-                                            com.google.gson.internal.c_2.f(state.getOffset()) + placeable.v, 0, 0.0F);
+                                            kotlin.math.MathKt.roundToInt(state.getOffset()) + placeable.v, 0, 0.0F);
                                 }
                             } else {
                                 v0_2 placeable = list.get(0).l(w2.a_2.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-                                v0_2.a_2.c(placeable, 0, com.google.gson.internal.c_2.f(state.getOffset()), 0.0F);
+                                v0_2.a_2.c(placeable, 0, kotlin.math.MathKt.roundToInt(state.getOffset()), 0.0F);
                                 // Same bound as the horizontal case, using height: a 400 px pane
                                 // gives -400.
                                 float minOffset = -(float) placeable.w;
@@ -169,7 +169,7 @@ public final class SplitPaneKt {
                                 // two pane boxes emitted below supply them.
                                 c0_2 trailing = list.get(1);
                                 v0_2.a_2.c(trailing.l(w2.a_2.b(constraints, 0, 0, 0, w2.a_2.h(constraints), 7)), 0,
-                                        com.google.gson.internal.c_2.f(state.getOffset()) + placeable.w, 0.0F);
+                                        kotlin.math.MathKt.roundToInt(state.getOffset()) + placeable.w, 0.0F);
                             }
                             return Unit.INSTANCE;
                         }
