@@ -13,6 +13,14 @@ public final class m_2 {
         end(composer, second);
     }
 
+    /** The same, for a content typed as Kotlin's Function2 on the real composer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
     private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
