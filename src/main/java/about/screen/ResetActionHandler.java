@@ -2,9 +2,9 @@ package about.screen;
 
 import app.ui.handlers.ProductActionHandlers;
 
-import bk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pj.Unit;
 

@@ -4,19 +4,19 @@ import app.json.PagingStateKt;
 import app.product2.Product;
 import app.ui.compose.ExpandedState;
 
-import bk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pj.ResultKt;
-import pj.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.paging.lazy.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import t0.MutableState;
 
-import tj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vj.DebugMetadata;
-import vj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched each time the paging refresh flag changes. The section is expanded only while
@@ -24,7 +24,7 @@ import vj.SuspendLambda;
  * every other combination collapses it.
  */
 @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.LabeledProductListScreenKt$ScreenContent$3", f = "LabeledProductListScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenContentEffect extends SuspendLambda implements Function2 {
+public final class ScreenContentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpandedState $expandedState;
     public final LazyPagingItems<Product> $products;
     public final MutableState<Boolean> $refreshChange;
@@ -38,7 +38,7 @@ public final class ScreenContentEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScreenContentEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenContentEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

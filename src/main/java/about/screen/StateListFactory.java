@@ -1,10 +1,10 @@
 package about.screen;
 
-import bk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Returns a new empty list on each call; the shared INSTANCE holds no list itself.
