@@ -1,6 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last, w0 toMutableList.
 package qj;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,5 +19,10 @@ public final class t_2 {
     /** last() */
     public static <T> T g0(List<? extends T> list) {
         return CollectionsKt.last(list);
+    }
+
+    /** toMutableList() of a collection: a new ArrayList of its elements */
+    public static <T> ArrayList<T> w0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 }

@@ -2,21 +2,21 @@ package app.product2;
 
 import a0.f_2;
 
-import bk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import c1.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import ck.Intrinsics;
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import qj.t_2;
 
-import t0.MutableState;
-import t0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class ProductParamsSaver extends Lambda implements Function2 {
+public final class ProductParamsSaver extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Arity 2 matches Function2, which is called with the saver scope and the state.
      */
