@@ -10,6 +10,9 @@ public interface Alignment extends a_2 {
     final class Companion {
         public final Alignment TopStart = new Of(androidx.compose.ui.Alignment.Companion.getTopStart());
         public final Alignment d = new Of(androidx.compose.ui.Alignment.Companion.getCenter());
+        /** Center and TopCenter, under their real names. */
+        public final Alignment Center = d;
+        public final Alignment TopCenter = new Of(androidx.compose.ui.Alignment.Companion.getTopCenter());
         /** Start (the letter as in f1.a_2.a_3). */
         public final androidx.compose.ui.Alignment.Horizontal k = a_2.a_3.k;
 

@@ -3,7 +3,7 @@ package about.screen;
 import androidx.compose.ui.Modifier;
 
 import oh.BadgeInfo;
-import app.feedback.ui.NoItemsScreenKt;
+import app.feedback.ui.NoItemsScreen;
 import app.json.PagingStateKt;
 import app.product2.Product;
 import app.product2.ProductMetadata;
@@ -11,22 +11,22 @@ import app.product2.ProductParams;
 import app.productdetails.ProductListContainerKt;
 import app.ui.handlers.ProductActionHandlers;
 
-import bk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import c0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import f1.Alignment;
 
-import p0.PullRefreshIndicatorKt;
-import p0.PullRefreshState;
+import p0.f_2;
+import p0.o_2;
 
 import pj.Unit;
 
-import app.paging.lazy.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import t0.Composer;
 
@@ -42,9 +42,9 @@ public final class BoxWithLoaderContent extends Lambda implements Function3 {
     public final SnapshotStateList<BadgeInfo> savedBadges;
     public final ProductMetadata metadata;
     public final int changed;
-    public final PullRefreshState pullRefreshState;
+    public final o_2 pullRefreshState;
 
-    public BoxWithLoaderContent(LazyPagingItems<Product> products, ProductParams params, ProductActionHandlers handlers, SnapshotStateList<BadgeInfo> savedBadges, ProductMetadata metadata, int changed, PullRefreshState pullRefreshState) {
+    public BoxWithLoaderContent(LazyPagingItems<Product> products, ProductParams params, ProductActionHandlers handlers, SnapshotStateList<BadgeInfo> savedBadges, ProductMetadata metadata, int changed, o_2 pullRefreshState) {
         super(3);
         this.products = products;
         this.params = params;
@@ -65,10 +65,10 @@ public final class BoxWithLoaderContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean noData = PagingStateKt.isNoDataAndNoMoreData(products);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (noData && this.params.isDefault()) {
                 composer.startReplaceableGroup(611976304);
-                NoItemsScreenKt.NoItemsScreen(boxScope.align(modifier, Alignment.Companion.Center), composer, 0, 0);
+                NoItemsScreen.Content(androidx.compose.ui.e_2.of(boxScope.align(modifier, Alignment.Companion.Center)), composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(611976439);
@@ -77,7 +77,7 @@ public final class BoxWithLoaderContent extends Lambda implements Function3 {
                 // in bits 7-9, the third slot.
                 ProductListContainerKt.ProductListContainer(products, params, handlers, savedBadges, metadata, false, composer, changed >> 3 & 0xe | 0x8048 | changed >> 6 & 0x380, 32);
                 // Composed after the list, so the indicator draws on top of it at the top center.
-                PullRefreshIndicatorKt.PullRefreshIndicator(PagingStateKt.isRefreshing(products), pullRefreshState, boxScope.align(modifier, Alignment.Companion.TopCenter), 0L, 0L, false, composer, 64, 56);
+                f_2.a(PagingStateKt.isRefreshing(products), pullRefreshState, boxScope.align(modifier, Alignment.Companion.TopCenter), 0L, 0L, false, composer, 64, 56);
                 composer.endReplaceableGroup();
             }
         }

@@ -2,7 +2,7 @@ package about.screen;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import saveable.SaverImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ import oh.BadgeInfoSaver;
 import app.json.JsonUtils;
 import app.json.PagingStateKt;
 import app.presentation.coroutines.CompositionLocals;
-import app.presentation.coroutines.RememberStateListKt;
+import app.presentation.coroutines.ComposableExtensionsKt;
 import app.product2.Product;
 import app.product2.ProductMetadata;
 import app.product2.ProductParams;
@@ -28,47 +28,47 @@ import app.ui.compose.ExpandableSectionHolder;
 import app.ui.compose.ExpandedState;
 import app.ui.handlers.ProductActionHandlers;
 
-import b1.ComposableLambda;
+import b1.a_2;
 import b1.ComposableLambdaKt;
 
-import bi.HiltViewModelFactory;
+import bi.d_2;
 
-import bk.Function0;
-import bk.Function1;
-import bk.Function2;
-import bk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import c0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import c1.n_2;
 
-import ck.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quavivik.sirqochar.presentation.vm.LabeledProductListVM;
 
-import d1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import fd.PullRefreshStateKt;
+import fd.t_2;
 
 import h4.HiltViewModelKt;
 
-import k4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import l4.LocalViewModelStoreOwner;
 import l4.ViewModelKt;
 
-import p0.PullRefreshKt;
-import p0.PullRefreshState;
+import p0.k_2;
+import p0.o_2;
 
-import p6.NavController;
+import androidx.navigation.NavController;
 
-import pj.ResultKt;
-import pj.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import r0.ScaffoldKt;
 
 import androidx.paging.compose.LazyPagingItems;
-import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItemsKtKt;
 
 import t0.Composer;
 import t0.ComposerImpl;
@@ -78,10 +78,10 @@ import t0.RecomposeScopeImpl;
 import t0.State;
 import t0.StructuralEqualityPolicy;
 
-import tj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vj.DebugMetadata;
-import vj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LabeledProductListScreenKt {
     /**
@@ -137,7 +137,7 @@ public final class LabeledProductListScreenKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(CompositionLocals.LocalMainNavController);
+            NavController navController = (NavController) composerImpl.consume(CompositionLocals.localMainNavController);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // The view model cannot be created without an owner from the composition, so this
@@ -145,7 +145,7 @@ public final class LabeledProductListScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+            d_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -156,10 +156,10 @@ public final class LabeledProductListScreenKt {
             composerImpl.end(false);
             composerImpl.end(false);
             LabeledProductListVM vm = (LabeledProductListVM) viewModel;
-            LazyPagingItems<Product> products = LazyPagingItemsKt.collectAsLazyPagingItems(vm.getPagedProducts(), composerImpl);
+            LazyPagingItems<Product> products = LazyPagingItemsKtKt.collectAsLazyPagingItems(vm.getPagedProducts(), null, composerImpl, 0, 1);
             State metadataState = mh.j0_2.f(vm.getSelectedProductState(), composerImpl);
             Object[] inputs = new Object[0];
-            n_2 paramsSaver = new n_2(ProductParamsSaver.INSTANCE, ProductParamsRestorer.INSTANCE);
+            n_2 paramsSaver = new n_2(ProductParamsSaver.instance, ProductParamsRestorer.instance);
             composerImpl.startReplaceableGroup(1157296644);
             boolean labelChanged = composerImpl.changed(label);
             Object paramsInit = composerImpl.rememberedValue();
@@ -240,7 +240,7 @@ public final class LabeledProductListScreenKt {
                     // The whole product travels as JSON inside the route. Uri.encode escapes
                     // slashes and other reserved characters so the JSON stays in one path segment.
                     String route = "product-details/" + Uri.encode(JsonUtils.toJson((Product) value));
-                    NavController.navigate$default(navController, route, null, 6);
+                    navController.navigate(route, null, null);
                     return Unit.INSTANCE;
                 }
             }
@@ -341,14 +341,14 @@ public final class LabeledProductListScreenKt {
             Object applyParamsInit = composerImpl.rememberedValue();
             if (effectChanged || applyParamsInit == empty) {
                 @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.LabeledProductListScreenKt$LabeledProductListScreen$8$1", f = "LabeledProductListScreen.kt", l = {}, m = "invokeSuspend")
-                final class ApplyParams extends SuspendLambda implements Function2 {
+                final class ApplyParams extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ApplyParams(Continuation<? super ApplyParams> completion) {
                         super(2, (Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ApplyParams) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((ApplyParams) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -449,8 +449,8 @@ public final class LabeledProductListScreenKt {
             }
         }
         // Pulling calls products.refresh(). The indicator state follows the paging refresh flag.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(PagingStateKt.isRefreshing(products), new Refresh(), composerImpl, 0);
-        SnapshotStateList<BadgeInfo> savedBadges = RememberStateListKt.rememberStateList(new n_2(BadgeInfoSaver.INSTANCE, BadgeInfoRestorer.INSTANCE), StateListFactory.INSTANCE, composerImpl);
+        o_2 pullRefreshState = t_2.e(PagingStateKt.isRefreshing(products), new Refresh(), composerImpl, 0);
+        SnapshotStateList<BadgeInfo> savedBadges = ComposableExtensionsKt.rememberStateList(new SaverImpl(new n_2(BadgeInfoSaver.instance, BadgeInfoRestorer.INSTANCE)), StateListFactory.INSTANCE, composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object refreshChangeInit = composerImpl.rememberedValue();
         Object empty = Composer.Companion.Empty;
@@ -461,7 +461,7 @@ public final class LabeledProductListScreenKt {
         }
         composerImpl.end(false);
         MutableState<Boolean> refreshChange = (MutableState<Boolean>) refreshChangeInit;
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         final class TopBar extends Lambda implements Function2 {
             public TopBar() {
                 super(2);
@@ -487,12 +487,12 @@ public final class LabeledProductListScreenKt {
                     topBarComposer.endReplaceableGroup();
                     // Only the title's changed bits are forwarded, since title is the first
                     // parameter of TitleBars.
-                    TitleBarsKt.TitleBars(title, null, null, false, (Function0) onBackInit, topBarComposer, dirty & 0xe, 14);
+                    TitleBarsKt.BackTitleBar(title, null, null, false, (bk.a_2) onBackInit, topBarComposer, dirty & 0xe, 14);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 1237263118, new TopBar());
+        a_2 topBar = ComposableLambdaKt.composableLambda(composerImpl, 1237263118, new TopBar());
         final class Content extends Lambda implements Function3 {
             public Content() {
                 super(3);
@@ -510,14 +510,14 @@ public final class LabeledProductListScreenKt {
                 } else {
                     // pullRefresh comes before the size and padding modifiers, so the gesture
                     // covers the full area, padding included.
-                    ExpandableSectionHolder.ExpandableSection(PaddingKt.padding(PullRefreshKt.pullRefresh(Modifier.Companion.$$INSTANCE, pullRefreshState)
-                            .then(SizeKt.FillWholeMaxSize), paddingValues), expandedState, null, false,
-                            ComposableLambdaKt.composableLambda(contentComposer, 525109531, new BoxWithLoaderContent(products, params, handlers, savedBadges, metadata, dirty, pullRefreshState)), contentComposer, 24576, 12);
+                    ExpandableSectionHolder.ExpandableSection(PaddingKt.padding(k_2.a(Modifier.Companion, pullRefreshState)
+                            .then(fillMaxSize), paddingValues), expandedState, null, false,
+                            (Function3) ComposableLambdaKt.composableLambda(contentComposer, 525109531, new BoxWithLoaderContent(products, params, handlers, savedBadges, metadata, dirty, pullRefreshState)), contentComposer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1964566247, new Content());
+        a_2 content = ComposableLambdaKt.composableLambda(composerImpl, -1964566247, new Content());
         ScaffoldKt.Scaffold(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306422, 508);
         // Restarts whenever the refreshing flag flips, cancelling any run still in flight.
         EffectsKt.LaunchedEffect(PagingStateKt.isRefreshing(products), new ScreenContentEffect(expandedState, products, refreshChange, null), composerImpl);
@@ -529,14 +529,14 @@ public final class LabeledProductListScreenKt {
         Object markRefreshChangeInit = composerImpl.rememberedValue();
         if (refreshChangeChanged || markRefreshChangeInit == empty) {
             @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.LabeledProductListScreenKt$ScreenContent$4$1", f = "LabeledProductListScreen.kt", l = {}, m = "invokeSuspend")
-            final class MarkRefreshChange extends SuspendLambda implements Function2 {
+            final class MarkRefreshChange extends SuspendLambda implements Function2<Object, Object, Object> {
                 public MarkRefreshChange(Continuation<? super MarkRefreshChange> completion) {
                     super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((MarkRefreshChange) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((MarkRefreshChange) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override

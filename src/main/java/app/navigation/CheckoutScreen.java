@@ -30,7 +30,7 @@ public final class CheckoutScreen extends Lambda implements Function4 {
         // before NewArrivalsSection is composed.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        LabeledProductListScreenKt.NewArrivalsSection(composer, 0);
+        LabeledProductListScreenKt.NewArrivalsSection(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

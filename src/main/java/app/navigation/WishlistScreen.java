@@ -29,7 +29,7 @@ public final class WishlistScreen extends Lambda implements Function4 {
         // before BestSellerSection is composed.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        LabeledProductListScreenKt.BestSellerSection(composer, 0);
+        LabeledProductListScreenKt.BestSellerSection(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }
