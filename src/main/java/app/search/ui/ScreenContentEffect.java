@@ -23,7 +23,7 @@ import utils.LazyPagingKt;
  * a fresh instance for each run.
  */
 @DebugMetadata(c = "com.example.storeapp.presentation.screens.search.page.SubcategoryProductsScreenKt$ScreenContent$3", f = "SubcategoryProductsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenContentEffect extends SuspendLambda implements Function2 {
+public final class ScreenContentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpandedState expandedState;
     public final s6.b_2<Product> pagingItems;
     public final m1_2<Boolean> contentShown;
@@ -37,7 +37,7 @@ public final class ScreenContentEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenContentEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenContentEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
