@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last, w0 toMutableList.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last, w0 toMutableList, v0 is toList, b0 is getOrNull.
 package qj;
 
 import java.util.ArrayList;
@@ -24,5 +24,15 @@ public final class t_2 {
     /** toMutableList() of a collection: a new ArrayList of its elements */
     public static <T> ArrayList<T> w0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+
+    /** toList() */
+    public static <T> List<T> v0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** getOrNull(index) */
+    public static <T> T b0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }
