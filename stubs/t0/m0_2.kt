@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): b is DisposableEffect(key1, key2, effect); c is LaunchedEffect(key1, block) and d LaunchedEffect(key1, key2, block), as their inline
+// Stand-in for androidx.compose.runtime.EffectsKt (R8 name t0.m0_2): a (Java form) is DisposableEffect(key1, effect), b DisposableEffect(key1, key2, effect); c is LaunchedEffect(key1, block) and d LaunchedEffect(key1, key2, block), as their inline
 // body runs: remember(key1) { LaunchedEffectImpl(applyCoroutineContext, block) }; e is
 // createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope inlines it. In the
 // Kotlin files' form (composable): c is LaunchedEffect(key1, block), a is DisposableEffect(key1, effect).
@@ -24,6 +24,17 @@ object m0_2 {
         val body = effect as Function1<Any?, Any?>
         val content: @Composable () -> Unit = {
             DisposableEffect(key1, key2) { body(k0_2(this)) as DisposableEffectResult }
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** DisposableEffect(key1, effect), as the Java files call it: the effect gets the scope as a t0.k0_2 and gives back a t0.j0_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(key1: Any?, effect: Function1<*, *>, composer: Composer) {
+        val body = effect as Function1<Any?, Any?>
+        val content: @Composable () -> Unit = {
+            DisposableEffect(key1) { body(k0_2(this)) as DisposableEffectResult }
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }

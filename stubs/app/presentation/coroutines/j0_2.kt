@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (R8 name j0_2, which the code imports from
 // app.presentation.coroutines): w is mutableStateOf, z rememberUpdatedState, x produceState, each as its body runs
-// on the composer the code passes; the states are the real ones under the code's types (t0.t1_2, t0.q3_2).
+// on the composer the code passes; e/f are collectAsState; the states are the real ones under the code's types (t0.t1_2, t0.q3_2).
 // C is the app's swapList (clear, then addAll), which R8 merged here.
 @file:JvmName("j0_2")
 
@@ -62,7 +62,7 @@ private class ProduceScope<T>(state: MutableState<T>, override val coroutineCont
 
 /** collectAsState(flow, initial, context) */
 @Suppress("UNUSED_PARAMETER")
-fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int): androidx.compose.runtime.State<T> {
+fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int): t0.q3_2<T> {
     val state = rememberState(initial, composer)
     val ctx = context ?: kotlin.coroutines.EmptyCoroutineContext
     val block: suspend CoroutineScope.() -> Unit = {
@@ -72,6 +72,9 @@ fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: CoroutineC
     t0.m0_2.c(flow, block, composer)
     return state
 }
+
+/** StateFlow.collectAsState(): starts from the flow's value. */
+fun <T> f(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): t0.q3_2<T> = e(flow, flow.value, null, composer, 0)
 
 /** The app's swapList, which R8 merged into this class: the snapshot list's contents become the given elements. */
 fun <T> C(list: MutableList<T>, elements: List<T>) {

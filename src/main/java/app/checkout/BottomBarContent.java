@@ -13,10 +13,10 @@ import p6.l0_2;
  * made on each pass, bound to the controller of the active tab.
  */
 public final class BottomBarContent extends Lambda implements Function2 {
-    public final List<payment.PaymentMethod> items;
+    public final List<social.model.SocialLink> items;
     public final l0_2 navController;
 
-    public BottomBarContent(List<payment.PaymentMethod> items, l0_2 navController) {
+    public BottomBarContent(List<social.model.SocialLink> items, l0_2 navController) {
         super(2);
         this.items = items;
         this.navController = navController;
@@ -29,7 +29,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
             contentComposer.e();
         } else {
             UrlOpener urlOpener = new UrlOpener(navController);
-            PaymentMethodsPanelKt.PaymentMethodsPanel(8, 0, contentComposer, items, urlOpener);
+            PaymentMethodsKt.PaymentMethodsPanel(8, 0, contentComposer, items, (bk.l_2) urlOpener::invoke);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class CountryListHost extends ck.l_2 implements bk.p_2 {
         int updatedFlags = bb.b_2.d(flags | 1);
         BottomNavigationState onSelect = this.onSelect;
         List<BottomNavItem> items = this.items;
-        DrawerContentKt.ItemsContent(state, onSelect, items, composer, updatedFlags);
+        MainScreenKt.ItemsContent(state, onSelect, items, composer, updatedFlags);
         return pj.o_2.a;
     }
 }

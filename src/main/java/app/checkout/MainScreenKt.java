@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import b2.w0_2;
 
@@ -39,7 +39,7 @@ import qc.h0_2;
 import r0.g4_2;
 import r0.z0_2;
 
-import t0.d2_2;
+import androidx.compose.runtime.ProvidedValue;
 import t0.f2_2;
 import t0.j_2$a_2$a;
 import t0.m0_2;
@@ -103,7 +103,7 @@ public final class MainScreenKt {
             restartGroup.f(1729797275);
             k4.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).p() : k4.a_2.a_3.b;
-            v0_2 viewModel = l4.b_2.a(MainScreenVM.class, viewModelStoreOwner, factory, extras, restartGroup);
+            ViewModel viewModel = l4.b_2.a(MainScreenVM.class, viewModelStoreOwner, factory, extras, restartGroup);
             // Both calls are needed, one for each f call made above for the view model lookup;
             // dropping either leaves them unbalanced.
             restartGroup.U(false);
@@ -220,11 +220,11 @@ public final class MainScreenKt {
         }
         restartGroup.U(false);
         // Size must match the five locals filled below.
-        d2_2[] providedValues = new d2_2[5];
+        ProvidedValue[] providedValues = new ProvidedValue[5];
         ui.nav.BottomNavigationState bottomBarState = (ui.nav.BottomNavigationState) bb.b_2.b(inputs, saver, (Function0) stateFactory,
                 restartGroup, 4);
         restartGroup.U(false);
-        qg.e_2 drawerState = w2_2.o(false, restartGroup);
+        app.ui.compose.ExpandedState drawerState = w2_2.o(false, restartGroup);
         // The cart must stay last: ActiveTabSetter jumps to the last index. Its badge shows
         // cartItemCount.
         List items = a0.f_2.z(new ui.nav.BottomNavItem[]{ui.nav.BottomNavItem.Home.INSTANCE,
@@ -238,18 +238,18 @@ public final class MainScreenKt {
         Object[] tabInputs = new Object[0];
         tabs.TabNavigationStateSave tabSave = tabs.TabNavigationStateSave.INSTANCE;
         tabs.TabNavigationStateRestore tabRestore = new tabs.TabNavigationStateRestore(navController);
-        tabs.TabNavigationState tabState = (tabs.TabNavigationState) bb.b_2.b(tabInputs,
+        navigation.paged.NavigationState tabState = (navigation.paged.NavigationState) bb.b_2.b(tabInputs,
                 new c1.n_2((Function2) tabSave, (Function1) tabRestore),
                 new tabs.TabNavigationStateFactory(navController, 0, size), restartGroup, 4);
         restartGroup.U(false);
         // Taken from tabState rather than the controller created above, so top bar, bottom bar and
         // the provided local follow the active tab.
         l0_2 currentNavController = (l0_2) tabState.navController.getValue();
-        providedValues[0] = util.CompositionLocalsKt.LocalNavController.b((l0_2) tabState.navController.getValue());
-        providedValues[1] = util.CompositionLocalsKt.LocalBottomBarState.b(bottomBarState);
-        providedValues[2] = util.CompositionLocalsKt.LocalSnackbarHostState.b(snackbarHostState);
-        providedValues[3] = util.CompositionLocalsKt.LocalCountry.b(country);
-        providedValues[4] = util.CompositionLocalsKt.LocalDrawerState.b(drawerState);
+        providedValues[0] = app.presentation.coroutines.CompositionLocals.localMainNavController.b((l0_2) tabState.navController.getValue());
+        providedValues[1] = app.presentation.coroutines.CompositionLocals.localBottomNavState.b(bottomBarState);
+        providedValues[2] = app.presentation.coroutines.CompositionLocals.localDrawerState.b(snackbarHostState);
+        providedValues[3] = app.presentation.coroutines.CompositionLocals.localNullable.b(country);
+        providedValues[4] = app.presentation.coroutines.CompositionLocals.localLoaderVisibility.b(drawerState);
         messages.InAppMessage shownMessage = currentMessage;
         final class ProvidedContent extends Lambda implements Function2 {
             public ProvidedContent() {
@@ -283,9 +283,9 @@ public final class MainScreenKt {
                     innerComposer.E();
                     Function0 onTopBarClick = (Function0) openDialog;
                     l0_2 topBarNavController = currentNavController;
-                    TopBarContent topBar = new TopBarContent(topBarNavController, country, onTopBarClick);
+                    MenuBuilder topBar = new MenuBuilder(topBarNavController, country, (bk.a_2) onTopBarClick::invoke);
                     // True only when the current route is exactly "home".
-                    boolean onHome = Intrinsics.areEqual((String) tabState.currentRoute.getValue(), "home");
+                    boolean onHome = Intrinsics.areEqual((String) tabState.I.getValue(), "home");
                     scaffold.DrawerScaffoldKt.DrawerScaffold(topBar, null,
                             b1.b_2.b(innerComposer, 1492392307, new BottomBarContent(paymentMethods, topBarNavController)),
                             snackbarHostState,
@@ -334,7 +334,7 @@ public final class MainScreenKt {
      * Draws the bottom bar padded by the window insets; selecting an item goes through
      * TabSelectionHandler.
      */
-    public static final void ItemsContent(tabs.TabNavigationState state, ui.nav.BottomNavigationState bottomBarState, List list,
+    public static final void ItemsContent(navigation.paged.NavigationState state, ui.nav.BottomNavigationState bottomBarState, List list,
             t0.j_2 composer, int changed) {
         t0.k_2 restartGroup = composer.w(-1012966345);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
@@ -343,13 +343,13 @@ public final class MainScreenKt {
         s2_2 insets = s2_2.a_2.c(restartGroup);
         restartGroup.U(false);
         androidx.compose.ui.e_2 paddedModifier = t2_2.a(modifier, insets.e);
-        int selectedIndex = state.getSelectedIndex();
+        int selectedIndex = state.getU().getValue();
         restartGroup.f(1157296644);
         boolean stateChanged = restartGroup.H(state);
         Object onSelect = restartGroup.h();
         // The handler is rebuilt only when a different state instance arrives.
         if (stateChanged || onSelect == t0.j_2.a_2.a) {
-            onSelect = new TabSelectionHandler(state);
+            onSelect = new SelectedIndexSetter(state);
             restartGroup.y(onSelect);
         }
         restartGroup.U(false);
@@ -357,7 +357,7 @@ public final class MainScreenKt {
                 changed & 0x70 | 8, 0);
         f2_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.d = new RestartItemsContent(state, bottomBarState, list, changed);
+            scope.d = new CountryListHost(state, bottomBarState, list, changed);
         }
     }
 
@@ -415,11 +415,11 @@ public final class MainScreenKt {
         // same shape.
         androidx.compose.ui.e_2 borderedFlag = l7.n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5,
                 theme.AppColors.borderColor, shape);
-        CountryFlagClickHandler onFlagClick = new CountryFlagClickHandler(country);
+        RegionProvider onFlagClick = new RegionProvider(country);
         f_2$a_2$a contentScale = y1.f_2.a_2.a;
         f1.b_2 alignment = f1.a_2.a_3.d;
-        components.ImageButtonKt.ImageButton(borderedFlag, onFlagClick, null, null, null,
-                new imaging.ImageStyle(alignment, null, contentScale, 0.0F, 122),
+        app.ui.components.ImageKt.ImageWithPlaceholder(borderedFlag, onFlagClick, null, null, null,
+                new com.skydoves.landscapist.ImageOptions(alignment, null, contentScale, 0.0F, 122),
                 com.quavivik.sirqochar.android.R.drawable.ic_armenia_flag_rounded, restartGroup, 0, 28);
         da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), restartGroup);
         androidx.compose.ui.e_2 currencyModifier = androidx.compose.foundation.layout.g_2.j(modifier, iconSize);
@@ -433,7 +433,7 @@ public final class MainScreenKt {
         restartGroup.U(false);
         f2_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.d = new RestartCurrencyBadge(country, changed);
+            scope.d = new RegionHost(country, changed);
         }
     }
 }

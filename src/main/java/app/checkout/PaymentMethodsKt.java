@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.presentation.coroutines.CompositionLocals;
-import app.presentation.coroutines.WidthClass;
-import app.presentation.coroutines.WindowSizeInfo;
-import app.presentation.coroutines.WindowSizeKt;
+import app.presentation.coroutines.WindowType;
+import app.presentation.coroutines.WindowInfo;
+import app.presentation.coroutines.WindowInfoKt;
 
 import c0.e_2$j;
 
@@ -103,18 +103,18 @@ public final class PaymentMethodsKt {
             composer2.U(false);
             f0_2 scope = ((t0.c0_2) remembered).v;
             composer2.U(false);
-            WindowSizeInfo windowSize = WindowSizeKt.currentWindowSize(composer2);
+            WindowInfo windowSize = WindowInfoKt.rememberWindowInfo(composer2, 0);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-            WidthClass.Compact compact = WidthClass.Compact.INSTANCE;
-            WidthClass widthClass = windowSize.widthClass;
+            WindowType.Compact compact = WindowType.Compact.INSTANCE;
+            WindowType widthClass = windowSize.widthType;
             androidx.compose.ui.e_2 columnModifier;
             // Compact and Medium pad 16 and 24; Expanded pads 20 on both sides. Any other
-            // WidthClass throws pj.g_2, so a new class needs a branch here and in the logo spacing
+            // WindowType throws pj.g_2, so a new class needs a branch here and in the logo spacing
             // below.
-            if (ck.k_2.b(widthClass, compact) || ck.k_2.b(widthClass, WidthClass.Medium.INSTANCE)) {
+            if (ck.k_2.b(widthClass, compact) || ck.k_2.b(widthClass, WindowType.Medium.INSTANCE)) {
                 columnModifier = androidx.compose.foundation.layout.f_2.g(modifier, 16, 24);
             } else {
-                if (!ck.k_2.b(widthClass, WidthClass.Expanded.INSTANCE)) {
+                if (!ck.k_2.b(widthClass, WindowType.Expanded.INSTANCE)) {
                     throw new pj.g_2();
                 }
                 float padding = 20;
@@ -185,12 +185,12 @@ public final class PaymentMethodsKt {
             composer2.f(-1395591600);
             // The window size is read again here: logo spacing is 6 for Compact and Medium and 8
             // for Expanded, used both across and down.
-            WidthClass logoWidthClass = WindowSizeKt.currentWindowSize(composer2).widthClass;
+            WindowType logoWidthClass = WindowInfoKt.rememberWindowInfo(composer2, 0).widthType;
             int logoSpacing;
-            if (ck.k_2.b(logoWidthClass, compact) || ck.k_2.b(logoWidthClass, WidthClass.Medium.INSTANCE)) {
+            if (ck.k_2.b(logoWidthClass, compact) || ck.k_2.b(logoWidthClass, WindowType.Medium.INSTANCE)) {
                 logoSpacing = 6;
             } else {
-                if (!ck.k_2.b(logoWidthClass, WidthClass.Expanded.INSTANCE)) {
+                if (!ck.k_2.b(logoWidthClass, WindowType.Expanded.INSTANCE)) {
                     throw new pj.g_2();
                 }
                 logoSpacing = 8;

@@ -21,7 +21,7 @@ public final class RegionHost extends ck.l_2 implements bk.p_2 {
         // The restart redraws CurrencyBadge for the same region, passing flags | 1 through
         // bb.b_2.d; changed is ignored.
         int updatedFlags = bb.b_2.d(flags | 1);
-        DrawerContentKt.CurrencyBadge(region, composer, updatedFlags);
+        MainScreenKt.CurrencyBadge(region, composer, updatedFlags);
         return pj.o_2.a;
     }
 }

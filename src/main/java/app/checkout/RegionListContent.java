@@ -20,7 +20,7 @@ public final class RegionListContent extends ck.l_2 implements bk.p_2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
             composer.e();
         } else {
-            DrawerContentKt.CurrencyBadge(region, composer, 8);
+            MainScreenKt.CurrencyBadge(region, composer, 8);
         }
         return pj.o_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import p6.l0_2;
 
 /**
- * Turns any link from the payment panel into a Destination.Link and navigates with the controller
+ * Turns any link from the payment panel into a DeepLink.UrlDeepLink and navigates with the controller
  * captured when the bottom bar was built.
  */
 public final class UrlOpener extends Lambda implements Function1 {
@@ -24,8 +24,8 @@ public final class UrlOpener extends Lambda implements Function1 {
     public final Object invoke(Object url) {
         String link = (String) url;
         Uri uri = Uri.parse(link);
-        navigation.Destination.Link destination = new navigation.Destination.Link(uri);
-        util.NavigationKt.navigate(navigator, destination);
+        app.navigation.DeepLink.UrlDeepLink destination = new app.navigation.DeepLink.UrlDeepLink(uri);
+        try { app.presentation.coroutines.NavigationExtensionsKt.navigateTo(navigator, destination); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         return Unit.INSTANCE;
     }
 }
