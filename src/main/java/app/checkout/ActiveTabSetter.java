@@ -14,11 +14,11 @@ import t0.f3_2;
  * field order.
  */
 public final class ActiveTabSetter extends Lambda implements Function0 {
-    public final tabs.TabNavigationState state;
-    public final List<bottombar.BottomBarItem> items;
-    public final bottombar.BottomBarState bottomBarState;
+    public final navigation.paged.NavigationState state;
+    public final List<ui.nav.BottomNavItem> items;
+    public final ui.nav.BottomNavigationState bottomBarState;
 
-    public ActiveTabSetter(bottombar.BottomBarState bottomBarState, tabs.TabNavigationState state, List items) {
+    public ActiveTabSetter(ui.nav.BottomNavigationState bottomBarState, navigation.paged.NavigationState state, List items) {
         super(0);
         this.state = state;
         this.items = items;
@@ -31,12 +31,12 @@ public final class ActiveTabSetter extends Lambda implements Function0 {
         // Relies on the cart being the last entry: with the three items MainContent builds, this
         // is index 2.
         int lastIndex = a0.f_2.w(items);
-        f3_2 selectedTab = state.selectedTab;
+        f3_2 selectedTab = state.selection;
         Integer index = lastIndex;
         Boolean selected = Boolean.TRUE;
         selectedTab.setValue(new Pair<>(index, selected));
-        bottombar.BottomBarState barState = bottomBarState;
-        bottombar.BottomBarVisibility visible = bottombar.BottomBarVisibility.Visible;
+        ui.nav.BottomNavigationState barState = bottomBarState;
+        ui.nav.NavVisibility visible = ui.nav.NavVisibility.Visible;
         barState.visibility.setValue(visible);
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * NavigationContainer, which gets the provided nav controller.
  */
 public final class CartContent extends Lambda implements Function2 {
-    public final tabs.TabNavigationState state;
-    public final List<bottombar.BottomBarItem> items;
+    public final navigation.paged.NavigationState state;
+    public final List<ui.nav.BottomNavItem> items;
 
-    public CartContent(tabs.TabNavigationState state, List<? extends bottombar.BottomBarItem> items) {
+    public CartContent(navigation.paged.NavigationState state, List<? extends ui.nav.BottomNavItem> items) {
         super(2);
         this.state = state;
-        this.items = (List<bottombar.BottomBarItem>) items;
+        this.items = (List<ui.nav.BottomNavItem>) items;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CartContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && contentComposer.A()) {
             contentComposer.e();
         } else {
-            navigation.TabsNavHostKt.TabsNavHost(state, items, contentComposer, 0);
+            app.navigation.NavGraphKt.BottomNavBar(state, items, contentComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CartScreenContent extends Lambda implements Function2 {
     public final messages.InAppMessage config;
-    public final tabs.TabNavigationState tabState;
-    public final List<bottombar.BottomBarItem> items;
-    public final bottombar.BottomBarState state;
+    public final navigation.paged.NavigationState tabState;
+    public final List<ui.nav.BottomNavItem> items;
+    public final ui.nav.BottomNavigationState state;
 
-    public CartScreenContent(messages.InAppMessage config, tabs.TabNavigationState tabState,
-            List<? extends bottombar.BottomBarItem> items, bottombar.BottomBarState state) {
+    public CartScreenContent(messages.InAppMessage config, navigation.paged.NavigationState tabState,
+            List<? extends ui.nav.BottomNavItem> items, ui.nav.BottomNavigationState state) {
         super(2);
         this.config = config;
         this.tabState = tabState;
-        this.items = (List<bottombar.BottomBarItem>) items;
+        this.items = (List<ui.nav.BottomNavItem>) items;
         this.state = state;
     }
 
@@ -32,11 +32,11 @@ public final class CartScreenContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && contentComposer.A()) {
             contentComposer.e();
         } else {
-            tabs.TabNavigationState currentTabState = this.tabState;
-            List<bottombar.BottomBarItem> currentItems = this.items;
+            navigation.paged.NavigationState currentTabState = this.tabState;
+            List<ui.nav.BottomNavItem> currentItems = this.items;
             // The second argument is the negation of the boolean read from k2_2.a_6.
             navigation.NavigationContainerKt.NavigationContainer(
-                    (p6.k_2) contentComposer.n(util.CompositionLocalsKt.LocalNavController),
+                    (p6.k_2) contentComposer.n(app.presentation.coroutines.CompositionLocals.localMainNavController),
                     !(Boolean) contentComposer.n(k2_2.a_6),
                     b1.b_2.b(contentComposer, 2032876333, new CartContent(currentTabState, currentItems)), contentComposer,
                     392);

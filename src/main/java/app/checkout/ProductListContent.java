@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * bottomBarState, state, items, unlike the field order.
  */
 public final class ProductListContent extends Lambda implements Function2 {
-    public final tabs.TabNavigationState state;
-    public final bottombar.BottomBarState bottomBarState;
-    public final List<bottombar.BottomBarItem> items;
+    public final navigation.paged.NavigationState state;
+    public final ui.nav.BottomNavigationState bottomBarState;
+    public final List<ui.nav.BottomNavItem> items;
 
-    public ProductListContent(bottombar.BottomBarState bottomBarState, tabs.TabNavigationState state, List items) {
+    public ProductListContent(ui.nav.BottomNavigationState bottomBarState, navigation.paged.NavigationState state, List items) {
         super(2);
         this.state = state;
         this.bottomBarState = bottomBarState;
