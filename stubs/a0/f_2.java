@@ -1,6 +1,6 @@
 // Stand-in for R8 class a0.f_2, where R8 merged static helpers: I is androidx.compose.ui.res.StringResources_androidKt
 // stringResource (J with format arguments), read from the app's resources through LocalContext; v is Hilt's EntryPoints.get (arguments swapped, as
-// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf; M is CollectionsKt.throwIndexOverflow.
+// in EntryPointAccessors); y and z are kotlin.collections.CollectionsKt's listOf, w its lastIndex; M is CollectionsKt.throwIndexOverflow.
 package a0;
 
 import android.content.Context;
@@ -54,6 +54,11 @@ public final class f_2 {
     }
 
     /** throwIndexOverflow(): throws */
+    /** CollectionsKt.getLastIndex(list) */
+    public static int w(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static void M() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
