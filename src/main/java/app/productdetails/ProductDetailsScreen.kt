@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
@@ -439,10 +440,10 @@ fun showRelatedProducts(relatedProducts: LazyPagingItems<Product>, handlers: Pro
         style = MaterialTheme.typography.displayLarge,
     )
     // The grid's own scrolling is turned off, so it does not take scroll gestures inside this
-    // screen.
+    // screen; a lazy grid inside the scrolling screen needs a bounded height.
     // enabled is the grid's userScrollEnabled; state, colours, header, empty content and grid config take their defaults.
     ProductRowsKt.ProductGrid(
-        androidx.compose.ui.e_2.of(Modifier.padding(vertical = 16.dp)), s6.b_2(relatedProducts), null, null, null, null,
+        androidx.compose.ui.e_2.of(Modifier.padding(vertical = 16.dp).heightIn(max = 1200.dp)), s6.b_2(relatedProducts), null, null, null, null,
         setOf(ProductCardOption.Label), null, false, false, bk.l_2<Product, pj.o_2> { handlers.onSuggestionClick(it); null },
         t0.k_2.of(currentComposer), 0, 0, 0xBC,
     )

@@ -48,12 +48,9 @@ class ProductDetailsScreenTest {
     private val database: AppDatabase = TestShop.database()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
     private val notifications = NotificationsRemoteSource(shop.api)
-    // Suggestions come from a server that is down, so none show: with suggestions the screen's grid is measured with
-    // an unbounded height inside the SplitPane and throws (left open, see the report).
-    private val noSuggestions = TestShop().also { it.stop() }
     private val vm = ProductDetailsScreenVM(
         InsertCartItemUseCaseImpl(repository), UpdateCartItemUseCaseImpl(repository), DeleteCartItemUseCaseImpl(repository),
-        ProductUseCaseImpl(ProductDetailProvider(shop.api)), ProductsUseCaseImpl(ProductRepositoryImpl(noSuggestions.api)),
+        ProductUseCaseImpl(ProductDetailProvider(shop.api)), ProductsUseCaseImpl(ProductRepositoryImpl(shop.api)),
         StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), CountBridge(repository),
         CartItemsByProductSource(repository), FlowBridge(repository),
         ListDataSource(notifications), DetailDataSource(notifications), ErrorNotifier(RuntimeEnvironment.getApplication())
@@ -90,6 +87,8 @@ class ProductDetailsScreenTest {
         // Title, price in the country's currency, and the sizes to pick from.
         assertEquals(listOf("Ararat T-shirt", "9900 ֏", "Size", "XS", "S", "M", "L", "XL"), texts.subList(1, 9))
         assertTrue(loader.state.value == false)
+        // The server's suggestions under "You may also like".
+        assertTrue(route.awaitText("Pomegranate T-shirt").containsAll(listOf("You may also like", "Pomegranate T-shirt")))
 
         // The share icon's click (its clickable node is the icon or one above it).
         var share: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Share") == true }
