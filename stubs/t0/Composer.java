@@ -7,6 +7,9 @@ public interface Composer extends j_2 {
     final class Companion {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+        /** Empty under its R8 name, as h() hands it out */
+        public final Object a = j_2.a_2.a;
+
         /** Empty, through its getter */
         public static Object getEmpty() {
             return androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -126,6 +126,10 @@ object AppColors {
     @JvmField
     val onImage: Long = Color(0xFFFFFFFF).value.toLong()
 
+    /** The navigation drawer's sheet. A placeholder (the app's own value is not in the code): white, as the screens' background. */
+    @JvmField
+    val drawerBackground: Long = Color(0xFFFFFFFF).value.toLong()
+
     /** The scrim behind a drawer or panel. */
     @JvmField
     val scrim: Long = Color(0x66000000).value.toLong()

@@ -20,7 +20,7 @@ public final class DrawerItemContainerLambda extends Lambda implements Function1
    }
 
    @Override
-   public final Object invoke(Object scope) {
+   public final Object b(Object scope) {
       DrawerScope drawerScope = (DrawerScope) scope;
       Intrinsics.g(drawerScope, "$this$DrawerItemContainer");
       this.drawerContent.invoke(drawerScope);

@@ -4,17 +4,16 @@ import a2.e_2$a_2$a;
 import a2.e_2$a_2$d;
 import a2.e_2$a_2$f;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.presentation.coroutines.FocusableModifierFactory;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.compose.ComposeHelpers;
 import app.compose.CompositeKeyHelpers;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
-import app.ui.ClickableSingleElement;
 
 import b2.j2_2$a;
 
@@ -122,7 +121,7 @@ public final class DrawerKt {
                     ck.k_2.g(lazyListScope, "$this$LazyColumn");
                     ReceiverLambda drawerScope = new ReceiverLambda(content);
                     f0_2 coroutineScope = scope;
-                    new DrawerContent(drawerState, coroutineScope, lazyListScope, drawerScope);
+                    new DrawerItemContainerScopeImpl(drawerState, coroutineScope, lazyListScope, drawerScope);
                     return o_2.a;
                 }
             }
@@ -199,7 +198,7 @@ public final class DrawerKt {
             }
             // A defaulted content (bit 2 of i2) becomes null, and the box is then emitted empty.
             content = i4 != 0 ? null : content;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.g_2.c;
             startRestartGroup.f(1157296644);
             // The ClickHandler is rebuilt only on the first pass or when onClickAction changes,
             // which keeps the clickable element stable across recompositions.
@@ -214,7 +213,7 @@ public final class DrawerKt {
             ck.k_2.g(fillElement, "$this$clickableSingle");
             ck.k_2.g(onClick, "onClick");
             androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.a(fillElement, j2_2$a.w,
-                    new ClickableSingleElement(true, null, null, onClick));
+                    new FocusableModifierFactory(true, null, null, onClick));
             startRestartGroup.f(693286680);
             d0_2 rowPolicy = e2_2.a(c0.e_2.a, f1.a_2.a_3.h, startRestartGroup);
             startRestartGroup.f(-1323940314);
@@ -252,7 +251,7 @@ public final class DrawerKt {
             o7_2.b(text, modifier.g(androidx.compose.foundation.layout.f_2.g(modifier2, padding, 10)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65532);
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.g_2.c(modifier2, 1.0f).g(new VerticalAlignElement()), 0.0f, 0.0f,
+                    androidx.compose.foundation.layout.g_2.c(modifier2, 1.0f).g(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), 0.0f, 0.0f,
                     padding, 0.0f, 11);
             f1.b_2 alignment = f1.a_2.a_3.e;
             startRestartGroup.f(733328855);

@@ -9,18 +9,18 @@ import ck.Intrinsics;
 import ck.Lambda;
 
 import app.graphics.p0_2;
-import l1.p0_2$a;
+import app.graphics.u0_2;
 
 import pj.Unit;
 
-import r0.DrawerState;
+import r0.z0_2;
 import r0.g4_2;
 
 import t0.Composer;
 import t0.ComposerImpl;
 import t0.f2_2;
 
-import theme.AppColorsKt;
+import theme.AppColors;
 
 public final class DrawerKt2 {
    /**
@@ -29,7 +29,7 @@ public final class DrawerKt2 {
     * g4_2.e, and bit 5 sets gesturesEnabled to true.
     */
    public static final void ModalDrawerLayout(Function1<? super DrawerScope, Unit> drawerContent, Modifier modifier,
-         Function2<? super Composer, ? super Integer, Unit> footer, DrawerState drawerState,
+         Function2<? super Composer, ? super Integer, Unit> footer, z0_2 drawerState,
          Function2<? super Composer, ? super Integer, Unit> content, boolean gesturesEnabled, Composer composer,
          int changed, int defaultBits) {
       int dirty = changed;
@@ -132,7 +132,7 @@ public final class DrawerKt2 {
             dirty = (defaultBits & 8) != 0 ? dirty & ~0x1c00 : dirty;
          } else {
             if ((defaultBits & 2) != 0) {
-               modifier = Modifier.Companion.b;
+               modifier = androidx.compose.ui.e_2.a_2.b;
             }
 
             if ((defaultBits & 8) != 0) {
@@ -147,7 +147,7 @@ public final class DrawerKt2 {
 
          restartComposer.V();
          int flags = dirty;
-         DrawerState sheetDrawerState = drawerState;
+         z0_2 sheetDrawerState = drawerState;
          // These copies are what the sheet and body lambdas capture, so they see the values after
          // defaults were applied.
          Modifier sheetModifier = modifier;
@@ -159,14 +159,14 @@ public final class DrawerKt2 {
             }
 
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
+            public final Object h(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer) composerArg;
                // 0xb keeps bits 0, 1 and 3. The body is skipped only when that reads 2.
                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                   innerComposer.e();
                } else {
-                  long background = AppColorsKt.drawerBackground;
-                  p0_2$a shape = p0_2.a;
+                  long background = AppColors.drawerBackground;
+                  u0_2 shape = p0_2.a;
                   int sheetFlags = flags;
                   // The flags remap this call's slots into DrawerSurface's order. drawerState
                   // moves from bits 10-12 to bits 4-6 (>>6), and drawerContent from bits 1-3 to
@@ -174,7 +174,7 @@ public final class DrawerKt2 {
                   // not recheck the new footer lambda. The modifier slot stays 0.
                   DrawerKt2.DrawerSurface(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.c_2.b(sheetModifier, background, shape), 320)
                               .g(androidx.compose.foundation.layout.g_2.b), sheetDrawerState, drawerContent,
-                        b1.b_2.b(innerComposer, -2075466964, new DrawerFooterLambda(footer, sheetFlags)), innerComposer,
+                        b1.b_2.b(innerComposer, -2075466964, new ContentWrapper((bk.p_2) footer, sheetFlags)), innerComposer,
                         sheetFlags >> 6 & 0x70 | 0xc00 | sheetFlags << 6 & 0x380);
                }
 
@@ -188,7 +188,7 @@ public final class DrawerKt2 {
             }
 
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
+            public final Object h(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer) composerArg;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                   innerComposer.e();
@@ -217,7 +217,7 @@ public final class DrawerKt2 {
       f2_2 scope = restartComposer.Y();
       if (scope != null) {
          Modifier restartModifier = modifier;
-         DrawerState restartDrawerState = drawerState;
+         z0_2 restartDrawerState = drawerState;
          boolean restartGesturesEnabled = gesturesEnabled;
 
          final class RestartLambda extends Lambda implements Function2 {
@@ -226,7 +226,7 @@ public final class DrawerKt2 {
             }
 
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
+            public final Object h(Object composerArg, Object changedArg) {
                Composer innerComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                DrawerKt2.ModalDrawerLayout(drawerContent, restartModifier, footer, restartDrawerState, content,
@@ -243,7 +243,7 @@ public final class DrawerKt2 {
     * Slots are modifier 14, drawerState 112, content 896 and sheetContent 7168. Skipping needs
     * 5851 & dirty == 1170 (2+16+128+1024), so all four slots read 2 with bit 0 clear.
     */
-   public static final void DrawerSurface(Modifier modifier, DrawerState drawerState, Function1 content, Function2 sheetContent, Composer composer, int changed) {
+   public static final void DrawerSurface(Modifier modifier, z0_2 drawerState, Function1 content, kotlin.jvm.functions.Function2 sheetContent, Composer composer, int changed) {
       ComposerImpl restartComposer = composer.w(-1165382898);
       int dirty = changed;
       if ((changed & 14) == 0) {

@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 import a2.e_2$a_2$d;
 import a2.e_2$a_2$f;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -24,7 +23,7 @@ import g0.l0_2;
 
 import pj.Unit;
 
-import r0.DrawerState;
+import r0.z0_2;
 
 import t0.Composer;
 import t0.u3_2;
@@ -42,12 +41,12 @@ import y1.u_2;
  */
 public final class ModalDrawerSheetLambda extends Lambda implements Function3 {
    public final Modifier modifier;
-   public final DrawerState drawerState;
+   public final z0_2 drawerState;
    public final Function1<DrawerScope, Unit> drawerContent;
    public final int changed;
-   public final Function2<Composer, Integer, Unit> content;
+   public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> content;
 
-   public ModalDrawerSheetLambda(int changed, DrawerState drawerState, Modifier modifier, Function1 drawerContent, Function2 content) {
+   public ModalDrawerSheetLambda(int changed, z0_2 drawerState, Modifier modifier, Function1 drawerContent, kotlin.jvm.functions.Function2 content) {
       super(3);
       this.modifier = modifier;
       this.drawerState = drawerState;
@@ -57,7 +56,7 @@ public final class ModalDrawerSheetLambda extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+   public final Object g(Object scope, Object composerArg, Object changedArg) {
       c0.q_2 columnScope = (c0.q_2) scope;
       Composer composer = (Composer) composerArg;
       int changedFlags = ((Number) changedArg).intValue();
@@ -67,9 +66,9 @@ public final class ModalDrawerSheetLambda extends Lambda implements Function3 {
          composer.e();
       } else {
          // Column filling the sheet: logo box, weighted item list, footer box.
-         FillElement fillElement = androidx.compose.foundation.layout.g_2.b;
-         Modifier columnModifier = this.modifier.g(fillElement);
-         DrawerState state = this.drawerState;
+         androidx.compose.ui.e_2 fillElement = androidx.compose.foundation.layout.g_2.b;
+         Modifier columnModifier = this.modifier.then(fillElement);
+         z0_2 state = this.drawerState;
          composer.f(-483455358);
          e_2$j verticalArrangement = c0.e_2.c;
          f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.k;
@@ -107,7 +106,7 @@ public final class ModalDrawerSheetLambda extends Lambda implements Function3 {
          f1.b_2 logoAlignment = f1.a_2.a_3.d;
          // Mask 13 (0b1101) marks the first, third and fourth values as defaulted, so only the 40
          // counts as given.
-         Modifier logoBoxModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(Modifier.Companion.b,
+         Modifier logoBoxModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.b,
                1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
          composer.f(733328855);
          d0_2 logoBoxPolicy = c0.i_2.c(logoAlignment, false, composer);
@@ -160,7 +159,7 @@ public final class ModalDrawerSheetLambda extends Lambda implements Function3 {
          Function1 items = (Function1) itemsLambda;
          int changedBits = this.changed;
          // drawerState is the second argument here too, so its 0x70 slot passes through unchanged.
-         DrawerItemContainerKt.DrawerItemContainer(itemsModifier, state, items, composer, changedBits & 0x70, 0);
+         DrawerKt.ModalDrawer(androidx.compose.ui.e_2.of(itemsModifier), state, items, composer, changedBits & 0x70, 0);
 
          // Footer box.
          HorizontalAlignElement footerAlign = new HorizontalAlignElement(horizontalAlignment);

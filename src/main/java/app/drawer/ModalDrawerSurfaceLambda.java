@@ -9,7 +9,7 @@ import ck.Lambda;
 
 import pj.Unit;
 
-import r0.DrawerState;
+import r0.z0_2;
 
 import t0.Composer;
 
@@ -18,12 +18,12 @@ import t0.Composer;
  */
 public final class ModalDrawerSurfaceLambda extends Lambda implements Function2 {
    public final Modifier modifier;
-   public final DrawerState drawerState;
+   public final z0_2 drawerState;
    public final Function1<DrawerScope, Unit> drawerContent;
-   public final Function2<Composer, Integer, Unit> content;
+   public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> content;
    public final int changed;
 
-   public ModalDrawerSurfaceLambda(int changed, DrawerState drawerState, Modifier modifier, Function1 drawerContent, Function2 content) {
+   public ModalDrawerSurfaceLambda(int changed, z0_2 drawerState, Modifier modifier, Function1 drawerContent, kotlin.jvm.functions.Function2 content) {
       super(2);
       this.modifier = modifier;
       this.drawerState = drawerState;
@@ -33,7 +33,7 @@ public final class ModalDrawerSurfaceLambda extends Lambda implements Function2 
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object h(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Passes the original changed with bit 0 set, not dirty, so every slot is checked again and

@@ -10,6 +10,10 @@ object g_2 {
     @JvmField
     val c: e_2 = e_2.of(Modifier.fillMaxSize())
 
+    /** FillWholeMaxHeight: Modifier.fillMaxHeight() */
+    @JvmField
+    val b: e_2 = e_2.of(Modifier.fillMaxHeight())
+
     /** heightIn(min, max); mask bit 0 leaves min unspecified, bit 1 max */
     @JvmStatic
     fun f(modifier: Modifier, min: Float, max: Float, mask: Int): e_2 = e_2.of(
