@@ -7,9 +7,9 @@ public final class ItemSelectAction extends ck.l_2 implements bk.a_2 {
     public final BadgeInfo item;
 
     public ItemSelectAction(bk.l_2<? super BadgeInfo, pj.o_2> onSelect, BadgeInfo item) {
+        super(0);
         this.onSelect = (bk.l_2<BadgeInfo, pj.o_2>) onSelect;
         this.item = item;
-        super(0);
     }
 
     @Override

@@ -32,27 +32,27 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import com.quavivik.sirqochar.android.R
-import app.ui.components.arrowButton
-import app.ui.components.selectionRow
-import app.search.filter.FilterDialog
-import app.sort.SortMenuDialog
-import lh.AccentColor
-import lh.DividerColor
-import lh.SecondaryTextColor
-import lh.localTypography
+import app.ui.components.Buttons.arrowButton
+import app.ui.components.Buttons.selectionRow
+import app.search.filter.FilterDialogKt.FilterDialog
+import app.sort.SortMenu.SortMenuDialog
+import theme.AppColors
+import androidx.compose.runtime.currentComposer
+import app.product2.SortingOption
+import lh.d_2
 import app.feedback.ui.NoResultsScreen
 import app.presentation.coroutines.ScreenType
 import app.presentation.coroutines.currentScreenInfo
-import app.presentation.coroutines.replaceItems
-import app.presentation.coroutines.sortOptionLabels
+import mh.j0_2
+import app.presentation.coroutines.SortOptions.sortOptions as sortOptionLabels
 import oh.BadgeInfo
 import app.ui.handlers.FilterClickHandlers
 import app.ui.handlers.ProductActionHandlers
 import app.ui.handlers.SizeSheetActionHandlers
-import app.cart2.GalleryColors
-import app.cart2.GalleryColumns
-import app.cart2.ProductCardAction
-import app.cart2.VerticalProductGallery
+import app.cart2.ColorPair as GalleryColors
+import app.cart2.GridConfig as GalleryColumns
+import app.cart2.ProductBadge as ProductCardAction
+import app.cart2.ProductRowsKt
 import app.product2.Product
 import app.product2.ProductMetadata
 import app.product2.ProductParams
@@ -71,10 +71,10 @@ fun ProductRow(
 
         // The clear-all chip is the first item, ahead of every badge.
         item {
-           StickyClearAllHeader(onClearAll = onClearAll)
+           StickyClearAllHeader(bk.a_2 { onClearAll(); null }, 0).g(this, t0.k_2.of(currentComposer), 0)
         }
         items(items.size) { index ->
-           SizeChartRowContent(items, onItemClick, index)
+           SizeChartRowContent(items, onItemClick, 0).invoke(this, index, currentComposer, 0)
         }
 
 
@@ -113,12 +113,12 @@ fun ProductListContainer(
   var scrollToTop by remember { mutableStateOf(false) }
 
 
-  VerticalProductGallery(
-    Modifier.padding(horizontal = 16.dp).fillMaxSize(),
-    products,
-    listState,
-    GalleryColors(Color.i, AccentColor),
-    {
+  ProductRowsKt.ProductGrid(
+    androidx.compose.ui.e_2.of(Modifier.padding(horizontal = 16.dp).fillMaxSize()),
+    s6.b_2(products),
+    e0.t0_2(listState),
+    GalleryColors(Color.White.value.toLong(), AppColors.accent),
+    composed {
       ProductListHeader(
         modifier = Modifier.padding(bottom = 16.dp),
         productParams = productParams,
@@ -132,37 +132,38 @@ fun ProductListContainer(
         onColumnSelected = { index -> selectedIndex = index },
       )
     },
-    {
+    bk.q_2<c0.k_2, t0.j_2, Int, pj.o_2> { box, composer, _ ->
       // The empty-result screen only shows when non-default params are applied. Its button reopens
       // the filter dialog.
       if (!productParams.isDefault()) {
-        NoResultsScreen(Modifier.align(Alignment.d), { filterSheetVisible = true })
+        NoResultsScreen.Content(androidx.compose.ui.e_2.of(with(box) { Modifier.align(Alignment.Center) }), bk.a_2 { filterSheetVisible = true; null }, composer as t0.Composer, 0, 0)
       }
+      null
     },
     setOf(
-      ProductCardAction.AddToCart { product ->
+      object : ProductCardAction.Action() { override fun onClick(product: Product) {
         sizeSheetVisible = true
         selectedSizeProduct = product
-      },
-      ProductCardAction.Favorite,
+      } },
+      ProductCardAction.Indicator,
     ),
     GalleryColumns(options[selectedIndex]), // Column count picked from the dynamic options
-    onProductClick = handlers.onProductClick,
+    false, true, bk.l_2<Product, pj.o_2> { handlers.onItemClick(it); null }, t0.k_2.of(currentComposer), 0, 0, 0,
   )
 
 
   // Sort Menu Dialog
   if (sortSheetVisible) {
     SortMenuDialog(
-      show = true,
-      selected = productParams.sortingOption,
-      onDismiss = { sortSheetVisible = false },
-      onSelected = {
-        val newParams = productParams.copy(sortingOption = it)
+      true,
+      productParams.sortingOption,
+      bk.a_2 { sortSheetVisible = false; null },
+      bk.l_2<SortingOption, pj.o_2> {
+        val newParams = ProductParams.copy(productParams, it, null, null, null, null, null, null, null, null, 2046)
         handlers.onProductParamChanged(newParams)
         scrollToTop = true
-
-      }
+        null
+      }, t0.k_2.of(currentComposer), 0
     )
   }
 
@@ -172,26 +173,26 @@ fun ProductListContainer(
 
   // Size Guide Sheet
   selectedSizeProduct?.let { product ->
-    if (sizeSheetVisible && product.variants.isNotEmpty()) {
-      SizeGuideSheet(
-        show = true,
-        product = product,
-        handlers = SizeSheetActionHandlers(
-          onDismiss = {
+    if (sizeSheetVisible && product.sizes.isNotEmpty()) {
+      SizeGuideSheet.SizeGuideSheet(
+        true,
+        product, -1,
+        SizeSheetActionHandlers(
+          {
             sizeSheetVisible = false
             selectedSizeProduct = null
           },
-          onItemClick = { variantId ->
+          { variantId ->
             handlers.onAddToCartClick(product, variantId)
             sizeSheetVisible = false
             selectedSizeProduct = null
           },
-          onSizeGuideClick = {
+          {
             handlers.onSizeGuideClick(product)
             sizeSheetVisible = false
             selectedSizeProduct = null
           }
-        )
+        ), t0.k_2.of(currentComposer), 0, 4
       )
     }
   }
@@ -199,21 +200,21 @@ fun ProductListContainer(
   // Filter Dialog
   if(filterSheetVisible && productMetadata != null) {
     FilterDialog(
-        show = true,
-        metadata = productMetadata,
-        params = productParams,
-        flag = flag,
-        handlers = FilterClickHandlers(
-          { params, badges ->
-            handlers.onProductParamChanged(params)
+        true,
+        productMetadata,
+        productParams,
+        flag,
+        FilterClickHandlers(
+          { params: Any?, badges: Any? ->
+            handlers.onProductParamChanged(params as ProductParams)
             // The shared badge list passed in by the caller is updated rather than replaced. The
             // header keeps reading the same list.
-            replaceItems(badgeState, badges)
+            j0_2.C(badgeState, badges as List<BadgeInfo>)
             scrollToTop = true
           },
           { filterSheetVisible = false },
           2,
-        )
+        ), t0.k_2.of(currentComposer), 0, 0
     )
   }
 
@@ -222,7 +223,7 @@ fun ProductListContainer(
   // Products without variants go to the cart directly, without the size sheet
   LaunchedEffect(selectedSizeProduct) {
     val product = selectedSizeProduct
-    if (product != null && product.variants.isEmpty()) {
+    if (product != null && product.sizes.isEmpty()) {
       handlers.onAddToCartClick(product, -1)
       sizeSheetVisible = false
       // Clearing the selection moves the effect key back to null, so picking the same product
@@ -278,25 +279,25 @@ fun ProductListHeader(
         ) {
           Text(text = stringResource(id = R.string.product_count_format, totalCount),
             modifier = Modifier.weight(1f),
-            color = SecondaryTextColor,
-            style = localTypography().current.k)
-          arrowButton(text = stringResource(id = label ?: R.string.sort_recommended),
-            style = localTypography().current.c,
-            icon = R.drawable.ic_arrow_down_24,
-            onClick = { onSortClick() })
+            color = Color(AppColors.descriptionColor.toULong()),
+            style = d_2.b(currentComposer).current.k.real)
+          arrowButton(stringResource(id = label ?: R.string.sort_recommended), null, 0L,
+            d_2.b(currentComposer).current.c,
+            R.drawable.ic_arrow_down_24,
+            bk.a_2 { onSortClick(); null }, t0.k_2.of(currentComposer), 0, 6)
         }
 
         Divider(
           modifier = Modifier
             .padding(vertical = 16.dp)
             .alpha(0.5f),
-          color = DividerColor,
+          color = Color(AppColors.dividerColor.toULong()),
         )
 
         Box(modifier = Modifier.fillMaxWidth()) {
 
           Row (modifier = Modifier
-            .align(Alignment.c)
+            .align(Alignment.Center)
             .clickable(onClick = { onFilterClick() })) {
 
             Text(text = stringResource(id = R.string.filter),
@@ -309,10 +310,10 @@ fun ProductListHeader(
           }
 
           selectionRow(
-            items = columnIcons,
-            modifier = Modifier.align(Alignment.g),
-            selected = selectedIndex,
-            onSelected = { onColumnSelected(it) },
+            columnIcons,
+            androidx.compose.ui.e_2.of(Modifier.align(Alignment.CenterEnd)),
+            selectedIndex, false, 0f, 0f,
+            bk.l_2<Int, pj.o_2> { onColumnSelected(it); null }, t0.k_2.of(currentComposer), 0, 0x38,
           )
         }
 
@@ -337,3 +338,9 @@ fun ProductListHeader(
       }
 
 }
+
+
+/** A composable header as the Java grid takes it: a Function2 of the composer and its change bits. */
+@Suppress("UNCHECKED_CAST")
+private fun composed(content: @Composable () -> Unit) =
+    bk.p_2<t0.j_2, Int, pj.o_2> { composer, _ -> (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as t0.k_2).real, 0); null }

@@ -3,19 +3,19 @@ package app.productdetails;
 import oh.BadgeInfo;
 import app.ui.components.TextDialogKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row for the badge at the given index. Tapping the row hands that badge to
@@ -59,12 +59,12 @@ public final class SizeChartRowContent extends Lambda implements Function4 {
             // reused row never fires with a stale badge.
             boolean changedAny = composer.changed(onItemClick) | composer.changed(badgeInfo);
             Object selectAction = composer.rememberedValue();
-            if (changedAny || selectAction == Composer.Companion.Empty) {
-                selectAction = new ItemSelectAction(onItemClick, badgeInfo);
+            if (changedAny || selectAction == Composer.Companion.getEmpty()) {
+                selectAction = new ItemSelectAction(badge -> { onItemClick.invoke(badge); return null; }, badgeInfo);
                 composer.updateRememberedValue(selectAction);
             }
             composer.endReplaceableGroup();
-            TextDialogKt.showTextDialog(null, strId, null, null, null, (Function0) selectAction, composer, 0, 29);
+            TextDialogKt.showTextDialog(null, strId, null, null, null, (Function0) selectAction, t0.k_2.of(composer), 0, 29);
         }
         return Unit.INSTANCE;
     }

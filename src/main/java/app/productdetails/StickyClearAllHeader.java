@@ -36,8 +36,8 @@ public final class StickyClearAllHeader extends ck.l_2 implements bk.q_2 {
             // (this.$changed << 9) & 458752 moves bits 7-9 of $changed to bits 16-18; for example,
             // 0x80 becomes 0x10000.
             TextDialogKt.showTextDialog(null, string,
-                    i2.a0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((p7_2) composer.n(AppTheme.getCurrent(composer))).n, null, n2.z_2.C, null),
-                    buttonColorsB, null, this.onClearAll, composer, (this.$changed << 9) & 458752, 17);
+                    i2.a0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((p7_2) composer.n(AppTheme.localTypography(composer))).n, null, n2.z_2.C, null),
+                    buttonColorsB, null, () -> { this.onClearAll.c(); return null; }, (t0.Composer) composer, (this.$changed << 9) & 458752, 17);
         }
         return pj.o_2.a;
     }
