@@ -27,7 +27,7 @@ class DrawerItemContainerScopeImpl(
 
     override fun addContent(
         @StringRes text: Int,
-        icon: bk.p_2<in t0.j_2, in Int, pj.o_2>,
+        icon: bk.p_2<in t0.j_2, in Int, pj.o_2>?,
         onClick: bk.a_2<pj.o_2>
     ) {
         // Each call appends another item, so repeated calls add duplicate entries.
