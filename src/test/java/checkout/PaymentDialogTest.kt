@@ -1,6 +1,7 @@
 package checkout
 
 import android.app.Application
+import app.testing.semanticsNodes
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -26,14 +27,10 @@ class PaymentDialogTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun nodes(scene: ImageComposeScene): List<Pair<String, SemanticsNode>> {
-        val out = mutableListOf<Pair<String, SemanticsNode>>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text to node }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it to node }
-            node.children.forEach(::collect)
+        return scene.semanticsNodes().flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { it to node }
         }
-        scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
     }
 
     @Test

@@ -1,6 +1,7 @@
 package checkout
 
 import android.app.Application
+import app.testing.semanticsNodes
 import android.os.Looper
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
@@ -57,15 +58,8 @@ class PurchaseSuccessTest {
     @After
     fun close() = (database as z6.t_2).close()
 
-    private fun texts(scene: ImageComposeScene): List<Pair<String, SemanticsNode>> {
-        val out = mutableListOf<Pair<String, SemanticsNode>>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text to node }
-            node.children.forEach(::collect)
-        }
-        scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun texts(scene: ImageComposeScene): List<Pair<String, SemanticsNode>> =
+        scene.semanticsNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node } }
 
     private fun await(scene: ImageComposeScene, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -1,6 +1,7 @@
 package about.screen
 
 import android.app.Application
+import app.testing.semanticsNodes
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -66,15 +67,8 @@ class ContentPagesTest {
         }
     }
 
-    private fun texts(scene: ImageComposeScene): List<String> {
-        val out = mutableListOf<String>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach(::collect)
-        }
-        scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun texts(scene: ImageComposeScene): List<String> =
+        scene.semanticsNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Renders until a text containing [part] shows (the view model loads on the IO dispatcher). */
     private fun awaitText(scene: ImageComposeScene, part: String): List<String> {

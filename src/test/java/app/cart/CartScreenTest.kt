@@ -1,6 +1,7 @@
 package app.cart
 
 import android.app.Application
+import app.testing.semanticsNodes
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -111,15 +112,7 @@ class CartScreenTest {
         }
     }
 
-    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::collect)
-        }
-        scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> = scene.semanticsNodes()
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

@@ -1,6 +1,7 @@
 package app.productdetails
 
 import android.content.Intent
+import app.testing.semanticsNodes
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -71,15 +72,7 @@ class ProductDetailsScreenTest {
         shop.stop()
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::collect)
-        }
-        route.scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = route.scene.semanticsNodes()
 
     @Test
     fun theProductShowsAndShareSendsItsLink() {

@@ -1,6 +1,7 @@
 package app.productdetails
 
 import android.app.Application
+import app.testing.semanticsNodes
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -56,15 +57,8 @@ class SizeChartDialogTest {
         }
     }
 
-    private fun texts(scene: ImageComposeScene): List<String> {
-        val out = mutableListOf<String>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach(::collect)
-        }
-        scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun texts(scene: ImageComposeScene): List<String> =
+        scene.semanticsNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     @Test
     fun theDialogShowsTheServersChartForTheProduct() {

@@ -1,6 +1,7 @@
 package app.search
 
 import android.os.Looper
+import app.testing.semanticsNodes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
@@ -19,15 +20,7 @@ internal class SearchScene(content: @Composable () -> Unit) : AutoCloseable {
         CompositionLocalProvider(b2.w0_2.b_4 provides RuntimeEnvironment.getApplication()) { content() }
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::collect)
-        }
-        scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = scene.semanticsNodes()
 
     private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

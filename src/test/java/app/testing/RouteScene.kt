@@ -62,15 +62,7 @@ class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, s
         }
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::collect)
-        }
-        scene.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = scene.semanticsNodes()
 
     private fun textsOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
@@ -100,4 +92,15 @@ class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, s
     }
 
     fun close() = scene.close()
+}
+
+/** Every semantics node of the scene, root first, in tree order. */
+fun ImageComposeScene.semanticsNodes(): List<SemanticsNode> {
+    val out = mutableListOf<SemanticsNode>()
+    fun collect(node: SemanticsNode) {
+        out += node
+        node.children.forEach(::collect)
+    }
+    semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
+    return out
 }
