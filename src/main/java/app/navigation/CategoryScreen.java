@@ -52,7 +52,7 @@ public final class CategoryScreen extends Lambda implements Function4 {
         if (category == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        SubcategoriesScreenKt.SubcategoriesScreen(category, composer, 8);
+        SubcategoriesScreenKt.SubcategoriesScreen(category, t0.k_2.of(composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.search.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavOptionsBuilder;
+import p6.o0_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class NavigateToSearchRoute extends Lambda implements Function1 {
     /**
@@ -17,11 +17,11 @@ public final class NavigateToSearchRoute extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        NavOptionsBuilder navigate = (NavOptionsBuilder) object;
+        o0_2 navigate = (o0_2) object;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Back-stack entries above the "search" destination are popped as part of the navigation
         // this builder configures.
-        navigate.popUpTo("search", PopUpToNoSave.NO_SAVE_POP_UP);
+        navigate.a("search", PopUpToNoSave.NO_SAVE_POP_UP::invoke);
         return Unit.INSTANCE;
     }
 

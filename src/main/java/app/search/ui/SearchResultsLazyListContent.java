@@ -58,7 +58,7 @@ public final class SearchResultsLazyListContent extends Lambda implements Functi
         // Each index's key is looked up in the same items list that supplies the count.
         ListItemKeyLookup keyLookup = new ListItemKeyLookup(items);
         // One item lambda is shared by all entries, and it picks its element by index.
-        RecentSearchItem itemContent = new RecentSearchItem(items, state, highlightState, onQuerySelect, 24582, isLoading, isError, searchBarPadding, contentPadding, spacingState);
+        RecentSearchItem itemContent = new RecentSearchItem(items, state, (t0.m1_2) highlightState, (bk.l_2) onQuerySelect, 24582, (t0.m1_2) isLoading, (t0.m1_2) isError, (t0.m1_2) searchBarPadding, (t0.m1_2) contentPadding, (t0.m1_2) spacingState);
         listScope.d(size, null, keyLookup, new b1.a_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import android.net.Uri;
 
@@ -10,83 +10,81 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.animation.ItemSpacingKt;
+import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
 import app.category.Category;
-import app.delegate.ComposerChecks;
+import checks.ApplierChecks;
 import app.feedback.ui.NoItemsScreen;
 import app.json.JsonUtils;
 import app.presentation.coroutines.CompositionLocals;
-import app.presentation.coroutines.StateUtils;
+import app.presentation.coroutines.j0_2;
 import app.ui.components.TitleBarsKt;
 
 import compose.util.SaveableKt;
 
-import composables.ComposableLambdaKt;
-import composables.ComposeDestination;
+import composablelambdas.ComposableLambdaKt;
+import composablelambdas.ComposableLambda;
 
-import composition.ComposeNodeHelpers;
+import outlined.Materializer;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import jvmcoroutines.DebugMetadata;
-import jvmcoroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import layout.BoxKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyGridKt;
+import d0.a_2;
 
-import lib.version.ComponentRegistrar;
+import dd.b_2;
 
-import material.ScaffoldKt;
+import r0.ScaffoldKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import p6.k_2;
+import p6.l0_2;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$SetBlock;
+import uinode.ComposeUiNode;
+import uinode.ComposeUiNode.Companion.SetCompositeKeyHashAction;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer$Companion$Empty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.SnapshotPolicy;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import t0.Composer;
+import t0.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import t0.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import t0.RecomposeScopeImpl;
+import t0.SkippableUpdater;
+import t0.StructuralEqualityPolicy;
+import t0.Updater;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import text.UrlJoiner;
 
-import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Density;
+import w2.f_2;
 
 public final class SubcategoriesScreenKt {
 
@@ -94,7 +92,7 @@ public final class SubcategoriesScreenKt {
      * Draws a category page: a title bar with the category name and back action, and a body
      * listing subcategories or an empty state. The inner lambdas capture all parameters.
      */
-    public static final void renderSubcategories(Category category, Function1<? super Category.Subcategory, Unit> onItemClick, Function0<Unit> onBackClick, Composer composer, int i) {
+    public static final void renderSubcategories(Category category, Function1<? super Category.CategoryItem, Unit> onItemClick, Function0<Unit> onBackClick, Composer composer, int i) {
         ComposerImpl composer2 = composer.startRestartGroup(-329644622);
         final class CategoryErrorContent extends Lambda implements Function2 {
             public CategoryErrorContent() {
@@ -110,7 +108,7 @@ public final class SubcategoriesScreenKt {
                 } else {
                     // onBackClick is the third parameter, so its change bits sit at 896. Shifting
                     // by 6 gives 57344, which is the slot of TitleBar's fifth argument.
-                    TitleBarsKt.TitleBar(category.getName(), null, null, false, onBackClick, $composer, i << 6 & 57344, 14);
+                    TitleBarsKt.BackTitleBar(category.getTitle(), null, null, false, (bk.a_2) onBackClick::invoke, $composer, i << 6 & 57344, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,18 +127,18 @@ public final class SubcategoriesScreenKt {
                 if (((($dirty & 14) == 0 ? $dirty | ($composer.changed(it) ? 4 : 2) : $dirty) & 91) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The scaffold's content padding is applied first, then 16 dp on each side.
-                    Modifier modifier = PaddingKt.h(PaddingKt.padding(SizeKt.c, it), 16, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.f_2.h(PaddingKt.padding(androidx.compose.foundation.layout.g_2.c, it), 16, 0.0f, 2);
                     $composer.startReplaceableGroup(733328855);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, $composer);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash$iv$iv = $composer.getCompositeKeyHash();
+                    int compositeKeyHash$iv$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                     e_2$a factory$iv$iv = ComposeUiNode.Companion.Constructor;
-                    ComposeDestination materializer$iv$iv = LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambda materializer$iv$iv = LayoutKt.materializerOf(modifier);
                     if (!($composer.getApplier() instanceof Applier)) {
-                        ComposerChecks.invalidComposer();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -151,19 +149,19 @@ public final class SubcategoriesScreenKt {
                     }
                     Updater.set($composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set($composer, compositionLocalMap$iv$iv, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    ComposeUiNode$Companion$SetBlock setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    SetCompositeKeyHashAction setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
-                        ComponentRegistrar.setCompositeKeyHash(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+                        b_2.c(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                     }
-                    ComposeNodeHelpers.composeNode(0, materializer$iv$iv, new SkippableUpdater<>($composer), $composer, 2058660585);
+                    Materializer.materialize(0, materializer$iv$iv, new SkippableUpdater<>($composer), $composer, 2058660585);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Category category2 = category;
                     // With no subcategories, the empty screen is shown here while the launched
                     // effect in SubcategoriesScreen redirects to the product list.
-                    if (!category2.getSubcategories().isEmpty()) {
+                    if (!category2.getItems().isEmpty()) {
                         $composer.startReplaceableGroup(-696894411);
-                        List<Category.Subcategory> subcategories = category2.getSubcategories();
-                        SubcategoryClickAction clickAction = new SubcategoryClickAction(category2, onItemClick);
+                        List<Category.CategoryItem> subcategories = category2.getItems();
+                        ListItemSelector clickAction = new ListItemSelector(category2, ((Function1) onItemClick)::invoke);
                         $composer.startReplaceableGroup(442606795);
                         int size = subcategories.size();
                         $composer.startReplaceableGroup(-492369756);
@@ -171,33 +169,33 @@ public final class SubcategoriesScreenKt {
                         // of these remember calls must not change, because slots are matched by
                         // position.
                         Object rememberedItems = $composer.rememberedValue();
-                        Composer$Companion$Empty empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.Empty;
                         if (rememberedItems == empty) {
-                            rememberedItems = new SnapshotStateList<>();
+                            rememberedItems = new d1.u_2<>();
                             $composer.updateRememberedValue(rememberedItems);
                         }
                         $composer.endReplaceableGroup();
-                        SnapshotStateList items = (SnapshotStateList) rememberedItems;
+                        d1.u_2 items = (d1.u_2) rememberedItems;
                         // The list is created once but refilled from the current subcategories on
                         // every recomposition.
-                        StateUtils.setItems(items, subcategories);
+                        j0_2.C(items, subcategories);
                         $composer.startReplaceableGroup(1893267065);
                         $composer.startReplaceableGroup(-492369756);
                         Object rememberedSpacing = $composer.rememberedValue();
-                        SnapshotPolicy policy = SnapshotPolicy.INSTANCE;
+                        androidx.compose.runtime.SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
                         if (rememberedSpacing == empty) {
-                            rememberedSpacing = StateUtils.mutableStateOf(new ItemSpacingState(), policy);
+                            rememberedSpacing = j0_2.w(new ItemSpacingState(), policy);
                             $composer.updateRememberedValue(rememberedSpacing);
                         }
                         $composer.endReplaceableGroup();
                         MutableState spacingState = (MutableState) rememberedSpacing;
-                        Density density = (Density) $composer.consume(AndroidCompositionLocals.LocalDensity);
+                        w2.c_2 density = w2.c_2.of($composer.consume(CompositionLocalsKt.getLocalDensity()));
                         $composer.startReplaceableGroup(-492369756);
                         Object rememberedItemHeight = $composer.rememberedValue();
                         if (rememberedItemHeight == empty) {
                             // The item height starts at 0 dp, so the column's height bound stays 0
                             // until a height is written into this state.
-                            rememberedItemHeight = StateUtils.mutableStateOf(new Dp(0), policy);
+                            rememberedItemHeight = j0_2.w(new f_2(0), policy);
                             $composer.updateRememberedValue(rememberedItemHeight);
                         }
                         $composer.endReplaceableGroup();
@@ -208,19 +206,19 @@ public final class SubcategoriesScreenKt {
                             // Scroll, size, offset and index states are taken from the first
                             // ItemSpacingState and remembered. They keep pointing at it even if
                             // spacingState later holds a new value.
-                            rememberedScroll = ((ItemSpacingState) spacingState.getValue()).scrollState;
+                            rememberedScroll = ((ItemSpacingState) spacingState.getValue()).spacing;
                             $composer.updateRememberedValue(rememberedScroll);
                         }
                         $composer.endReplaceableGroup();
                         MutableState scrollState = (MutableState) rememberedScroll;
                         // Height grows with the item count, capped by the number of remembered items.
                         Modifier listModifier = size < items.size()
-                                ? SizeKt.f(companion, 0.0f, ItemSpacingKt.dpValue(itemHeightState) * size, 1)
-                                : SizeKt.f(companion, 0.0f, ItemSpacingKt.dpValue(itemHeightState) * items.size(), 1);
+                                ? androidx.compose.foundation.layout.g_2.f(companion, 0.0f, CheckedStates.readFloatValue(itemHeightState) * size, 1)
+                                : androidx.compose.foundation.layout.g_2.f(companion, 0.0f, CheckedStates.readFloatValue(itemHeightState) * items.size(), 1);
                         $composer.startReplaceableGroup(-492369756);
                         Object rememberedSize = $composer.rememberedValue();
                         if (rememberedSize == empty) {
-                            rememberedSize = ((ItemSpacingState) spacingState.getValue()).sizeState;
+                            rememberedSize = ((ItemSpacingState) spacingState.getValue()).visible;
                             $composer.updateRememberedValue(rememberedSize);
                         }
                         $composer.endReplaceableGroup();
@@ -228,7 +226,7 @@ public final class SubcategoriesScreenKt {
                         $composer.startReplaceableGroup(-492369756);
                         Object rememberedOffset = $composer.rememberedValue();
                         if (rememberedOffset == empty) {
-                            rememberedOffset = ((ItemSpacingState) spacingState.getValue()).offsetState;
+                            rememberedOffset = ((ItemSpacingState) spacingState.getValue()).enabled;
                             $composer.updateRememberedValue(rememberedOffset);
                         }
                         $composer.endReplaceableGroup();
@@ -236,7 +234,7 @@ public final class SubcategoriesScreenKt {
                         $composer.startReplaceableGroup(-492369756);
                         Object rememberedIndex = $composer.rememberedValue();
                         if (rememberedIndex == empty) {
-                            rememberedIndex = ((ItemSpacingState) spacingState.getValue()).indexState;
+                            rememberedIndex = ((ItemSpacingState) spacingState.getValue()).defaultSpacing;
                             $composer.updateRememberedValue(rememberedIndex);
                         }
                         $composer.endReplaceableGroup();
@@ -244,15 +242,15 @@ public final class SubcategoriesScreenKt {
                         $composer.startReplaceableGroup(1412010525);
                         // Example: with a 48 dp item height and 5 subcategories, the column is
                         // bounded at 240 dp.
-                        LazyGridKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
-                                new SubcategoryListContent(items, density, itemHeightState, clickAction, sizeState, offsetState, scrollState, indexState, spacingState), $composer, 0, 254);
+                        a_2.a(listModifier, null, null, false, null, null, null, false,
+                                new SearchResultsLazyListContent(items, density, itemHeightState, clickAction, sizeState, offsetState, scrollState, indexState, spacingState), $composer, 0, 254);
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(-696894029);
-                        NoItemsScreen.Content(boxScopeInstance.align(companion, Alignments.Companion.center), $composer, 0, 0);
+                        NoItemsScreen.Content(androidx.compose.ui.e_2.of(boxScopeInstance.align(companion, Alignment.Companion.getCenter())), $composer, 0, 0);
                         $composer.endReplaceableGroup();
                     }
                     androidx.datastore.preferences.protobuf.s_2.c($composer);
@@ -275,7 +273,7 @@ public final class SubcategoriesScreenKt {
                 public final Object invoke(Object object, Object object2) {
                     Composer $composer = (Composer) object;
                     int changed = SaveableKt.mixBits(i | 1);
-                    Function1<? super Category.Subcategory, Unit> itemClick = onItemClick;
+                    Function1<? super Category.CategoryItem, Unit> itemClick = onItemClick;
                     Function0<Unit> backClick = onBackClick;
                     SubcategoriesScreenKt.renderSubcategories(category, itemClick, backClick, $composer, changed);
                     return Unit.INSTANCE;
@@ -292,7 +290,7 @@ public final class SubcategoriesScreenKt {
     public static final void SubcategoriesScreen(Category category, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(category, "category");
         ComposerImpl composer2 = composer.startRestartGroup(1138060222);
-        NavHostController navController = (NavHostController) composer2.consume(CompositionLocals.LocalMainNavController);
+        l0_2 navController = (l0_2) composer2.consume(CompositionLocals.localMainNavController);
         final class CategoryClickAction extends Lambda implements Function1 {
             public CategoryClickAction() {
                 super(1);
@@ -300,13 +298,13 @@ public final class SubcategoriesScreenKt {
 
             @Override
             public final Object invoke(Object object) {
-                Category.Subcategory it = (Category.Subcategory) object;
+                Category.CategoryItem it = (Category.CategoryItem) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both objects are JSON-encoded and then URI-encoded, so characters such as "/" or
                 // "?" in the JSON cannot split the route.
                 String route = "subcategory-products/" + Uri.encode(JsonUtils.toJson(category)) + "?subcategory="
                         + Uri.encode(JsonUtils.toJson(it));
-                NavController.navigate$default(navController, route, null, 6);
+                k_2.m(navController, route, null, 6);
                 return Unit.INSTANCE;
             }
         }
@@ -325,7 +323,7 @@ public final class SubcategoriesScreenKt {
         // Despite the name, this effect loads nothing itself. It only navigates, and it never
         // suspends.
         @DebugMetadata(c = "com.example.storefront.presentation.screens.search.page.SubcategoriesScreenKt$SubcategoriesScreen$3", f = "SubcategoriesScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadProductsEffect extends SuspendLambda implements Function2 {
+        final class LoadProductsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public LoadProductsEffect(Continuation<? super LoadProductsEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -347,13 +345,13 @@ public final class SubcategoriesScreenKt {
                 ResultKt.throwOnFailure(object);
                 Category category2 = category;
                 // A category without subcategories goes straight to its product list.
-                if (category2.getSubcategories().isEmpty()) {
+                if (category2.getItems().isEmpty()) {
                     // Unlike the click route, this one carries no subcategory query argument.
-                    String route = UrlJoiner.concat("subcategory-products/", Uri.encode(JsonUtils.toJson(category2)));
+                    String route = Intrinsics.stringPlus("subcategory-products/", Uri.encode(JsonUtils.toJson(category2)));
                     NavigateToSearchRoute builder = NavigateToSearchRoute.INSTANCE;
                     // Entries above "search" are popped, so this page does not stay behind the
                     // redirected product list.
-                    navController.navigate(route, builder);
+                    navController.j(route, builder::invoke);
                 }
                 return Unit.INSTANCE;
             }
