@@ -25,7 +25,7 @@ import ck.Intrinsics;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import tj.Continuation;
+import tj.d_2;
 
 import t0.m1_2;
 
@@ -41,8 +41,8 @@ public final class CollectFilterChips extends vj.i_2 implements p_2 {
     public final LazyPagingItems<ProductColor> categories;
     public final m1_2<ProductParams> filterState;
 
-    public CollectFilterChips(u_2<BadgeInfo> chipsState, LazyPagingItems<Category> searchResults, List<Size> genres, LazyPagingItems<ProductColor> categories, m1_2<ProductParams> filterState, Continuation<? super CollectFilterChips> completion) {
-        super(2, (Continuation) completion);
+    public CollectFilterChips(u_2<BadgeInfo> chipsState, LazyPagingItems<Category> searchResults, List<Size> genres, LazyPagingItems<ProductColor> categories, m1_2<ProductParams> filterState, d_2<? super CollectFilterChips> completion) {
+        super(2, (d_2) completion);
         this.chipsState = chipsState;
         this.searchResults = searchResults;
         this.genres = genres;
@@ -52,17 +52,17 @@ public final class CollectFilterChips extends vj.i_2 implements p_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        return ((CollectFilterChips) (Object) l((f0_2) o1, (Continuation) o2)).n(Unit.a);
+        return ((CollectFilterChips) (Object) l((f0_2) o1, (d_2) o2)).n(Unit.a);
     }
 
     @Override
-    public final Continuation<Unit> l(Object o1, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new CollectFilterChips(chipsState, searchResults, genres, categories, filterState, (Continuation) completion);
+    public final d_2<Unit> l(Object o1, d_2<?> completion) {
+        return (d_2<Unit>) (d_2) new CollectFilterChips(chipsState, searchResults, genres, categories, filterState, (d_2) completion);
     }
 
     @Override
     public final Object n(Object o1) {
-        uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pj.k_2.b(o1);
         // Reads filterState once, so all chips reflect a single value of the params.
         ProductParams value = filterState.getValue();
@@ -70,8 +70,8 @@ public final class CollectFilterChips extends vj.i_2 implements p_2 {
         ArrayList chips = new ArrayList();
         // Only items returned by searchResults.e() are checked. Null entries are skipped, and an
         // id listed twice yields two chips.
-        r6.c0_2<Category> searchItems = searchResults.e();
-        qj.b_2.b_3 iterator = searchItems.new b_3();
+        List<Category> searchItems = searchResults.getItemSnapshotList();
+        java.util.Iterator<Category> iterator = searchItems.iterator();
         while (iterator.hasNext()) {
             Category category = (Category) iterator.next();
             if (category != null) {
@@ -96,8 +96,8 @@ public final class CollectFilterChips extends vj.i_2 implements p_2 {
                 chips.add(new BadgeInfo(title, null, Long.valueOf(id), null, null, 26));
             }
         }
-        r6.c0_2<ProductColor> colorItems = categories.e();
-        qj.b_2.b_3 iterator2 = colorItems.new b_3();
+        List<ProductColor> colorItems = categories.getItemSnapshotList();
+        java.util.Iterator<ProductColor> iterator2 = colorItems.iterator();
         while (iterator2.hasNext()) {
             ProductColor color = (ProductColor) iterator2.next();
             if (color != null) {

@@ -71,7 +71,7 @@ public final class FilterCardContainer extends l_2 implements p_2 {
             }
             composer.E();
             // ApplyFilterAction goes in the first position and ToggleFilterAction in the second.
-            FilterDialogKt.FilterTabsRow(onApply, (a_2) toggleFilter, composer, 0);
+            FilterDialogKt.FilterActionsBar(onApply, (a_2) toggleFilter, composer, 0);
         }
         return Unit.a;
     }

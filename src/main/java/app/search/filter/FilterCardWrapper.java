@@ -30,7 +30,7 @@ public final class FilterCardWrapper extends l_2 implements p_2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         int changed = bb.b_2.d(flags | 1);
-        FilterDialogKt.FilterTabsRow(onClear, onApply, composer, changed);
+        FilterDialogKt.FilterActionsBar(onClear, onApply, composer, changed);
         return Unit.a;
     }
 }

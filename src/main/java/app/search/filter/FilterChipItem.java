@@ -12,7 +12,7 @@ import androidx.compose.ui.node.e_2$a;
 import c0.e2_2;
 import c0.v1_2;
 
-import components.FilterStates;
+import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
 import components.SizeChipKt;
 
@@ -76,7 +76,7 @@ public final class FilterChipItem extends ck.l_2 implements bk.r {
             Object item = this.$sortOptions.get(index);
             int itemFlags = dirty & 112 | dirty & 14;
             composer.f(693286680);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             y1.d0_2 rowPolicy = e2_2.a(c0.e_2.a, f1.a_2.a_3.h, composer);
             composer.f(-1323940314);
             int compositeKeyHash = composer.B();
@@ -119,7 +119,7 @@ public final class FilterChipItem extends ck.l_2 implements bk.r {
                 composer.y(onClickAction);
             }
             composer.E();
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.c(companion, false, (bk.a_2) onClickAction, 7), (v1_2) this.$offsetState.getValue());
+            Modifier chipModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.e_2.c(companion, false, (bk.a_2) onClickAction, 7), (v1_2) this.$offsetState.getValue());
             ItemSpacingState spacingState = (ItemSpacingState) this.$widthState.getValue();
             // With $$changed = 24582 the "& 896" term is 0. For example, itemFlags 36 gives 16384
             // | 64 = 16448. No term has bits inside 14, so boxFlags below is always 6.
@@ -151,8 +151,8 @@ public final class FilterChipItem extends ck.l_2 implements bk.r {
             composer.f(-1922533565);
             // This cast throws ClassCastException if $sortOptions holds anything other than Size.
             Size size = (Size) item;
-            spacingState.refresh();
-            spacingState.spacingModifier(companion, 12, true);
+            spacingState.getClass();
+            spacingState.itemSpacing(companion, 12, true);
             Long sizeId = size.getId();
             // The chip shows as selected when $selectedIds contains the size id by equals.
             SizeChipKt.SizeChip(companion, size, this.$selectedIds.contains(sizeId), composer, 64, 0);
@@ -166,7 +166,7 @@ public final class FilterChipItem extends ck.l_2 implements bk.r {
             composer.E();
             // This element follows the box inside the row, and its dp value comes from heightState
             // through FilterStates.getDp.
-            da.a_2.a(PaddingKt.i(this.$modifier, 0.0f, 0.0f, FilterStates.getDp(this.$heightState), 0.0f, 11), composer);
+            da.a_2.a(androidx.compose.foundation.layout.f_2.i(this.$modifier, 0.0f, 0.0f, CheckedStates.readFloat(this.$heightState), 0.0f, 11), composer);
             composer.E();
             composer.F();
             composer.E();

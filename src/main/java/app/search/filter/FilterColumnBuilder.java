@@ -22,7 +22,7 @@ public final class FilterColumnBuilder extends ck.l_2 implements bk.l_2 {
     public final m1_2 $widthState;
     public final m1_2 $topPaddingState;
 
-    public FilterColumnBuilder(d1.u_2 items, w2.c_2 density, m1_2 offsetState, CategoryClickHandler onClick, m1_2 loadingState, m1_2 errorState, m1_2 topPaddingState, m1_2 paddingState, m1_2 widthState, ArrayList selectedIds) {
+    public FilterColumnBuilder(d1.u_2 items, w2.c_2 density, m1_2 offsetState, ToggleItemSelection onClick, m1_2 loadingState, m1_2 errorState, m1_2 topPaddingState, m1_2 paddingState, m1_2 widthState, ArrayList selectedIds) {
         super(1);
         this.$items = items;
         this.$density = density;

@@ -14,8 +14,8 @@ import c0.v1_2;
 
 import app.category.Category;
 
-import components.FilterStates;
-import components.ItemSpacingKt;
+import app.animation.CheckedStates;
+import app.animation.VisibilityStateKt;
 import app.animation.ItemSpacingState;
 import components.TextChipKt;
 
@@ -86,7 +86,7 @@ public final class FilterColumnItem extends ck.l_2 implements bk.r {
             // The item is read first, so an index past $items throws IndexOutOfBoundsException.
             Object item = this.$items.get(index);
             int itemFlags = dirty & 112 | dirty & 14;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             composer.f(511388516);
             w2.c_2 density = this.$density;
             boolean densityChanged = composer.H(density);
@@ -135,8 +135,8 @@ public final class FilterColumnItem extends ck.l_2 implements bk.r {
             composer.f(-128546623);
             // The top element appears only when neither loading nor error is set. Its dp value
             // comes from topPaddingState.
-            if (!FilterStates.isLoading(this.$loadingState) && !FilterStates.hasError(this.$errorState)) {
-                da.a_2.a(PaddingKt.i(companion, 0.0f, FilterStates.getDp(this.$topPaddingState), 0.0f, 0.0f, 13), composer);
+            if (!CheckedStates.readBoolean(this.$loadingState) && !CheckedStates.readFlag(this.$errorState)) {
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, CheckedStates.readFloat(this.$topPaddingState), 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             Integer boxedIndex = index;
@@ -152,7 +152,7 @@ public final class FilterColumnItem extends ck.l_2 implements bk.r {
                 composer.y(onClickAction);
             }
             composer.E();
-            Modifier itemModifier = PaddingKt.padding(ClickableKt.c(companion, false, (bk.a_2) onClickAction, 7), (v1_2) this.$paddingState.getValue());
+            Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.e_2.c(companion, false, (bk.a_2) onClickAction, 7), (v1_2) this.$paddingState.getValue());
             ItemSpacingState spacingState = (ItemSpacingState) this.$widthState.getValue();
             // With $$changed = 221190 the "& 896" term is 0, and no term has bits inside 14. So
             // itemGroupFlags is always 6, and itemGroupFlags >> 3 & 112 is 0.
@@ -162,7 +162,7 @@ public final class FilterColumnItem extends ck.l_2 implements bk.r {
             // the sentinel. A different ItemSpacingState placed in widthState later does not
             // replace them for this slot.
             if (showDividerValue == empty) {
-                showDividerValue = spacingState.showDivider;
+                showDividerValue = spacingState.enabled;
                 composer.y(showDividerValue);
             }
             composer.E();
@@ -178,7 +178,7 @@ public final class FilterColumnItem extends ck.l_2 implements bk.r {
             composer.f(-492369756);
             Object showSpacingValue = composer.h();
             if (showSpacingValue == empty) {
-                showSpacingValue = spacingState.showSpacing;
+                showSpacingValue = spacingState.visible;
                 composer.y(showSpacingValue);
             }
             composer.E();
@@ -209,31 +209,31 @@ public final class FilterColumnItem extends ck.l_2 implements bk.r {
             composer.f(-1439085581);
             // Half the spacing goes above the chip here and half below it. For example, a spacing
             // of 16 gives 8 above and 8 below.
-            if (ItemSpacingKt.showsSpacing(showSpacing)) {
-                da.a_2.a(PaddingKt.i(companion, 0.0f, ItemSpacingKt.spacing(spacing) / 2, 0.0f, 0.0f, 13), composer);
+            if (VisibilityStateKt.readBoolean(showSpacing)) {
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.readDp(spacing) / 2, 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             composer.f(-1439085454);
             // This cast throws ClassCastException if $items holds anything other than Category.
             Category category = (Category) item;
-            spacingState.refresh();
-            spacingState.spacingModifier(companion, 16, true);
-            String name = category.getName();
+            spacingState.getClass();
+            spacingState.itemSpacing(companion, 16, true);
+            String name = category.getTitle();
             Long categoryId = category.getId();
             // The chip is selected when $selectedIds contains the category id by equals.
             TextChipKt.TextChip(companion, name, this.$selectedIds.contains(categoryId), composer, 0, 0);
             composer.E();
             // The divider takes priority over trailing spacing. The else branch reads showSpacing
             // directly, unlike the ItemSpacingKt.showsSpacing check above.
-            if (ItemSpacingKt.showsDivider(showDivider)) {
+            if (VisibilityStateKt.readBooleanValue(showDivider)) {
                 composer.f(-1439085376);
                 // The divider is 0.5f thick in AppColors.dividerColor, with the same half spacing
                 // above it.
-                r0_2.a(PaddingKt.i(companion, 0.0f, ItemSpacingKt.spacing(spacing) / 2, 0.0f, 0.0f, 13), 0.5f, AppColors.dividerColor, composer, 432, 0);
+                r0_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.readDp(spacing) / 2, 0.0f, 0.0f, 13), 0.5f, AppColors.dividerColor, composer, 432, 0);
                 composer.E();
             } else if (((Boolean) showSpacing.getValue()).booleanValue()) {
                 composer.f(-1439085171);
-                da.a_2.a(PaddingKt.i(companion, 0.0f, ItemSpacingKt.spacing(spacing) / 2, 0.0f, 0.0f, 13), composer);
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.readDp(spacing) / 2, 0.0f, 0.0f, 13), composer);
                 composer.E();
             } else {
                 // The empty branch still calls f and then E, so every path makes the same pair of

@@ -73,11 +73,11 @@ public final class FilterContentWrapper extends l_2 implements p_2 {
             }
             composer.E();
             bk.l_2 onChange = (bk.l_2) o3;
-            int pagingFlag = LazyPagingItems.f;
+            int pagingFlag = s6.b_2.f;
             int flags = this.flags;
             // Keeps the caller's bits under 0x70, 0x1c00, 0xe000 and 0x70000 and always adds
             // 0x1248. Flags 0 gives 0x1248.
-            FilterDialogKt.FilterContent(value, searchResults, genres, categories, priceRange, expanded, onChange, composer,
+            FilterDialogKt.FilterContent(value, new s6.b_2<>(searchResults), genres, new s6.b_2<>(categories), priceRange, expanded, onChange, composer,
                     flags & 0x70 | 0x1248 | flags & 0x1c00 | 0xe000 & flags | flags & 0x70000);
         }
         return Unit.a;

@@ -67,7 +67,7 @@ public final class FilterDialogBodyContent extends l_2 implements q_2 {
             // FilterContentWrapper is built on every run.
             SplitPaneKt.SplitPane(SplitPaneStateKt.rememberSplitPaneState(composer),
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.b,
-                    paddingValues), 16, 0.0F, 2), null, b_2.b(composer, -1189489879, new FilterContentWrapper(searchResults, genres, categories, priceRange, expanded, filterState, flags, filterSnapshot)), composer, 3072, 4);
+                    paddingValues), 16, 0.0F, 2), null, (kotlin.jvm.functions.Function2) b_2.b(composer, -1189489879, new FilterContentWrapper(searchResults, genres, categories, priceRange, expanded, filterState, flags, filterSnapshot)), composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -6,7 +6,7 @@ import a2.e_2$a_2$f;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.category.Category;
 import app.checkout.model.Country;
@@ -17,13 +17,13 @@ import app.product2.ProductMetadata;
 import app.product2.ProductParams;
 import app.presentation.coroutines.CompositionLocals;
 import app.ui.common.DialogMode;
-import app.ui.common.WindowInfo;
-import app.ui.common.WindowInfoKt;
+import app.presentation.coroutines.WindowInfo;
+import app.presentation.coroutines.WindowInfoKt;
 import app.ui.components.AppDialogKt;
 import app.ui.components.RangeSliderKt;
 import app.ui.handlers.FilterClickHandlers;
-import app.ui.theme.ColorKt;
-import app.ui.theme.TypographyKt;
+import theme.AppColors;
+import theme.ThemeLocals;
 
 import b2.r1_2;
 
@@ -80,7 +80,7 @@ public final class FilterDialogKt {
         // owner falls back to k4.a_2.a_3.b.
         k4.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).p()
                 : k4.a_2.a_3.b;
-        v0_2 resolvedViewModel = l4.b_2.a(FilterDialogVM.class, owner, factory, extras, composerImpl);
+        ViewModel resolvedViewModel = l4.b_2.a(FilterDialogVM.class, owner, factory, extras, composerImpl);
         composerImpl.U(false);
         composerImpl.U(false);
         FilterDialogVM vm = (FilterDialogVM) resolvedViewModel;
@@ -99,9 +99,9 @@ public final class FilterDialogKt {
         // Everything below, including the reload effect, is composed only while visibleState is
         // true.
         if ((Boolean) visibleState.getValue()) {
-            WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composerImpl);
+            WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composerImpl, 0);
             s6.b_2 categories = s6.f_2.a(vm.categories, composerImpl);
-            m1_2 sizes = j0_2.f(vm.sizes, composerImpl);
+            q3_2 sizes = j0_2.f(vm.sizes, composerImpl);
             s6.b_2 colors = s6.f_2.a(vm.colors, composerImpl);
             PriceRange priceRange = ((ProductMetadata) metadataState.getValue()).priceRange;
             // Both ends are narrowed to float before they reach the slider. Example: a range of 0
@@ -115,7 +115,7 @@ public final class FilterDialogKt {
             // shows no dialog but still reaches the reload effect below.
             if (ck.k_2.b(dialogMode, fullscreen) || ck.k_2.b(dialogMode, DialogMode.Sheet.INSTANCE)) {
                 composerImpl.f(-1165971885);
-                bk.a_2<pj.o_2> onDismiss = filterClickHandlers.onDismiss;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = filterClickHandlers.onDialogClose;
                 boolean categoriesShown = showCategories;
                 final class FullscreenDialogContent extends ck.l_2 implements bk.q_2 {
                     public FullscreenDialogContent() {
@@ -158,11 +158,11 @@ public final class FilterDialogKt {
                     }
                 }
                 AppDialogKt.AppDialog(0.0F, 0.0F, onDismiss, 0,
-                        b1.b_2.b(composerImpl, 320058709, new FullscreenDialogContent()), composerImpl, 24576, 11);
+                        (kotlin.jvm.functions.Function3) b1.b_2.b(composerImpl, 320058709, new FullscreenDialogContent()), composerImpl, 24576, 11);
                 composerImpl.U(false);
             } else if (ck.k_2.b(dialogMode, DialogMode.Panel.INSTANCE)) {
                 composerImpl.f(-1165971278);
-                bk.a_2<pj.o_2> onDismiss = filterClickHandlers.onDismiss;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = filterClickHandlers.onDialogClose;
                 boolean categoriesShown = showCategories;
                 final class PanelDialogContent extends ck.l_2 implements bk.q_2 {
                     public PanelDialogContent() {
@@ -196,7 +196,7 @@ public final class FilterDialogKt {
                     }
                 }
                 AppDialogKt.AppDialog(0.7F, 0.0F, onDismiss, 8388611,
-                        b1.b_2.b(composerImpl, 1412528638, new PanelDialogContent()), composerImpl, 27654, 2);
+                        (kotlin.jvm.functions.Function3) b1.b_2.b(composerImpl, 1412528638, new PanelDialogContent()), composerImpl, 27654, 2);
                 composerImpl.U(false);
             } else {
                 composerImpl.f(-1165970611);
@@ -221,13 +221,13 @@ public final class FilterDialogKt {
 
                 @Override
                 public final Object n(Object result) {
-                    uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pj.k_2.b(result);
                     FilterDialogVM viewModel = vm;
                     // n never returns COROUTINE_SUSPENDED. It makes this single call and returns
                     // pj.o_2.a at once, so nothing in the effect waits for the filter load to
                     // finish.
-                    t1.d_2.C(com.google.gson.internal.d_2.n(viewModel), mk.v0_2.b, null, new sh.g0_2(viewModel, null),
+                    t1.d_2.C(com.google.gson.internal.d_2.n(viewModel), mk.v0_2.b, null, (kotlin.jvm.functions.Function2) (scope, c) -> app.viewmodel.tasks.FilterSizesContinuationKt.getSizes(viewModel, (kotlin.coroutines.Continuation) c),
                             2);
                     return pj.o_2.a;
                 }
@@ -307,7 +307,7 @@ public final class FilterDialogKt {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is. Under a
             // Turkish locale, for example, "i" would otherwise become a dotted capital "İ".
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            i2.a0_2 titleStyle = ((p7_2) composerImpl.n(TypographyKt.localTypography(composerImpl))).c;
+            i2.a0_2 titleStyle = ((p7_2) composerImpl.n(ThemeLocals.localTypography(composerImpl))).c;
             o7_2.b(upperTitle, null, 0L, 0L, null, n2.z_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 196608, 0, 65502);
             androidx.compose.ui.e_2 clearModifier = boxScope.d(modifierCompanion, f1.a_2.a_3.e);
@@ -363,7 +363,7 @@ public final class FilterDialogKt {
                     iconModifier, 0L, composerImpl, 440, 8);
             o7_2.b(a0.f_2.I(com.quavivik.sirqochar.android.R.string.clear, composerImpl), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((p7_2) composerImpl.n(TypographyKt.localTypography(composerImpl))).l, composerImpl, 0, 0, 65534);
+                    ((p7_2) composerImpl.n(ThemeLocals.localTypography(composerImpl))).l, composerImpl, 0, 0, 65534);
             t0.q_2.b(composerImpl, false, true, false, false);
             t0.q_2.b(composerImpl, false, true, false, false);
         }
@@ -408,16 +408,16 @@ public final class FilterDialogKt {
         } else {
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.g_2
                     .c(androidx.compose.ui.e_2.a_2.b, 1.0F);
-            r0.a0_2 cardColors = r0.b0_2.b(ColorKt.CardBackground, composerImpl);
+            r0.a0_2 cardColors = r0.b0_2.b(AppColors.cardColor, composerImpl);
             r0.f0_2.a(cardModifier, p0_2.a, cardColors, r0.b0_2.d(24, composerImpl, 62), null,
-                    b1.b_2.b(composerImpl, -26736317, new a_2(dirty, secondAction, firstAction)), composerImpl, 196662,
+                    b1.b_2.b(composerImpl, -26736317, new FilterCardContent(dirty, secondAction, firstAction)), composerImpl, 196662,
                     16);
         }
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart receives the original changed, not dirty. The card content instead gets
             // dirty, which already holds the resolved bits for both actions.
-            scope.d = new b_2(changed, firstAction, secondAction);
+            scope.d = new FilterCardWrapper(changed, firstAction, secondAction);
         }
     }
 
@@ -446,10 +446,10 @@ public final class FilterDialogKt {
         if ((ProductParams) params.getValue() != productParams) {
             params.setValue(productParams);
         }
-        Country country = (Country) composerImpl.n(CompositionLocals.LocalCountry);
+        Country country = (Country) composerImpl.n(CompositionLocals.localNullable);
         // Without a country in composition, Region.Default is passed on to g_2 for the price
         // slider.
-        Region region = country != null ? country.getRegion() : Region.Default.INSTANCE;
+        Region region = country != null ? country.getCurrencyType() : Region.Armenia.ARMENIA;
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 columnModifier = k0.n0_2.e(androidx.compose.foundation.layout.g_2.c,
                 k0.n0_2.b(composerImpl));
@@ -480,7 +480,7 @@ public final class FilterDialogKt {
         qc.h0_2.c(0, materializer, new w2_2<>(composerImpl), composerImpl, 2058660585);
         composerImpl.f(-1819665157);
         if (showCategories) {
-            List<Long> categoryIds = ((ProductParams) params.getValue()).categoryIds;
+            List<Long> categoryIds = ((ProductParams) params.getValue()).categories;
             ArrayList selectedCategories;
             // A null categoryIds starts the section with an empty selection rather than failing.
             if (categoryIds != null) {
@@ -497,15 +497,15 @@ public final class FilterDialogKt {
             boolean categoriesInputsChanged = composerImpl.H(onAction) | composerImpl.H(params);
             Object clearCategories = composerImpl.h();
             if (categoriesInputsChanged || clearCategories == empty) {
-                clearCategories = new d_2(params, onAction);
+                clearCategories = new UpdateFilterAction(params, onAction);
                 composerImpl.y(clearCategories);
             }
             composerImpl.U(false);
             FilterSectionHeader(categoriesTitle, (bk.a_2) clearCategories, composerImpl, 0);
             da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13),
                     composerImpl);
-            List categorySnapshot = categories.e().x;
-            h_2 categoryItem = new h_2(categories, selectedCategories, onAction, params);
+            List categorySnapshot = categories.real.getItemSnapshotList().getItems();
+            ToggleItemSelection categoryItem = new ToggleItemSelection(categories.real, selectedCategories, onAction, params);
             composerImpl.f(442606795);
             composerImpl.f(-492369756);
             Object itemsCache = composerImpl.h();
@@ -522,7 +522,7 @@ public final class FilterDialogKt {
             composerImpl.f(-492369756);
             Object layoutCache = composerImpl.h();
             if (layoutCache == empty) {
-                layoutCache = j0_2.w(new pg.c_2(), policy);
+                layoutCache = j0_2.w(new app.animation.ItemSpacingState(), policy);
                 composerImpl.y(layoutCache);
             }
             composerImpl.U(false);
@@ -535,26 +535,26 @@ public final class FilterDialogKt {
                 composerImpl.y(itemSizeCache);
             }
             composerImpl.U(false);
-            // The category list height below is pg.e_2.c(itemSize) times min(count, 6). Example:
+            // The category list height below is app.animation.CheckedStates.readFloat(itemSize) times min(count, 6). Example:
             // 10 categories use 6 rows, 4 categories use 4, and none gives a height of 0.
             m1_2 itemSize = (m1_2) itemSizeCache;
             composerImpl.f(-492369756);
             Object fieldACache = composerImpl.h();
             if (fieldACache == empty) {
-                fieldACache = ((pg.c_2) layoutState.getValue()).a;
+                fieldACache = ((app.animation.ItemSpacingState) layoutState.getValue()).spacing;
                 composerImpl.y(fieldACache);
             }
             composerImpl.U(false);
             m1_2 layoutFieldA = (m1_2) fieldACache;
             // At most six rows are shown before the list scrolls
             androidx.compose.ui.e_2 listModifier = 6 < categoryItems.size()
-                    ? androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0F, pg.e_2.c(itemSize) * 6, 1)
+                    ? androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0F, app.animation.CheckedStates.readFloat(itemSize) * 6, 1)
                     : androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0F,
-                            pg.e_2.c(itemSize) * categoryItems.size(), 1);
+                            app.animation.CheckedStates.readFloat(itemSize) * categoryItems.size(), 1);
             composerImpl.f(-492369756);
             Object fieldCCache = composerImpl.h();
             if (fieldCCache == empty) {
-                fieldCCache = ((pg.c_2) layoutState.getValue()).c;
+                fieldCCache = ((app.animation.ItemSpacingState) layoutState.getValue()).visible;
                 composerImpl.y(fieldCCache);
             }
             composerImpl.U(false);
@@ -562,7 +562,7 @@ public final class FilterDialogKt {
             composerImpl.f(-492369756);
             Object fieldBCache = composerImpl.h();
             if (fieldBCache == empty) {
-                fieldBCache = ((pg.c_2) layoutState.getValue()).b;
+                fieldBCache = ((app.animation.ItemSpacingState) layoutState.getValue()).enabled;
                 composerImpl.y(fieldBCache);
             }
             composerImpl.U(false);
@@ -570,14 +570,14 @@ public final class FilterDialogKt {
             composerImpl.f(-492369756);
             Object fieldDCache = composerImpl.h();
             if (fieldDCache == empty) {
-                fieldDCache = ((pg.c_2) layoutState.getValue()).d;
+                fieldDCache = ((app.animation.ItemSpacingState) layoutState.getValue()).defaultSpacing;
                 composerImpl.y(fieldDCache);
             }
             composerImpl.U(false);
             m1_2 layoutFieldD = (m1_2) fieldDCache;
             composerImpl.f(1412010525);
             d0.a_2.a(listModifier, null, null, false, null, null, null, false,
-                    new y_2(categoryItems, density, itemSize, categoryItem, layoutFieldC, layoutFieldB, layoutFieldA,
+                    new FilterColumnBuilder(categoryItems, density, itemSize, categoryItem, layoutFieldC, layoutFieldB, layoutFieldA,
                             layoutFieldD, layoutState, selectedCategories),
                     composerImpl, 0, 254);
             composerImpl.U(false);
@@ -588,7 +588,7 @@ public final class FilterDialogKt {
         float largeSpacing = 24;
         da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                 composerImpl);
-        List<Long> colorIds = ((ProductParams) params.getValue()).colorIds;
+        List<Long> colorIds = ((ProductParams) params.getValue()).colors;
         // A null colorIds gives an empty selection list.
         ArrayList selectedColors = colorIds != null ? qj.t_2.w0((Collection) colorIds) : new ArrayList<>();
         String colorTitle = a0.f_2.I(com.quavivik.sirqochar.android.R.string.color, composerImpl);
@@ -596,7 +596,7 @@ public final class FilterDialogKt {
         boolean colorInputsChanged = composerImpl.H(onAction) | composerImpl.H(params);
         Object clearColors = composerImpl.h();
         if (colorInputsChanged || clearColors == empty) {
-            clearColors = new i_2(params, onAction);
+            clearColors = new ClearSelectionAction(params, onAction);
             composerImpl.y(clearColors);
         }
         composerImpl.U(false);
@@ -604,7 +604,7 @@ public final class FilterDialogKt {
         float smallSpacing = 16;
         da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                 composerImpl);
-        j_2 colorItem = new j_2(colors, selectedColors, onAction, params);
+        ToggleCategorySelection colorItem = new ToggleCategorySelection(colors.real, selectedColors, onAction, params);
         int pagingFlag = s6.b_2.f;
         // Shifting right by 9 lines colors' group (bits 10-12) up with bits 1-3 (mask 0xe). It
         // also lines priceBounds' group (bits 13-15) up with bits 4-6 (mask 0x70).
@@ -628,7 +628,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object colorLayoutCache = composerImpl.h();
         if (colorLayoutCache == empty) {
-            colorLayoutCache = j0_2.w(new pg.c_2(), policy);
+            colorLayoutCache = j0_2.w(new app.animation.ItemSpacingState(), policy);
             composerImpl.y(colorLayoutCache);
         }
         composerImpl.U(false);
@@ -646,7 +646,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object colorFieldACache = composerImpl.h();
         if (colorFieldACache == empty) {
-            colorFieldACache = ((pg.c_2) colorLayoutState.getValue()).a;
+            colorFieldACache = ((app.animation.ItemSpacingState) colorLayoutState.getValue()).spacing;
             composerImpl.y(colorFieldACache);
         }
         composerImpl.U(false);
@@ -655,7 +655,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object colorFieldCCache = composerImpl.h();
         if (colorFieldCCache == empty) {
-            colorFieldCCache = ((pg.c_2) colorLayoutState.getValue()).c;
+            colorFieldCCache = ((app.animation.ItemSpacingState) colorLayoutState.getValue()).visible;
             composerImpl.y(colorFieldCCache);
         }
         composerImpl.U(false);
@@ -663,7 +663,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object colorFieldBCache = composerImpl.h();
         if (colorFieldBCache == empty) {
-            colorFieldBCache = ((pg.c_2) colorLayoutState.getValue()).b;
+            colorFieldBCache = ((app.animation.ItemSpacingState) colorLayoutState.getValue()).enabled;
             composerImpl.y(colorFieldBCache);
         }
         composerImpl.U(false);
@@ -671,14 +671,14 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object colorFieldDCache = composerImpl.h();
         if (colorFieldDCache == empty) {
-            colorFieldDCache = ((pg.c_2) colorLayoutState.getValue()).d;
+            colorFieldDCache = ((app.animation.ItemSpacingState) colorLayoutState.getValue()).defaultSpacing;
             composerImpl.y(colorFieldDCache);
         }
         composerImpl.U(false);
         m1_2 colorFieldD = (m1_2) colorFieldDCache;
         composerImpl.f(-1219955036);
         d0.a_2.b(modifierCompanion, null, null, false, null, null, null, false,
-                new t_2(gridChanged, colorsState, colorFieldD, colorLayoutState, colorFieldA, selectedColors,
+                new FilterRowScopeBuilder(gridChanged, colorsState, colorFieldD, colorLayoutState, colorFieldA, selectedColors,
                         colorItem),
                 composerImpl, gridChanged >> 3 & 0xe, 254);
         composerImpl.U(false);
@@ -687,7 +687,7 @@ public final class FilterDialogKt {
         float sectionSpacing = 32;
         da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                 composerImpl);
-        List<Long> sizeIds = ((ProductParams) params.getValue()).sizeIds;
+        List<Long> sizeIds = ((ProductParams) params.getValue()).sizes;
         ArrayList selectedSizes;
         // A null sizeIds gives an empty selection list.
         if (sizeIds != null) {
@@ -700,14 +700,14 @@ public final class FilterDialogKt {
         boolean sizeInputsChanged = composerImpl.H(onAction) | composerImpl.H(params);
         Object clearSizes = composerImpl.h();
         if (sizeInputsChanged || clearSizes == empty) {
-            clearSizes = new k_2(params, onAction);
+            clearSizes = new ResetSortAction(params, onAction);
             composerImpl.y(clearSizes);
         }
         composerImpl.U(false);
         FilterSectionHeader(sizeTitle, (bk.a_2) clearSizes, composerImpl, 0);
         da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                 composerImpl);
-        l_2 sizeItem = new l_2(sizes, selectedSizes, onAction, params);
+        ToggleGenreSelection sizeItem = new ToggleGenreSelection(sizes, selectedSizes, onAction, params);
         composerImpl.f(-1654364074);
         composerImpl.f(-492369756);
         Object sizeItemsCache = composerImpl.h();
@@ -725,7 +725,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object sizeLayoutCache = composerImpl.h();
         if (sizeLayoutCache == empty) {
-            sizeLayoutCache = j0_2.w(new pg.c_2(), policy);
+            sizeLayoutCache = j0_2.w(new app.animation.ItemSpacingState(), policy);
             composerImpl.y(sizeLayoutCache);
         }
         composerImpl.U(false);
@@ -742,7 +742,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object sizeFieldACache = composerImpl.h();
         if (sizeFieldACache == empty) {
-            sizeFieldACache = ((pg.c_2) sizeLayoutState.getValue()).a;
+            sizeFieldACache = ((app.animation.ItemSpacingState) sizeLayoutState.getValue()).spacing;
             composerImpl.y(sizeFieldACache);
         }
         composerImpl.U(false);
@@ -751,7 +751,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object sizeFieldCCache = composerImpl.h();
         if (sizeFieldCCache == empty) {
-            sizeFieldCCache = ((pg.c_2) sizeLayoutState.getValue()).c;
+            sizeFieldCCache = ((app.animation.ItemSpacingState) sizeLayoutState.getValue()).visible;
             composerImpl.y(sizeFieldCCache);
         }
         composerImpl.U(false);
@@ -759,7 +759,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object sizeFieldBCache = composerImpl.h();
         if (sizeFieldBCache == empty) {
-            sizeFieldBCache = ((pg.c_2) sizeLayoutState.getValue()).b;
+            sizeFieldBCache = ((app.animation.ItemSpacingState) sizeLayoutState.getValue()).enabled;
             composerImpl.y(sizeFieldBCache);
         }
         composerImpl.U(false);
@@ -767,14 +767,14 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object sizeFieldDCache = composerImpl.h();
         if (sizeFieldDCache == empty) {
-            sizeFieldDCache = ((pg.c_2) sizeLayoutState.getValue()).d;
+            sizeFieldDCache = ((app.animation.ItemSpacingState) sizeLayoutState.getValue()).defaultSpacing;
             composerImpl.y(sizeFieldDCache);
         }
         composerImpl.U(false);
         m1_2 sizeFieldD = (m1_2) sizeFieldDCache;
         composerImpl.f(1412009857);
         d0.a_2.b(modifierCompanion, null, null, false, null, null, null, false,
-                new q_2(sizeItems, sizeItem, sizeFieldD, sizeLayoutState, sizeFieldA, selectedSizes), composerImpl, 0,
+                new FilterRowBuilder(sizeItems, sizeItem, sizeFieldD, sizeLayoutState, sizeFieldA, selectedSizes), composerImpl, 0,
                 254);
         composerImpl.U(false);
         composerImpl.U(false);
@@ -801,7 +801,7 @@ public final class FilterDialogKt {
         boolean priceInputsChanged = composerImpl.H(onAction) | composerImpl.H(params);
         Object clearPrice = composerImpl.h();
         if (priceInputsChanged || clearPrice == empty) {
-            clearPrice = new e_2(params, onAction);
+            clearPrice = new ResetFilterField(params, onAction);
             composerImpl.y(clearPrice);
         }
         composerImpl.U(false);
@@ -812,13 +812,13 @@ public final class FilterDialogKt {
         boolean rangeInputsChanged = composerImpl.H(onAction) | composerImpl.H(params);
         Object onPriceChange = composerImpl.h();
         if (rangeInputsChanged || onPriceChange == empty) {
-            onPriceChange = new f_2(params, onAction);
+            onPriceChange = new UpdatePriceRange(params, onAction);
             composerImpl.y(onPriceChange);
         }
         composerImpl.U(false);
         // shiftedChanged & 0x70 carries priceBounds' group from bits 13-15 of changed into bits
         // 4-6. That is the slot of RangeSlider's second argument, which is the same priceBounds.
-        RangeSliderKt.RangeSlider(null, priceBounds, selectedRange, (bk.l_2) onPriceChange, new g_2(region),
+        RangeSliderKt.RangeSlider(null, priceBounds, selectedRange, (bk.l_2) onPriceChange, new FormatFloatLabel(region),
                 composerImpl, shiftedChanged & 0x70, 1);
         da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                 composerImpl);
@@ -829,7 +829,7 @@ public final class FilterDialogKt {
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart repeats the call with the original arguments and the unshifted changed.
-            scope.d = new m_2(productParams, categories, sizes, colors, priceBounds, showCategories, onAction,
+            scope.d = new FilterSectionContent(productParams, categories, sizes, colors, priceBounds, showCategories, onAction,
                     changed);
         }
     }
@@ -873,22 +873,22 @@ public final class FilterDialogKt {
         composerImpl.U(false);
         d1.u_2 selectedItems = (d1.u_2) selectedCache;
         g5_2.b(androidx.compose.foundation.layout.g_2.c,
-                b1.b_2.b(composerImpl, 1460139269, new z_2(filterClickHandlers)),
+                b1.b_2.b(composerImpl, 1460139269, new FilterTitleContent(filterClickHandlers)),
                 b1.b_2.b(composerImpl, -196968988,
-                        new c0_2(filterClickHandlers, paramsCopy, selectedItems, changed, params)),
+                        new FilterCardContainer(filterClickHandlers, paramsCopy, selectedItems, changed, params)),
                 null, null, 0, 0L, 0L, null,
                 b1.b_2.b(composerImpl, 592345562,
-                        new f0_2(categories, sizes, colors, priceBounds, showCategories, params, changed, paramsCopy)),
+                        new FilterDialogBodyContent(categories.real, sizes, colors.real, priceBounds, showCategories, params, changed, paramsCopy)),
                 composerImpl, 805306806, 504);
         // The effect is keyed on params' current value, so a replaced ProductParams starts it
         // again with the same selectedItems and lists.
-        m0_2.c((ProductParams) params.getValue(), new g0_2(selectedItems, categories, sizes, colors, params, null),
+        m0_2.c((ProductParams) params.getValue(), new CollectFilterChips(selectedItems, categories.real, sizes, colors.real, params, null),
                 composerImpl);
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             // defaults is passed unchanged, so a restart re-applies the showCategories default
             // exactly as the first call did.
-            scope.d = new h0_2(productParams, categories, sizes, colors, priceBounds, showCategories,
+            scope.d = new FilterPanelWrapper(productParams, categories.real, sizes, colors.real, priceBounds, showCategories,
                     filterClickHandlers, changed, defaults);
         }
     }

@@ -58,7 +58,7 @@ public final class FilterPanelWrapper extends l_2 implements p_2 {
     public final Object h(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        FilterDialogKt.FilterScaffold(filterState, searchResults, genres, categories, priceRange, expanded, viewModel, composer,
+        FilterDialogKt.FilterScaffold(filterState, new s6.b_2<>(searchResults), genres, new s6.b_2<>(categories), priceRange, expanded, viewModel, composer,
                 bb.b_2.d(flags | 1), extraFlags);
         return Unit.a;
     }

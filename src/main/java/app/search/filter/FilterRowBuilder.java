@@ -20,7 +20,7 @@ public final class FilterRowBuilder extends ck.l_2 implements bk.l_2 {
     public final m1_2 $offsetState;
     public final m1_2 $widthState;
 
-    public FilterRowBuilder(d1.u_2 items, SizeClickHandler onItemClick, m1_2 offsetState, m1_2 widthState, m1_2 heightState, ArrayList selectedIds) {
+    public FilterRowBuilder(d1.u_2 items, ToggleGenreSelection onItemClick, m1_2 offsetState, m1_2 widthState, m1_2 heightState, ArrayList selectedIds) {
         super(1);
         this.$items = items;
         this.$onItemClick = onItemClick;
@@ -35,7 +35,7 @@ public final class FilterRowBuilder extends ck.l_2 implements bk.l_2 {
         j0_2 LazyRow = (j0_2) obj;
         ck.k_2.g(LazyRow, "$this$LazyRow");
         bk.l_2 onItemClick = this.$onItemClick;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         m1_2 offsetState = this.$offsetState;
         m1_2 widthState = this.$widthState;
         m1_2 heightState = this.$heightState;

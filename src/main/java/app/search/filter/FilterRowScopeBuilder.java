@@ -22,7 +22,7 @@ public final class FilterRowScopeBuilder extends ck.l_2 implements bk.l_2 {
     public final m1_2 $widthState;
     public final m1_2 $itemsState;
 
-    public FilterRowScopeBuilder(int changed, m1_2 itemsState, m1_2 widthState, m1_2 heightState, m1_2 offsetState, ArrayList selectedIds, PagedItemClickHandler onClick) {
+    public FilterRowScopeBuilder(int changed, m1_2 itemsState, m1_2 widthState, m1_2 heightState, m1_2 offsetState, ArrayList selectedIds, ToggleCategorySelection onClick) {
         super(1);
         this.$itemsState = itemsState;
         this.$onClick = onClick;
@@ -42,7 +42,7 @@ public final class FilterRowScopeBuilder extends ck.l_2 implements bk.l_2 {
         int itemCount = ((s6.b_2) this.$itemsState.getValue()).d();
         bk.l_2 onClick = this.$onClick;
         int changed = this.$$changed;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         m1_2 widthState = this.$widthState;
         m1_2 heightState = this.$heightState;
         m1_2 itemsState = this.$itemsState;
