@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import placeholder.NoItemsScreenKt;
+import app.feedback.ui.NoItemsScreen;
 
 import app.product2.Product;
 import app.product2.ProductMetadata;
@@ -59,7 +59,7 @@ public final class BoxWithLoaderContent2 extends Lambda implements Function3 {
             // NoItemsScreen appears only when the list is empty and isDefault() holds.
             if (isEmpty && this.$filterState.isDefault()) {
                 composer.f(-696890600);
-                NoItemsScreenKt.NoItemsScreen(boxScope.d(modifier, f1.a_2.a_3.d), composer, 0, 0);
+                NoItemsScreen.Content(boxScope.d(modifier, f1.a_2.a_3.d), t0.k_2.of(composer), 0, 0);
                 composer.E();
             } else {
                 composer.f(-696890465);
@@ -71,7 +71,7 @@ public final class BoxWithLoaderContent2 extends Lambda implements Function3 {
                 int i = s6.b_2.f;
                 int i2 = this.$categoryState;
                 // Forwards the parent's changed flags for the items, params and metadata arguments
-                ProductListContainerKt.ProductListContainer(items, params, handlers, badges, metadata, false, composer, (i2 & 14) | 229448 | ((i2 >> 9) & 896), 0);
+                ProductListContainerKt.ProductListContainer(items.real, params, handlers, badges.real, metadata, false, composer, (i2 & 14) | 229448 | ((i2 >> 9) & 896), 0);
                 p0.f_2.a(LazyPagingKt.isLoading(productState), this.$pullRefreshState, boxScope.d(modifier, f1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
                 composer.E();
             }

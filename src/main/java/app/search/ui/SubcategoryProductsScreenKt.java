@@ -2,14 +2,13 @@ package app.search.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import badges.BadgeListRestorer;
-import badges.BadgeListSaver;
+import app.badges.BadgeInfoRestorer;
+import oh.BadgeInfoSaver;
 
 import c0.v1_2;
 import c0.w2_2;
@@ -40,17 +39,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import loader.BoxWithLoaderKt;
+import app.ui.compose.BoxWithLoaderKt;
 import app.ui.compose.ExpandedState;
 
-import app.presentation.coroutines.n0_2;
+import app.presentation.coroutines.CompositionLocals;
 
 import p6.l0_2;
 
 import app.product2.Product;
 import app.product2.ProductMetadata;
 import app.product2.ProductParams;
-import products.ProductParamsRestorer;
+import app.product2.ProductParamsRestorer;
 import app.product2.ProductParamsSaver;
 
 import r0.g5_2;
@@ -65,7 +64,7 @@ import t0.t3_2;
 import app.ui.components.TitleBarsKt;
 
 import utils.LazyPagingKt;
-import utils.ProductJsonKt;
+import app.json.JsonUtils;
 
 public final class SubcategoryProductsScreenKt {
     /**
@@ -100,8 +99,8 @@ public final class SubcategoryProductsScreenKt {
             }
         }
         p0.o_2 rememberPullRefreshState = fd.t_2.e(LazyPagingKt.isLoading(lazyPagingItems), new RefreshAction(), startRestartGroup, 0);
-        BadgeListSaver badgeListSaver = BadgeListSaver.INSTANCE;
-        BadgeListRestorer badgeListRestorer = BadgeListRestorer.INSTANCE;
+        BadgeInfoSaver badgeListSaver = BadgeInfoSaver.instance;
+        BadgeInfoRestorer badgeListRestorer = BadgeInfoRestorer.INSTANCE;
         c1.n_2 defaultSaver = c1.m_2.a_6;
         // The badge list survives saving through BadgeListSaver and BadgeListRestorer.
         // EmptyStateFactory supplies its starting instance.
@@ -117,7 +116,7 @@ public final class SubcategoryProductsScreenKt {
         }
         startRestartGroup.U(false);
         m1_2 mutableState2 = (m1_2) rememberedValue;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         ProductActionHandlers productActionHandlers3 = productActionHandlers2;
         final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
@@ -144,11 +143,11 @@ public final class SubcategoryProductsScreenKt {
                     boolean changed = composer.H(handlers);
                     Object rememberedValue = composer.h();
                     if (changed || rememberedValue == t0.j_2.a_2.a) {
-                        rememberedValue = new BackPressAction(handlers);
+                        rememberedValue = new CancelSearchAction(handlers);
                         composer.y(rememberedValue);
                     }
                     composer.E();
-                    TitleBarsKt.BackTitleBar(str, null, null, false, (Function0) rememberedValue, composer, 0, 14);
+                    TitleBarsKt.BackTitleBar(str, null, null, false, (bk.a_2) ((Function0) rememberedValue)::invoke, composer, 0, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,14 +192,14 @@ public final class SubcategoryProductsScreenKt {
         // with the Unit constant, which never varies.
         if (changed || rememberedValue2 == empty) {
             @DebugMetadata(c = "com.example.storeapp.presentation.screens.search.page.SubcategoryProductsScreenKt$ScreenContent$4$1", f = "SubcategoryProductsScreen.kt", l = {}, m = "invokeSuspend")
-            final class MarkShownEffect extends SuspendLambda implements Function2 {
+            final class MarkShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public MarkShownEffect(Continuation<? super MarkShownEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((MarkShownEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((MarkShownEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -269,12 +268,12 @@ public final class SubcategoryProductsScreenKt {
         startRestartGroup.U(false);
         startRestartGroup.U(false);
         SubcategoryScreenVM subcategoryScreenVM = (SubcategoryScreenVM) viewModel;
-        l0_2 navController = (l0_2) startRestartGroup.n(n0_2.b_4);
+        l0_2 navController = (l0_2) startRestartGroup.n(CompositionLocals.localMainNavController);
         s6.b_2 collectAsLazyPagingItems = s6.f_2.a(subcategoryScreenVM.getPagedProducts(), startRestartGroup);
         q3_2 collectAsState = mh.j0_2.f(subcategoryScreenVM.getSelectedProductState(), startRestartGroup);
         Object[] inputs = new Object[0];
-        ProductParamsSaver productParamsSaver = ProductParamsSaver.INSTANCE;
-        ProductParamsRestorer productParamsRestorer = ProductParamsRestorer.INSTANCE;
+        ProductParamsSaver productParamsSaver = ProductParamsSaver.instance;
+        ProductParamsRestorer productParamsRestorer = ProductParamsRestorer.instance;
         c1.n_2 defaultSaver = c1.m_2.a_6;
         // Builds the first params from the screen's own ids. A null category id or a missing item
         // gives an empty list for that filter.
@@ -361,7 +360,7 @@ public final class SubcategoryProductsScreenKt {
                 Intrinsics.checkNotNullParameter(product, "it");
                 // Uri.encode also escapes '/', so the whole JSON stays a single path segment after
                 // "product-details/".
-                String route = "product-details/" + Uri.encode(ProductJsonKt.toJson2(product));
+                String route = "product-details/" + Uri.encode(JsonUtils.toJson2(product));
                 p6.k_2.m(navController, route, null, 6);
                 return Unit.INSTANCE;
             }
@@ -463,7 +462,7 @@ public final class SubcategoryProductsScreenKt {
                     startRestartGroup.y(rememberedValue4);
                 }
                 startRestartGroup.U(false);
-                SizeChartDialogKt.SizeChartDialog(true, product, (Function0) rememberedValue4, startRestartGroup, 70);
+                SizeChartDialogKt.SizeChartDialog(true, product, (Function0) rememberedValue4, t0.k_2.of(startRestartGroup), 70);
             }
         }
         startRestartGroup.U(false);
@@ -474,14 +473,14 @@ public final class SubcategoryProductsScreenKt {
         // Rebuilt when H is true for the view model or the params state.
         if (changed4 || rememberedValue5 == empty) {
             @DebugMetadata(c = "com.example.storeapp.presentation.screens.search.page.SubcategoryProductsScreenKt$SubcategoryProductsScreen$8$1", f = "SubcategoryProductsScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadProductsEffect extends SuspendLambda implements Function2 {
+            final class LoadProductsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadProductsEffect(Continuation<? super LoadProductsEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((LoadProductsEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadProductsEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
