@@ -10,6 +10,9 @@ open class v1_2 protected constructor(@JvmField val real: PaddingValues) : Paddi
     /** calculateBottomPadding(), in dp as a float */
     fun a(): Float = real.calculateBottomPadding().value
 
+    /** calculateTopPadding(), in dp as a float */
+    fun b(): Float = real.calculateTopPadding().value
+
     companion object {
         @JvmStatic
         fun of(values: PaddingValues): v1_2 = values as? v1_2 ?: v1_2(values)

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8 name mh.j0_2), the members the view-model tasks call: l is distinctUntilChanged,
-// o is first; the screens also call under it (R8 merged them here) SnapshotStateKt's w mutableStateOf, f collectAsState (StateFlow) and C swapList, as
+// o is first; the screens also call under it (R8 merged them here) SnapshotStateKt's w mutableStateOf, z rememberUpdatedState, f collectAsState (StateFlow) and C swapList, as
 // app.presentation.coroutines.j0_2.
 package mh
 
@@ -29,4 +29,8 @@ object j0_2 {
     /** The app's swapList: the snapshot list's contents become the given elements. */
     @JvmStatic
     fun <T> C(list: MutableList<T>, elements: List<T>) = app.presentation.coroutines.C(list, elements)
+
+    /** rememberUpdatedState(value) */
+    @JvmStatic
+    fun <T> z(value: T, composer: androidx.compose.runtime.Composer): t0.m1_2<T> = app.presentation.coroutines.z(value, composer)
 }

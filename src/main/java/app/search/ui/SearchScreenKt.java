@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import b2.r1_2;
 
@@ -20,39 +20,39 @@ import app.category.Category;
 
 import com.quavivik.sirqochar.presentation.vm.SearchScreenVM;
 
-import emptystate.EmptySearchStateKt;
-import emptystate.NoResultsStateKt;
+import app.feedback.ui.EmptyRecentSearchesKt;
+import app.feedback.ui.EmptyNoResultsKt;
 
 import messaging.ErrorNotifier;
 
-import handlers.ProductItemActions;
+import app.ui.handlers.ProductActionHandlers;
 import app.ui.handlers.SearchActionHandlers;
 
 import java.util.Collection;
 import java.util.List;
 
-import listing.ProductSelection;
-import listing.SelectionListRestore;
-import listing.SelectionListSave;
+import oh.BadgeInfo;
+import app.badges.BadgeInfoRestorer;
+import oh.BadgeInfoSaver;
 
 import app.product2.Product;
-import model.ProductListState;
+import app.product2.ProductMetadata;
 import app.product2.ProductParams;
-import model.ProductParamsRestore;
-import model.ProductParamsSave;
+import app.product2.ProductParamsRestorer;
+import app.product2.ProductParamsSaver;
 
 import app.presentation.coroutines.CompositionLocals;
 
 import p6.l0_2;
 
-import products.ProductListKt;
+import app.productdetails.ProductListContainerKt;
 import app.productdetails.SizeChartDialogKt;
 
 import r0.g5_2;
 
 import model.RecentSearch;
 
-import searchfield.SearchFieldState;
+import app.phoneinput.InputFieldState;
 import searchfield.SearchTextFieldKt;
 
 import t0.f2_2;
@@ -68,7 +68,7 @@ import t0.x1_2;
 import theme.AppColors;
 
 import app.json.JsonUtils;
-import util.PagingExtensionsKt;
+import utils.LazyPagingKt;
 
 import app.viewmodel.tasks.DeleteAllSearchesJob;
 import app.viewmodel.tasks.DeleteRecentSearchJob;
@@ -107,7 +107,7 @@ public final class SearchScreenKt {
             // other owner gets k4.a_2.a_3.b.
             k4.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).p() : k4.a_2.a_3.b;
-            v0_2 createdViewModel = l4.b_2.a(SearchScreenVM.class, storeOwner, scope, extras, current);
+            ViewModel createdViewModel = l4.b_2.a(SearchScreenVM.class, storeOwner, scope, extras, current);
             // Every f(key) call in this file is paired with a later U(false) or E(). Adding or
             // removing one side alone breaks the pairing for everything after it.
             current.U(false);
@@ -117,25 +117,25 @@ public final class SearchScreenKt {
             s6.b_2 products = s6.f_2.a(vm.getProducts(), current);
             q3_2 productListStateState = mh.j0_2.f(vm.getSelectedProductState(), current);
             s6.b_2 categories = s6.f_2.a(vm.getCategories(), current);
-            String productsError = PagingExtensionsKt.errorMessage(products);
+            String productsError = LazyPagingKt.errorMessage(products);
             ErrorNotifier errorNotifier = vm.getMessageHandler();
             // Each source reports its own error, so both can be shown in one pass. The message is
             // sent again on every pass while the error is still there.
             if (productsError != null) {
                 errorNotifier.showError(productsError);
             }
-            String categoriesError = PagingExtensionsKt.errorMessage(categories);
+            String categoriesError = LazyPagingKt.errorMessage(categories);
             if (categoriesError != null) {
                 errorNotifier.showError(categoriesError);
             }
             Object[] inputs = new Object[0];
-            ProductParamsSave save = ProductParamsSave.INSTANCE;
-            ProductParamsRestore restore = ProductParamsRestore.INSTANCE;
+            ProductParamsSaver save = ProductParamsSaver.instance;
+            ProductParamsRestorer restore = ProductParamsRestorer.instance;
             c1.n_2 autoSaver = c1.m_2.a_6;
             // The params survive saving through ProductParamsSave and ProductParamsRestore. They
             // start from SearchStateFactory, which gives params with a null query. The inputs
             // array is empty, so nothing else resets them.
-            m1_2 paramsState = (m1_2) bb.b_2.b(inputs, new c1.n_2((bk.p_2) save, (bk.l_2) restore),
+            m1_2 paramsState = (m1_2) bb.b_2.b(inputs, new c1.n_2(save, restore),
                     SearchStateFactory.INSTANCE, current, 4);
             current.f(-492369756);
             Object rememberedSelection = current.h();
@@ -148,7 +148,7 @@ public final class SearchScreenKt {
             current.U(false);
             m1_2 selectedProduct = (m1_2) rememberedSelection;
             List recentSearches = (List) recentSearchesState.getValue();
-            ProductListState productListState = (ProductListState) productListStateState.getValue();
+            ProductMetadata productListState = (ProductMetadata) productListStateState.getValue();
             ProductParams params = (ProductParams) paramsState.getValue();
             current.f(1157296644);
             boolean paramsStateChanged = current.H(paramsState);
@@ -356,7 +356,7 @@ public final class SearchScreenKt {
                         current.y(cachedOnDismiss);
                     }
                     current.U(false);
-                    SizeChartDialogKt.SizeChartDialog(true, product, (bk.a_2) cachedOnDismiss, current, 70);
+                    SizeChartDialogKt.SizeChartDialog(true, product, (bk.a_2) cachedOnDismiss, t0.k_2.of(current), 70);
                 }
             }
             current.U(false);
@@ -380,10 +380,10 @@ public final class SearchScreenKt {
 
                 @Override
                 public final Object n(Object result) {
-                    uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pj.k_2.b(result);
                     q3_2 state = paramsState;
-                    String query = ((ProductParams) state.getValue()).query;
+                    String query = ((ProductParams) state.getValue()).search;
                     // A null query or one shorter than three characters does not search.
                     if (query != null && query.length() >= 3) {
                         // Reads the state again instead of using a captured value, so the search
@@ -422,7 +422,7 @@ public final class SearchScreenKt {
      * variants sit under one search bar.
      */
     public static final void SearchContent(s6.b_2<Category> categories, s6.b_2<Product> products,
-            ProductListState productListState, List<RecentSearch> recentSearches, SearchActionHandlers handlers,
+            ProductMetadata productListState, List<RecentSearch> recentSearches, SearchActionHandlers handlers,
             ProductParams params, t0.j_2 composer, int changed) {
         t0.k_2 current = composer.w(-1885573159);
         final class ReloadProducts extends ck.l_2 implements bk.a_2 {
@@ -438,7 +438,7 @@ public final class SearchScreenKt {
         }
         // Each paged source gets its own pull state. The products one calls products.g() and the
         // categories one calls categories.g().
-        p0.o_2 productsRefreshState = fd.t_2.e(PagingExtensionsKt.isRefreshing(products), new ReloadProducts(),
+        p0.o_2 productsRefreshState = fd.t_2.e(LazyPagingKt.isLoading(products), new ReloadProducts(),
                 current, 0);
         final class ReloadCategories extends ck.l_2 implements bk.a_2 {
             public ReloadCategories() {
@@ -451,16 +451,16 @@ public final class SearchScreenKt {
                 return pj.o_2.a;
             }
         }
-        p0.o_2 categoriesRefreshState = fd.t_2.e(PagingExtensionsKt.isRefreshing(categories), new ReloadCategories(),
+        p0.o_2 categoriesRefreshState = fd.t_2.e(LazyPagingKt.isLoading(categories), new ReloadCategories(),
                 current, 0);
-        SelectionListSave save = SelectionListSave.INSTANCE;
-        SelectionListRestore restore = SelectionListRestore.INSTANCE;
+        BadgeInfoSaver save = BadgeInfoSaver.instance;
+        BadgeInfoRestorer restore = BadgeInfoRestorer.INSTANCE;
         c1.n_2 autoSaver = c1.m_2.a_6;
         // The selection list survives saving through SelectionListSave and SelectionListRestore.
         // It starts as the empty list from MutableListFactory.
-        d1.u_2 selections = mh.i_2.f(new c1.n_2((bk.p_2) save, (bk.l_2) restore), MutableListFactory.INSTANCE,
+        d1.u_2 selections = mh.i_2.f(new c1.n_2(save, restore), MutableListFactory.INSTANCE,
                 current);
-        String storedQuery = params.query;
+        String storedQuery = params.search;
         // A null query becomes an empty string, so every length check below works on a non-null
         // value.
         String query = storedQuery == null ? "" : storedQuery;
@@ -480,10 +480,10 @@ public final class SearchScreenKt {
         Object source = rememberedSource == emptyMarker ? k0.f_2.d(current) : rememberedSource;
         current.U(false);
         b0.k_2 interactionSource = (b0.k_2) source;
-        SearchFieldState fieldState = com.google.gson.internal.b_2.b(current);
+        InputFieldState fieldState = com.google.gson.internal.b_2.b(current);
         // The field text is overwritten with the params query on every pass, so the field always
         // shows params.query.
-        fieldState.setText(query);
+        fieldState.updateText(query);
         m1_2 isFocused = l7.n0_2.b(interactionSource, current, 6);
         final class TopBar extends ck.l_2 implements bk.p_2 {
             public TopBar() {
@@ -498,7 +498,7 @@ public final class SearchScreenKt {
                     barComposer.e();
                 } else {
                     b0.k_2 barInteractionSource = interactionSource;
-                    SearchFieldState barFieldState = fieldState;
+                    InputFieldState barFieldState = fieldState;
                     ProductParams currentParams = params;
                     SearchActionHandlers actionHandlers = handlers;
                     QueryChangeHandler onQueryChange = new QueryChangeHandler(actionHandlers, currentParams);
@@ -510,11 +510,11 @@ public final class SearchScreenKt {
                     boolean anyChanged = handlersChanged | barComposer.H(currentQuery);
                     Object onSearch = barComposer.h();
                     if (anyChanged || onSearch == t0.j_2.a_2.a) {
-                        onSearch = new SearchSubmitHandler(actionHandlers, currentQuery);
+                        onSearch = new SubmitQueryAction(actionHandlers, currentParams);
                         barComposer.y(onSearch);
                     }
                     barComposer.E();
-                    SearchScreenKt.SearchBar(barInteractionSource, barFieldState, onQueryChange, (bk.a_2) onSearch,
+                    SearchScreenKt.SearchBar(barInteractionSource, barFieldState, onQueryChange::invoke, ((SubmitQueryAction) onSearch)::invoke,
                             barComposer, 70);
                 }
                 return pj.o_2.a;
@@ -542,14 +542,14 @@ public final class SearchScreenKt {
                     int outerChanged = changed;
                     // && binds tighter than ||. So "ab" with a filter shows the product list,
                     // while "abc" with no results and no filters falls to the else branch.
-                    if (length >= 3 && !PagingExtensionsKt.isEmpty(products) || !params.hasNoFilters()) {
+                    if (length >= 3 && !LazyPagingKt.isEmpty(products) || !params.isDefault()) {
                         contentComposer.f(-1124628670);
                         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2
                                 .e(p0.k_2.a(modifierCompanion, productsRefreshState), padding);
                         s6.b_2<Product> productItems = products;
                         ProductParams currentParams = params;
-                        d1.u_2<ProductSelection> selectionList = selections;
-                        ProductListState currentListState = productListState;
+                        d1.u_2<BadgeInfo> selectionList = selections;
+                        ProductMetadata currentListState = productListState;
                         p0.o_2 refreshState = productsRefreshState;
                         contentComposer.f(733328855);
                         y1.d0_2 measurePolicy = c0.i_2.c(topStart, false, contentComposer);
@@ -578,16 +578,16 @@ public final class SearchScreenKt {
                         }
                         g0.l0_2.a(0, boxContent, new w2_2<>(contentComposer), contentComposer, 2058660585);
                         SearchActionHandlers actionHandlers = handlers;
-                        bk.l_2<Product, pj.o_2> onProductClick = actionHandlers.onProductClick;
-                        bk.p_2<Product, Integer, pj.o_2> onAddToCart = actionHandlers.onAddToCart;
-                        bk.l_2<Product, pj.o_2> onSizeGuide = actionHandlers.onSizeGuide;
-                        ProductItemActions itemActions = new ProductItemActions(
-                                new ProductParamsUpdater(actionHandlers, currentParams), onProductClick, onAddToCart,
+                        kotlin.jvm.functions.Function1<Product, kotlin.Unit> onProductClick = actionHandlers.onProductClick;
+                        kotlin.jvm.functions.Function2<Product, Integer, kotlin.Unit> onAddToCart = actionHandlers.onAddToCartClick;
+                        kotlin.jvm.functions.Function1<Product, kotlin.Unit> onSizeGuide = actionHandlers.onSizeGuideClick;
+                        ProductActionHandlers itemActions = new ProductActionHandlers(
+                                new SearchQueryUpdater(actionHandlers, currentParams), onProductClick, onAddToCart,
                                 onSizeGuide, 16);
                         int stable = s6.b_2.f;
-                        ProductListKt.ProductList(productItems, currentParams, itemActions, selectionList,
+                        ProductListContainerKt.ProductListContainer(productItems.real, currentParams, itemActions, selectionList.real,
                                 currentListState, false, contentComposer, 0x8048 | outerChanged >> 3 & 0xe, 32);
-                        p0.f_2.a(PagingExtensionsKt.isRefreshing(productItems), refreshState,
+                        p0.f_2.a(LazyPagingKt.isLoading(productItems), refreshState,
                                 boxScope.d(modifierCompanion, topCenter), 0L, 0L, false, contentComposer, 64, 56);
                         // These five closing calls match the openings of this branch. Keep them in
                         // step with the openings above.
@@ -636,7 +636,7 @@ public final class SearchScreenKt {
                         SearchScreenKt.SearchResultsArea(areaModifier, categoryItems, currentParams, recentList,
                                 actionHandlers, currentQuery, focused, contentComposer, 0x1240 | 0xe000 & outerChanged,
                                 0);
-                        p0.f_2.a(PagingExtensionsKt.isRefreshing(categories), refreshState,
+                        p0.f_2.a(LazyPagingKt.isLoading(categories), refreshState,
                                 boxScope.d(modifierCompanion, topCenter), 0L, 0L, false, contentComposer, 64, 56);
                         // These five closing calls match the openings of this branch. Keep them in
                         // step with the openings above.
@@ -702,12 +702,12 @@ public final class SearchScreenKt {
         m1_2 refreshStarted = (m1_2) rememberedFlag;
         // queryState follows the latest query argument. It is read three times below.
         q3_2 queryState = mh.j0_2.z(query, current);
-        qg.e_2 refreshState = c0.w2_2.o(PagingExtensionsKt.isRefreshing(categories), current);
+        app.ui.compose.ExpandedState refreshState = c0.w2_2.o(LazyPagingKt.isLoading(categories), current);
         // Categories without focus, recent searches for short queries, otherwise the empty or no-result state.
         if (!isFocused && ((String) queryState.getValue()).length() < 3) {
             current.f(848178502);
-            qg.a_2.a(areaModifier.g(androidx.compose.foundation.layout.g_2.c), refreshState, null, false,
-                    b1.b_2.b(current, -163928652, new CategoryListContent(categories, handlers, changed)), current,
+            app.ui.compose.BoxWithLoaderKt.BoxWithLoader(areaModifier.g(androidx.compose.foundation.layout.g_2.c), refreshState, null, false,
+                    b1.b_2.b(current, -163928652, new BoxWithLoaderContent(categories, handlers, changed)), current,
                     24576, 12);
             current.U(false);
         } else if (((String) queryState.getValue()).length() < 3 && !((Collection) recentSearches).isEmpty()) {
@@ -716,7 +716,7 @@ public final class SearchScreenKt {
                     areaModifier.g(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2
                             .i(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 16, 0.0F, 2)
                             .g(androidx.compose.foundation.layout.g_2.c)),
-                    handlers.onDeleteAll, handlers.onRecentItemClick, handlers.onRecentItemRemove, current, 8, 0);
+                    handlers.onRecentSearchDeleteAllClick::invoke, handlers.onRecentSearchItemClick::invoke, handlers.onRecentSearchItemRemoveClick::invoke, current, 8, 0);
             current.U(false);
         } else {
             current.f(848179773);
@@ -751,11 +751,11 @@ public final class SearchScreenKt {
             // When neither state applies, the box is left empty.
             if (kk.n_2.V((String) queryState.getValue()) && recentSearches.isEmpty()) {
                 current.f(1552850386);
-                EmptySearchStateKt.EmptySearchState(centeredModifier, current, 0, 0);
+                EmptyRecentSearchesKt.EmptyRecentSearches(centeredModifier, t0.k_2.of(current), 0, 0);
                 current.U(false);
-            } else if (((String) queryState.getValue()).length() > 0 && params.hasNoFilters()) {
+            } else if (((String) queryState.getValue()).length() > 0 && params.isDefault()) {
                 current.f(1552850510);
-                NoResultsStateKt.NoResultsState(centeredModifier, current, 0, 0);
+                EmptyNoResultsKt.EmptyNoResults(centeredModifier, t0.k_2.of(current), 0, 0);
                 current.U(false);
             } else {
                 current.f(1552850563);
@@ -766,22 +766,22 @@ public final class SearchScreenKt {
         }
         // Keyed on the categories refreshing flag, so the effect restarts each time the flag
         // flips.
-        m0_2.c(PagingExtensionsKt.isRefreshing(categories),
-                new RefreshSyncEffect(refreshState, categories, refreshStarted, null), current);
-        pj.o_2 unit = pj.o_2.a;
+        m0_2.c(LazyPagingKt.isLoading(categories),
+                new SearchContainerEffect(refreshState, categories, refreshStarted, null), current);
+        Object unit = pj.o_2.a;
         current.f(1157296644);
         boolean flagChanged = current.H(refreshStarted);
         Object resetEffect = current.h();
         // The effect is rebuilt only when the refreshStarted instance changes. That instance is
         // created once above.
         if (flagChanged || resetEffect == emptyMarker) {
-            resetEffect = new FlagResetEffect(refreshStarted, null);
+            resetEffect = new ResetVisibleEffect(refreshStarted, null);
             current.y(resetEffect);
         }
         current.U(false);
         // Keyed on unit, which never changes, so it is launched only once while this call stays in
         // place.
-        m0_2.c(unit, (bk.p_2) resetEffect, current);
+        m0_2.c(unit, resetEffect, current);
         f2_2 restartScope = current.Y();
         if (restartScope != null) {
             restartScope.d = new SearchResultsAreaRestart(areaModifier, categories, params, recentSearches, handlers,
@@ -793,7 +793,7 @@ public final class SearchScreenKt {
      * A column holding one row. The row has a clear button that animates in and out with focus,
      * plus the text field.
      */
-    public static final void SearchBar(b0.k_2 interactionSource, SearchFieldState fieldState, bk.l_2 onQueryChange,
+    public static final void SearchBar(b0.k_2 interactionSource, InputFieldState fieldState, bk.l_2 onQueryChange,
             bk.a_2 onSearch, t0.j_2 composer, int changed) {
         t0.k_2 current = composer.w(-1519349571);
         j1.i_2 focusManager = (j1.i_2) current.n(r1_2.f_4);
@@ -867,7 +867,7 @@ public final class SearchScreenKt {
         Object onValueChange = current.h();
         // QueryChangeForwarder is rebuilt only when onQueryChange changes.
         if (callbackChanged || onValueChange == t0.j_2.a_2.a) {
-            onValueChange = new QueryChangeForwarder(onQueryChange);
+            onValueChange = new StringForwarder(onQueryChange);
             current.y(onValueChange);
         }
         current.U(false);
