@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): a0 is firstOrNull, g0 is last, v0 is toList, b0 is getOrNull, w0 toMutableList.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name qj.t_2, CollectionsKt___CollectionsKt): Y is first, a0 is firstOrNull, g0 is last, v0 is toList, b0 is getOrNull, w0 toMutableList.
 package qj;
 
 import java.util.ArrayList;
@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** first() */
+    public static <T> T Y(List<? extends T> list) {
+        return CollectionsKt.first(list);
     }
 
     /** firstOrNull() */

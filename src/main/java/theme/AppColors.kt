@@ -193,4 +193,16 @@ object AppColors {
     /** Light borders: the quantity stepper, an unselected size. */
     @JvmField
     val LightBorder: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** Separators in the checkout dialog: the line under its title bar, the quantity stepper's border. */
+    @JvmField
+    val separatorColor: Long = dividerColor
+
+    /** The checkout dialog's secondary text: the size and colour line of the item shown. */
+    @JvmField
+    val secondaryDark: Long = SecondaryText
+
+    /** The border of the selected card in the checkout dialog's product carousel: the accent. */
+    @JvmField
+    val highlight: Long = accent
 }

@@ -1,20 +1,20 @@
 package app.cart;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.cart2.CartItemsKt;
+import app.cart2.ItemCarousel;
 import app.phoneinput.QuantityStepperComposable;
-import app.presentation.coroutines.CartItemQuantityKt;
+import app.presentation.coroutines.StepperLimits;
 import app.presentation.coroutines.ClickExtensionsKt;
-import app.presentation.coroutines.FlowStateKt;
+import app.presentation.coroutines.j0_2;
 import app.presentation.coroutines.PriceFormattingKt;
 import app.product2.Order;
 import app.product2.Product;
@@ -26,7 +26,7 @@ import app.ui.handlers.CartActionsHandlers;
 
 import c0.e2_2;
 
-import cart.model.CartItem;
+import cart.model.CartProduct;
 
 import colors.ProductColorKt;
 
@@ -90,8 +90,8 @@ public final class CheckoutComponentsKt {
                 composerImpl.f(1729797275);
                 // Owners with a default factory supply their own extras. Any other owner gets the
                 // shared fallback extras.
-                k4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).p()
+                k4.a_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).p()
                         : k4.a_2.a_3.b;
                 ViewModel viewModel = l4.b_2.a(CheckoutVM.class, owner, factory, extras, composerImpl);
                 // These two U(false) calls close the groups opened by f(1890788296) and
@@ -101,8 +101,8 @@ public final class CheckoutComponentsKt {
                 CheckoutVM checkoutVM = (CheckoutVM) viewModel;
                 // Both states are collected here, outside the dialog content, so the lambda reads
                 // their latest values on each content pass.
-                m1_2 cartItemsState = FlowStateKt.collectState(checkoutVM.cartItems, composerImpl);
-                m1_2 orderState = FlowStateKt.collectState(checkoutVM.shippingAddressState, composerImpl);
+                q3_2 cartItemsState = j0_2.f(checkoutVM.cartItems, composerImpl);
+                q3_2 orderState = j0_2.f(checkoutVM.shippingAddressState, composerImpl);
                 int dialogDirty = dirty;
                 // Shows the cart card, or closes the dialog once the cart is empty.
                 final class DialogContent extends ck.l_2 implements bk.q_2 {
@@ -112,7 +112,7 @@ public final class CheckoutComponentsKt {
 
                     @Override
                     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-                        c0.q_2 dialogScope = (c0.q_2) scopeArg;
+                        c0.q_2 dialogScope = c0.q_2.of((androidx.compose.foundation.layout.ColumnScope) scopeArg);
                         t0.j_2 contentComposer = (t0.j_2) composerArg;
                         int contentChanged = ((Number) changedArg).intValue();
                         ck.k_2.g(dialogScope, "$this$WrapDialog");
@@ -136,8 +136,8 @@ public final class CheckoutComponentsKt {
                                     // 7168, which is CartItemCard's fourth-parameter slot. 896 <<
                                     // 3 = 7168.
                                     CartItemCard(items, (Order) ((q3_2) orderState).getValue(),
-                                            new CartActionsHandlers(new UpdateCountAction(checkoutVM),
-                                                    new RemoveItemAction(checkoutVM), 91),
+                                            new CartActionsHandlers(new CheckoutQuantityHandler(checkoutVM),
+                                                    new CheckoutRemoveHandler(checkoutVM), 91),
                                             cancel, contentComposer, dialogDirty << 3 & 7168 | 72);
                                 }
                             }
@@ -147,7 +147,7 @@ public final class CheckoutComponentsKt {
                 }
                 // Shifting right by 6 moves onCancel's flags from 896 into slot 14, because
                 // WrapDialog takes onCancel first. 896 >> 6 = 14.
-                WrapDialogKt.WrapDialog(onCancel, 48, b1.b_2.b(composerImpl, 2117125597, new DialogContent()), composerImpl,
+                WrapDialogKt.WrapDialog((kotlin.jvm.functions.Function0) onCancel, 48, (kotlin.jvm.functions.Function3) b1.b_2.b(composerImpl, 2117125597, new DialogContent()), composerImpl,
                         dirty >> 6 & 14 | 432, 0);
             }
         } else {
@@ -183,12 +183,12 @@ public final class CheckoutComponentsKt {
      */
     public static final void CartItemCard(List list, Order order, CartActionsHandlers handlers, bk.a_2 onCancel, t0.j_2 composer, int changed) {
         String title;
-        CartItem cartItem;
+        CartProduct cartItem;
         t0.k_2 composerImpl = composer.w(1739750289);
         composerImpl.f(-492369756);
         // Remembered index of the cart item shown in detail.
         Object rememberedIndex = composerImpl.h();
-        t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+        t0.j_2$a_2$a empty = t0.j_2.a_2.a;
         // The index state is created only on the first pass, while the slot still holds the empty
         // marker. Later passes reuse it.
         if (rememberedIndex == empty) {
@@ -201,9 +201,9 @@ public final class CheckoutComponentsKt {
         // A stale index can fall outside 0..a0.f_2.w(list), for example 2 after a three-item cart
         // drops to two. It then falls back to qj.t_2.Y(list) instead of throwing.
         if (index < 0 || index > a0.f_2.w(list)) {
-            cartItem = (CartItem) qj.t_2.Y(list);
+            cartItem = (CartProduct) qj.t_2.Y(list);
         } else {
-            cartItem = (CartItem) list.get(index);
+            cartItem = (CartProduct) list.get(index);
         }
         // Both branches pass the item count. They differ only in format string and group key, so
         // one item and several items stay separate groups.
@@ -218,20 +218,20 @@ public final class CheckoutComponentsKt {
                     new Object[]{Integer.valueOf(list.size())}, composerImpl);
             composerImpl.U(false);
         }
-        Modifier.Companion companion = Modifier.Companion.b;
-        Modifier fillWidth = SizeKt.c(companion, 1.0f);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = g_2.c(companion, 1.0f);
         long surface = AppColors.surface;
-        p0_2.a rectangleShape = p0_2.a;
-        Modifier background = BackgroundKt.b(fillWidth, surface, rectangleShape);
+        app.graphics.u0_2 rectangleShape = p0_2.a;
+        Modifier background = c_2.b(fillWidth, surface, rectangleShape);
         composerImpl.f(-483455358);
-        c0.e_2.j top = c0.e_2.c;
+        c0.e_2$j top = c0.e_2.c;
         f1.b_2.a_2 start = f1.a_2.a_3.k;
         y1.d0_2 columnPolicy = c0.p_2.a(top, start, composerImpl);
         composerImpl.f(-1323940314);
         int columnKey = composerImpl.P;
         x1_2 columnLocals = composerImpl.P();
         a2.e_2.a_6.getClass();
-        androidx.compose.ui.node.e_2.a constructor = a2.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a constructor = a2.e_2.a_2.b_4;
         b1.a_2 columnContent = y1.u_2.b(background);
         t0.d_2 applier = composerImpl.a;
         // Layout nodes need this applier type. Any other applier aborts composition.
@@ -247,11 +247,11 @@ public final class CheckoutComponentsKt {
         } else {
             composerImpl.t();
         }
-        a2.e_2.a_2.d setMeasurePolicy = a2.e_2.a_2.f_4;
+        a2.e_2$a_2$d setMeasurePolicy = a2.e_2.a_2.f_4;
         u3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-        a2.e_2.a_2.f setLocals = a2.e_2.a_2.e_4;
+        a2.e_2$a_2$f setLocals = a2.e_2.a_2.e_4;
         u3_2.a(composerImpl, columnLocals, setLocals);
-        a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.i;
+        a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.i;
         // The composite key is written only while O is set or when the stored key differs from
         // columnKey.
         if (composerImpl.O || !ck.k_2.b(composerImpl.h(), Integer.valueOf(columnKey))) {
@@ -261,7 +261,7 @@ public final class CheckoutComponentsKt {
         // The outer column spans the full width on the surface colour. The header column nests
         // inside it with a 16 start padding.
         float spacing16 = 16;
-        Modifier startPadding = PaddingKt.i(companion, spacing16, 0.0f, 0.0f, 0.0f, 14);
+        Modifier startPadding = f_2.i(companion, spacing16, 0.0f, 0.0f, 0.0f, 14);
         composerImpl.f(-483455358);
         y1.d0_2 headerPolicy = c0.p_2.a(top, start, composerImpl);
         composerImpl.f(-1323940314);
@@ -285,16 +285,16 @@ public final class CheckoutComponentsKt {
         }
         qc.h0_2.c(0, headerContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
         float spacing6 = 6;
-        da.a_2.a(PaddingKt.i(companion, 0.0f, spacing6, 0.0f, 0.0f, 13), composerImpl);
+        da.a_2.a(f_2.i(companion, 0.0f, spacing6, 0.0f, 0.0f, 13), composerImpl);
         TitleBarsKt.CancelTitleBar(null, title, onCancel, f1.a_2.a_3.c, composerImpl, ((changed >> 3) & 896) | 3072, 1);
-        da.a_2.a(PaddingKt.i(companion, 0.0f, 2, 0.0f, 0.0f, 13), composerImpl);
+        da.a_2.a(f_2.i(companion, 0.0f, 2, 0.0f, 0.0f, 13), composerImpl);
         r0_2.a(c3.l_2.b(companion, 0.5f), 0.0f, AppColors.separatorColor, composerImpl, 390, 2);
-        da.a_2.a(PaddingKt.i(companion, 0.0f, spacing16, 0.0f, 0.0f, 13), composerImpl);
-        List<CartItem> cartItems = list;
+        da.a_2.a(f_2.i(companion, 0.0f, spacing16, 0.0f, 0.0f, 13), composerImpl);
+        List<CartProduct> cartItems = list;
         // The list is presized from cartItems so the carousel gets one product per cart item, in
         // cart order.
         ArrayList<Product> products = new ArrayList<>(qj.o_2.O(cartItems));
-        for (CartItem item : cartItems) {
+        for (CartProduct item : cartItems) {
             products.add(item.getProduct());
         }
         int currentIndex = selectedIndex.b();
@@ -308,20 +308,20 @@ public final class CheckoutComponentsKt {
             composerImpl.y(onSelect);
         }
         composerImpl.U(false);
-        CartItemsKt.ItemRow(null, products, 0.0f, currentIndex, (bk.l_2) onSelect, composerImpl, 64, 5);
+        ItemCarousel.ItemRow(null, products, 0.0f, currentIndex, (bk.l_2) onSelect, composerImpl, 64, 5);
         // This closes the header column before the details start.
         t0.q_2.b(composerImpl, false, true, false, false);
         // The details are keyed by the selected index, so each picked item gets its own group and
         // state.
         composerImpl.x(-887173097, selectedIndex.b());
-        Modifier horizontalPadding = PaddingKt.h(companion, spacing16, 0.0f, 2);
+        Modifier horizontalPadding = f_2.h(companion, spacing16, 0.0f, 2);
         composerImpl.f(-483455358);
         y1.d0_2 detailsPolicy = c0.p_2.a(c0.e_2.c, start, composerImpl);
         composerImpl.f(-1323940314);
         int detailsKey = composerImpl.P;
         x1_2 detailsLocals = composerImpl.P();
         a2.e_2.a_6.getClass();
-        androidx.compose.ui.node.e_2.a detailsConstructor = a2.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a detailsConstructor = a2.e_2.a_2.b_4;
         b1.a_2 detailsContent = y1.u_2.b(horizontalPadding);
         if (!(applier instanceof t0.d_2)) {
             b0.j_2.y();
@@ -333,28 +333,28 @@ public final class CheckoutComponentsKt {
         } else {
             composerImpl.t();
         }
-        a2.e_2.a_2.d detailsSetMeasurePolicy = a2.e_2.a_2.f_4;
+        a2.e_2$a_2$d detailsSetMeasurePolicy = a2.e_2.a_2.f_4;
         u3_2.a(composerImpl, detailsPolicy, detailsSetMeasurePolicy);
-        a2.e_2.a_2.f detailsSetLocals = a2.e_2.a_2.e_4;
+        a2.e_2$a_2$f detailsSetLocals = a2.e_2.a_2.e_4;
         u3_2.a(composerImpl, detailsLocals, detailsSetLocals);
-        a2.e_2.a_2.a detailsSetCompositeKey = a2.e_2.a_2.i;
+        a2.e_2$a_2$a detailsSetCompositeKey = a2.e_2.a_2.i;
         if (composerImpl.O || !ck.k_2.b(composerImpl.h(), Integer.valueOf(detailsKey))) {
             qc.g0_2.a(detailsKey, composerImpl, detailsKey, detailsSetCompositeKey);
         }
         qc.h0_2.c(0, detailsContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
-        da.a_2.a(PaddingKt.i(companion, 0.0f, spacing16, 0.0f, 0.0f, 13), composerImpl);
+        da.a_2.a(f_2.i(companion, 0.0f, spacing16, 0.0f, 0.0f, 13), composerImpl);
         String productName = cartItem.getProduct().getName();
         i2.a0_2 nameStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).l;
         o7_2.b(productName, null, 0L, c0.w2_2.g(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 nameStyle, composerImpl, 3072, 3120, 55286);
         composerImpl.f(1394483037);
-        String price = PriceFormattingKt.formatPrice(cartItem.getProduct(), cartItem.getSize(), composerImpl, 0);
+        String price = PriceFormattingKt.priceText(cartItem.getProduct(), cartItem.getSize(), composerImpl, 0);
         composerImpl.E();
         i2.a0_2 priceStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).d;
         o7_2.b(price, null, 0L, c0.w2_2.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composerImpl, 3072, 0, 65526);
         float spacing8 = 8;
-        da.a_2.a(PaddingKt.i(companion, 0.0f, spacing8, 0.0f, 0.0f, 13), composerImpl);
+        da.a_2.a(f_2.i(companion, 0.0f, spacing8, 0.0f, 0.0f, 13), composerImpl);
         composerImpl.f(693286680);
         y1.d0_2 rowPolicy = e2_2.a(c0.e_2.a, f1.a_2.a_3.h, composerImpl);
         composerImpl.f(-1323940314);
@@ -409,16 +409,16 @@ public final class CheckoutComponentsKt {
         // The 14-wide bordered swatch, with a 4 spacer before it, is drawn only when the product
         // has a colour.
         if (productColor != null) {
-            da.a_2.a(SizeKt.j(companion, 4), composerImpl);
-            c0.i_2.a(BackgroundKt.b(n0_2.a(SizeKt.j(companion, 14), 1, AppColors.borderColor, rectangleShape)
-                    .g(new VerticalAlignElement()), ProductColorKt.toColor(productColor), rectangleShape), composerImpl, 0);
-            pj.o_2 result = pj.o_2.a;
+            da.a_2.a(g_2.j(companion, 4), composerImpl);
+            c0.i_2.a(c_2.b(n0_2.a(g_2.j(companion, 14), 1, AppColors.borderColor, rectangleShape)
+                    .g(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), ProductColorKt.toColor(productColor), rectangleShape), composerImpl, 0);
+            kotlin.Unit result = pj.o_2.a;
         }
         // This closes the size/colour row.
         t0.q_2.b(composerImpl, false, false, true, false);
         composerImpl.U(false);
-        da.a_2.a(PaddingKt.i(companion, 0.0f, spacing8, 0.0f, 0.0f, 13), composerImpl);
-        Modifier boxModifier = SizeKt.c(companion, 1.0f);
+        da.a_2.a(f_2.i(companion, 0.0f, spacing8, 0.0f, 0.0f, 13), composerImpl);
+        Modifier boxModifier = g_2.c(companion, 1.0f);
         composerImpl.f(733328855);
         y1.d0_2 boxPolicy = c0.i_2.c(f1.a_2.a_3.a, false, composerImpl);
         composerImpl.f(-1323940314);
@@ -441,17 +441,17 @@ public final class CheckoutComponentsKt {
             qc.g0_2.a(boxKey, composerImpl, boxKey, detailsSetCompositeKey);
         }
         qc.h0_2.c(0, boxContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The stepper is capped by quantityLimit for this item. Count changes go to handlers
         // through CartItemCountChange.
         QuantityStepperComposable.drawQuantityStepper(
-                SizeKt.p(SizeKt.n(n0_2.a(companion, 1, AppColors.separatorColor, j0.f_2.a(4)), 86), false, 3),
-                cartItem.getCount(), 0, CartItemQuantityKt.quantityLimit(cartItem, composerImpl),
+                g_2.p(g_2.n(n0_2.a(companion, 1, AppColors.separatorColor, j0.f_2.a(4)), 86), false, 3),
+                cartItem.getCount(), 0, StepperLimits.maxQuantity(cartItem, composerImpl),
                 new c0.x1_2(spacing8, spacing6, spacing8, spacing6), null, new CartItemCountChange(handlers, cartItem),
                 composerImpl, 24576, 36);
         // The trash icon sits at a fixed box alignment. Tapping it sends this cart item to
         // handlers through CartItemDeleteClick.
-        Modifier deleteModifier = ClickExtensionsKt.clickable(boxScope.d(companion, f1.a_2.a_3.g), false,
+        Modifier deleteModifier = androidx.compose.foundation.e_2.c(boxScope.d(companion, f1.a_2.a_3.g), false,
                 new CartItemDeleteClick(handlers, cartItem), 7);
         z1_2.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_trash_24, composerImpl),
                 i3.d_2.c("Delete $", cartItem.getProduct().getName()), deleteModifier, 0L, composerImpl, 8, 8);
@@ -459,14 +459,14 @@ public final class CheckoutComponentsKt {
         // group, then the outer groups. A missing or extra one unbalances composition.
         t0.q_2.b(composerImpl, false, true, false, false);
         t0.q_2.b(composerImpl, false, true, false, false);
-        da.a_2.a(PaddingKt.i(companion, 0.0f, spacing16, 0.0f, 0.0f, 13), composerImpl);
+        da.a_2.a(f_2.i(companion, 0.0f, spacing16, 0.0f, 0.0f, 13), composerImpl);
         composerImpl.U(false);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);
         composerImpl.U(false);
         // The bottom area uses the surface colour and elevation 24, and shows the order passed in.
-        r0.f0_2.a(SizeKt.c(companion, 1.0f), rectangleShape, r0.b0_2.b(AppColors.surface, composerImpl),
+        r0.f0_2.a(g_2.c(companion, 1.0f), rectangleShape, r0.b0_2.b(AppColors.surface, composerImpl),
                 r0.b0_2.d(24, composerImpl, 62), null, b1.b_2.b(composerImpl, 626119775, new CheckoutBottomContent(order)),
                 composerImpl, 196662, 16);
         f2_2 scope = composerImpl.Y();

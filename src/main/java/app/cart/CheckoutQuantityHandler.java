@@ -27,7 +27,7 @@ public final class CheckoutQuantityHandler extends ck.l_2 implements bk.p_2 {
         ck.k_2.g(cartProduct2, "item");
         CheckoutVM checkoutVM = this.viewModel;
         checkoutVM.getClass();
-        t1.d_2.C(com.google.gson.internal.d_2.n(checkoutVM), v0_2.b, null, new UpdateCartItemJob(checkoutVM, cartProduct2, iIntValue, null), 2);
+        t1.d_2.C(com.google.gson.internal.d_2.n(checkoutVM), v0_2.b, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new UpdateCartItemJob(checkoutVM, cartProduct2, iIntValue).invoke((kotlin.coroutines.Continuation) continuation), 2);
         return pj.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.viewmodel.tasks.DeleteCartItemCont;
+import app.viewmodel.tasks.DeleteCartItemContKt;
 
 import cart.model.CartProduct;
 
@@ -26,7 +26,7 @@ public final class CheckoutRemoveHandler extends ck.l_2 implements bk.l_2 {
         ck.k_2.g(cartProduct, "item");
         CheckoutVM checkoutVM = this.viewModel;
         checkoutVM.getClass();
-        t1.d_2.C(com.google.gson.internal.d_2.n(checkoutVM), v0_2.b, null, new DeleteCartItemCont(checkoutVM, cartProduct, null), 2);
+        t1.d_2.C(com.google.gson.internal.d_2.n(checkoutVM), v0_2.b, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteCartItemContKt.deleteCartItem(checkoutVM, cartProduct, (kotlin.coroutines.Continuation) continuation), 2);
         return pj.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.cart2;
 
 import app.product2.Product;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

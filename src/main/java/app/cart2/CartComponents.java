@@ -1,7 +1,7 @@
 package app.cart2;
 
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import theme.AppColors;
+import theme.AppTheme;
 
 import app.ui.components.ImageKt;
 
@@ -74,7 +74,7 @@ public final class CartComponents {
             composer2.f(-1323940314);
             int compositeKeyHash = composer2.P;
             x1_2 localMap = composer2.P();
-            androidx.compose.ui.node.e_2.a constructor = a2.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = a2.e_2.a_2.b_4;
             b1.a_2 content = y1.u_2.b(boxModifier);
             // Everything after this check assumes composer2.a is a t0.d_2.
             if (!(composer2.a instanceof t0.d_2)) {
@@ -89,14 +89,14 @@ public final class CartComponents {
             }
             u3_2.a(composer2, measurePolicy, a2.e_2.a_2.f_4);
             u3_2.a(composer2, localMap, a2.e_2.a_2.e_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.i;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.i;
             // The key hash is written when composer2.O is set or when the value from composer2.h()
             // differs, so an equal hash is not written twice.
             if (composer2.O || !ck.k_2.b(composer2.h(), compositeKeyHash)) {
                 g0_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             h0_2.c(0, content, new w2_2<>(composer2), composer2, 2058660585);
-            a0_2 baseStyle = ((p7_2) composer2.n(AppThemeKt.typographyLocal(composer2))).k;
+            a0_2 baseStyle = ((p7_2) composer2.n(AppTheme.localTypography(composer2))).k;
             a0_2 style = a0_2.a(0, 16777213, 0L, c0.w2_2.g(12), 0L, 0L, null, baseStyle, null, null, null);
             // Shifts the text slot (bits 4 to 6) down to bits 1 to 3, for example 32 >> 3 = 4 and
             // 16 >> 3 = 2. This matches text being the first argument of o7_2.b.

@@ -106,7 +106,7 @@ public final class ItemCarousel {
         // The caller's modifier comes first, then the 0.75 applied through layout.e_2.a.
         androidx.compose.ui.e_2 cardModifier = modifier2.g(androidx.compose.foundation.layout.e_2.a(companion, 0.75F));
         ItemProvider imageModel = new ItemProvider(item);
-        y1.f_2.a_2.a contentScale = y1.f_2.a_2.a;
+        y1.f_2$a_2$a contentScale = y1.f_2.a_2.a;
         f1.b_2 alignment = f1.a_2.a_3.d;
         ImageKt.ImageWithPlaceholder(cardModifier, imageModel, null, null, null, new th.m_2(alignment, null, contentScale, 0.0F, 122), 0,
                 composer3, 0, 92);
