@@ -487,7 +487,7 @@ public final class LabeledProductListScreenKt {
                     topBarComposer.endReplaceableGroup();
                     // Only the title's changed bits are forwarded, since title is the first
                     // parameter of TitleBars.
-                    TitleBarsKt.BackTitleBar(title, null, null, false, (bk.a_2) onBackInit, topBarComposer, dirty & 0xe, 14);
+                    TitleBarsKt.BackTitleBar(title, null, null, false, (bk.a_2) ((Function0) onBackInit)::invoke, topBarComposer, dirty & 0xe, 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,9 +32,9 @@ import kotlin.reflect.KClass
 
 /**
  * A route's screen composed as the app's NavHost composes it, its view model given by the owner (as the DI's factory
- * gives it), with marker pages for the routes it opens; [nav] records where it went.
+ * gives it; a screen that asks for more view models finds them in otherVms by class), with marker pages for the routes it opens; [nav] records where it went.
  */
-class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, screen: @Composable () -> Unit) {
+class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, otherVms: List<ViewModel> = emptyList(), screen: @Composable () -> Unit) {
     private val app: Application = RuntimeEnvironment.getApplication()
     val nav = p6.l0_2(app)
 
@@ -42,7 +42,8 @@ class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, s
         override val viewModelStore = ViewModelStore()
         override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = vm as T
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                (otherVms.firstOrNull { modelClass.isInstance(it) } ?: vm) as T
         }
     }
 
