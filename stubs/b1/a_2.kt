@@ -1,15 +1,21 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name b1.a_2): a real composable lambda whose Java block receives the runtime's composer as a t0.k_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name b1.a_2): a real composable lambda whose Java block receives the runtime's composer as a t0.k_2; the code calls it as a bk.q_2 (g) or a bk.Function2 (h).
 package b1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real, bk.q_2<Any?, Composer, Int, Any?> {
+class a_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real, bk.q_2<Any?, Composer, Int, Any?>,
+    bk.Function2<Composer, Int, Any?> {
     /** invoke(p1, composer, changed), as the code calls a three-argument composable lambda (bk.q_2.g). */
     override fun g(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
 
     override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
+
+    /** invoke(composer, changed), as the code calls a two-argument composable lambda (bk.p_2.h). */
+    override fun h(p1: Composer, p2: Int): Any? = real.invoke(p1, p2)
+
+    override fun invoke(p1: Composer, p2: Int): Any? = real.invoke(p1, p2)
 
     /** ComposableLambdaImpl(key, tracked) holding block. */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)))

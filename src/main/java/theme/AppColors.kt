@@ -174,6 +174,10 @@ object AppColors {
     @JvmField
     val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
 
+    /** The round backgrounds of the footer's social link icons. A placeholder (the app's own value is not in the code): the light grey of the selected containers. */
+    @JvmField
+    val iconColor: Long = Color(0xFFF2F2F2).value.toLong()
+
     /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
     @JvmField
     val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()

@@ -62,7 +62,7 @@ private class ProduceScope<T>(state: MutableState<T>, override val coroutineCont
 
 /** collectAsState(flow, initial, context) */
 @Suppress("UNUSED_PARAMETER")
-fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int): androidx.compose.runtime.State<T> {
+fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int): t0.q3_2<T> {
     val state = rememberState(initial, composer)
     val ctx = context ?: kotlin.coroutines.EmptyCoroutineContext
     val block: suspend CoroutineScope.() -> Unit = {
@@ -70,7 +70,7 @@ fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: CoroutineC
         else kotlinx.coroutines.withContext(ctx) { flow.collect { state.value = it } }
     }
     t0.m0_2.c(flow, block, composer)
-    return state
+    return t0.q3_2.of(state)
 }
 
 /** StateFlow.collectAsState(), in the plugin's form */

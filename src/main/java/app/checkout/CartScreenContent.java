@@ -35,10 +35,10 @@ public final class CartScreenContent extends Lambda implements Function2 {
             navigation.paged.NavigationState currentTabState = this.tabState;
             List<ui.nav.BottomNavItem> currentItems = this.items;
             // The second argument is the negation of the boolean read from k2_2.a_6.
-            navigation.NavigationContainerKt.NavigationContainer(
+            app.navigation.DeepLinksKt.ScopedDeepLinkHandler(
                     (p6.k_2) contentComposer.n(app.presentation.coroutines.CompositionLocals.localMainNavController),
                     !(Boolean) contentComposer.n(k2_2.a_6),
-                    b1.b_2.b(contentComposer, 2032876333, new CartContent(currentTabState, currentItems)), contentComposer,
+                    (bk.p_2) b1.b_2.b(contentComposer, 2032876333, new CartContent(currentTabState, currentItems)), contentComposer,
                     392);
             messages.InAppMessage config = this.config;
             // AddedToCart shows a success notice whose "view cart" action jumps to the cart tab

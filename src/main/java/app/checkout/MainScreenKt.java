@@ -286,12 +286,12 @@ public final class MainScreenKt {
                     MenuBuilder topBar = new MenuBuilder(topBarNavController, country, (bk.a_2) onTopBarClick::invoke);
                     // True only when the current route is exactly "home".
                     boolean onHome = Intrinsics.areEqual((String) tabState.I.getValue(), "home");
-                    scaffold.DrawerScaffoldKt.DrawerScaffold(topBar, null,
-                            b1.b_2.b(innerComposer, 1492392307, new BottomBarContent(paymentMethods, topBarNavController)),
+                    app.drawer.DrawerKt2.ModalDrawerLayout((bk.Function1) topBar::b, null,
+                            (bk.Function2) b1.b_2.b(innerComposer, 1492392307, new BottomBarContent(paymentMethods, topBarNavController)),
                             snackbarHostState,
-                            b1.b_2.b(innerComposer, 637852849,
+                            (bk.Function2) b1.b_2.b(innerComposer, 637852849,
                                     new MainScaffoldContent(drawerState, tabState, bottomBarState, items, shownMessage)),
-                            onHome, innerComposer, 24960, 2);
+                            onHome, t0.k_2.of(innerComposer), 24960, 2);
                     // The dialog is composed only while the flag is true; DialogDismisser is
                     // handed over as its dismiss action.
                     if ((Boolean) showDialog.getValue()) {

@@ -36,7 +36,7 @@ public final class MenuBuilder extends ck.l_2 implements bk.l_2 {
         scope.addContent(R.string.about_us, null, new EmptyBuyNow(navigation, scope));
         scope.addContent(R.string.shipping_policy, null, new EmptySizeSelected(navigation, scope));
         RegionListContent regionContent = new RegionListContent(region);
-        scope.addContent(R.string.country, new b1.a_2(1021743348, regionContent, true), new DismissAction(onClose, scope));
+        scope.addContent(R.string.country, (bk.p_2) new b1.a_2(1021743348, regionContent, true), new DismissAction(onClose, scope));
 
         return pj.o_2.a;
     }

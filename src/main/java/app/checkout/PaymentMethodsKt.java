@@ -222,7 +222,7 @@ public final class PaymentMethodsKt {
             }
             h0_2.c(0, flowContent, new w2_2<>(composer2), composer2, 2058660585);
             int rowScopeMarker = c0.h0_2.a;
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(f1.a_2.a_3.i);
             // Each logo passes 30 to g_2.d with its own VerticalAlignElement and the same content
             // scale.
             float logoHeight = 30;
@@ -231,17 +231,17 @@ public final class PaymentMethodsKt {
             y1.f_2 contentScale = y1.f_2.a_2.c;
             // Logos appear in call order: arca, visa, master, stripe, idram, mir, telcell.
             o0_2.a(arcaPainter, "arca", arcaModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
-            androidx.compose.ui.e_2 visaModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(), logoHeight);
+            androidx.compose.ui.e_2 visaModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(f1.a_2.a_3.i), logoHeight);
             o0_2.a(f2.b_2.a(R.drawable.logo_visa_payment, composer2), "visa", visaModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
-            androidx.compose.ui.e_2 masterModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(), logoHeight);
+            androidx.compose.ui.e_2 masterModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(f1.a_2.a_3.i), logoHeight);
             o0_2.a(f2.b_2.a(R.drawable.logo_master_payment, composer2), "master", masterModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
-            androidx.compose.ui.e_2 stripeModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(), logoHeight);
+            androidx.compose.ui.e_2 stripeModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(f1.a_2.a_3.i), logoHeight);
             o0_2.a(f2.b_2.a(R.drawable.logo_stripe_payment, composer2), "stripe", stripeModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
-            androidx.compose.ui.e_2 idramModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(), logoHeight);
+            androidx.compose.ui.e_2 idramModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(f1.a_2.a_3.i), logoHeight);
             o0_2.a(f2.b_2.a(R.drawable.logo_idram_payment, composer2), "idram", idramModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
-            androidx.compose.ui.e_2 mirModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(), logoHeight);
+            androidx.compose.ui.e_2 mirModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(f1.a_2.a_3.i), logoHeight);
             o0_2.a(f2.b_2.a(R.drawable.logo_mir_payment, composer2), "mir", mirModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
-            androidx.compose.ui.e_2 telcellModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(), logoHeight);
+            androidx.compose.ui.e_2 telcellModifier = androidx.compose.foundation.layout.g_2.d(new VerticalAlignElement(f1.a_2.a_3.i), logoHeight);
             o0_2.a(f2.b_2.a(R.drawable.logo_telcell_payment, composer2), "telcell", telcellModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
             // Three closing calls to match the three layouts opened above; dropping one leaves the
             // composer groups unbalanced.

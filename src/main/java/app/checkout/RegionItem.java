@@ -4,7 +4,7 @@ import app.presentation.coroutines.ClickExtensionsKt;
 
 import app.ui.components.ImageKt;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class RegionItem extends ck.l_2 implements bk.r {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // A click on this item starts its own SubmitLauncher with the shared scope, onSelect
             // and navigator.
-            androidx.compose.ui.e_2 clickableModifier = ClickExtensionsKt.unboundedClickable(modifier, false, new SubmitLauncher(scope, onSelect, item, navigator), 7);
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.ui.e_2.of(ClickExtensionsKt.unboundedClickable(modifier, true, new SubmitLauncher(scope, onSelect, item, navigator)));
             ImageKt.FacebookIcon(item.icon, 40, clickableModifier, AppColors.iconColor, 8, 0.0F, 0L, 0.0F, "facebook", composer, 100691000, 224);
 
             // Added after every item, the last one included.
