@@ -7,6 +7,12 @@ open class a0_2(@JvmField val real: TextStyle) {
     /** spanStyle */
     @JvmField val a: u_2 = u_2(real.toSpanStyle())
 
+    /** color, as a packed value */
+    fun b(): Long = real.color.value.toLong()
+
+    /** merge(other) */
+    fun merge(other: a0_2?): i2.TextStyle = i2.TextStyle(real.merge(other?.real))
+
     override fun equals(other: Any?) = other is a0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

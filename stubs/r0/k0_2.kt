@@ -12,6 +12,10 @@ class k0_2(@JvmField val real: ColorScheme) {
     @JvmField
     val o: Long = real.onSurface.value.toLong()
 
+    /** error */
+    @JvmField
+    val w: Long = real.error.value.toLong()
+
     override fun equals(other: Any?) = other is k0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -193,4 +193,12 @@ object AppColors {
     /** Light borders: the quantity stepper, an unselected size. */
     @JvmField
     val LightBorder: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** The text fields' indicator line. A placeholder (the app's own value is not in the code): the light border grey. */
+    @JvmField
+    val outline: Long = Color(0xFFE0E0E0).value.toLong()
+
+    /** A read-only text field's container. A placeholder: the light grey of the app's containers. */
+    @JvmField
+    val disabledBackground: Long = Color(0xFFF2F2F2).value.toLong()
 }

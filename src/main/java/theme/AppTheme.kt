@@ -14,6 +14,10 @@ object AppTheme {
     @JvmStatic
     fun localTypography(@Suppress("UNUSED_PARAMETER") composer: Composer): CompositionLocal<p7_2> = LocalTypography
 
+    /** The typography local, as the text fields read it (the same local). */
+    @JvmStatic
+    fun typographyLocal(composer: Composer): CompositionLocal<p7_2> = localTypography(composer)
+
     /** The typography local, as the empty states read it (the same local). */
     @JvmStatic
     fun b(composer: Composer): CompositionLocal<p7_2> = localTypography(composer)
@@ -29,4 +33,8 @@ object AppTheme {
     /** The buttons' label style: the typography's labelLarge. */
     @JvmStatic
     fun buttonStyle(typography: p7_2): i2.a0_2 = typography.m
+
+    /** The text fields' style (their text and placeholder): the typography's bodyLarge, as Material's text fields. */
+    @JvmStatic
+    fun toTextStyle(typography: r0.Typography): i2.TextStyle = typography.j
 }

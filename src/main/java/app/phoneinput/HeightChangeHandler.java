@@ -3,7 +3,7 @@ package app.phoneinput;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import w2.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,13 @@ public final class HeightChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+        y1.p_2 coordinates = (y1.p_2) obj;
         Intrinsics.checkNotNullParameter(coordinates, "it");
         // The lower 32 bits of the packed size hold the height.
         int height = (int) (coordinates.b() & 0xffffffffL);
         // Each write updates heightState, which changes the vertical padding computed in the
         // decoration box.
-        heightState.setValue(new Dp(density.w(height)));
+        heightState.setValue(new Dp(w2.c_2.of(density).w(height)));
         return Unit.INSTANCE;
     }
 }

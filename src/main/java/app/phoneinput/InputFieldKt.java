@@ -6,27 +6,26 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import k0.KeyboardActions;
+import k0.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import r0.TextFieldColors;
+import r0.TextFieldDefaults;
+import r0.TextKt;
+import r0.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import t0.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import b1.ComposableLambdaImpl;
+import b1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -34,10 +33,10 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.TextStyle;
+import i2.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import w2.Dp;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -119,7 +118,7 @@ public final class InputFieldKt {
         KeyboardActions keyboardActions1;
         // A null state fails here, before any group is started on the composer.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(1986997395);
+        ComposerImpl composerImpl = t0.k_2.of(composer).startRestartGroup(1986997395);
         Modifier semanticsModifier = Modifier.Companion;
         // Bit 1 means no modifier was passed, so the plain Modifier.Companion is used.
         if ((defaults & 1) != 0) {
@@ -247,7 +246,7 @@ public final class InputFieldKt {
                     textComposer.skipToGroupEnd();
                 } else {
                     TextStyle style = ((Typography) textComposer.consume(AppTheme.typographyLocal(textComposer))).n;
-                    long errorColor = ((ColorScheme) textComposer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    long errorColor = ((r0.k0_2) r0.l0_2.a_6.read(textComposer)).w;
                     TextKt.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0,
                             65530);
                 }
@@ -264,13 +263,13 @@ public final class InputFieldKt {
             // Priority order: disabled first, then error, then focused, then unfocused. For
             // example, a disabled field in error still gets colors1.c.
             long targetColor = !enabled1 ? colors1.c : isError ? colors1.d : ((Boolean) focused.getValue()).booleanValue() ? colors1.a : colors1.b;
-            textColor = ((Color) SnapshotStateKt.rememberUpdatedState(new Color(targetColor), composerImpl).getValue()).a;
+            textColor = ((Color) SnapshotStateKt.rememberUpdatedState(new Color(targetColor), composerImpl, 0).getValue()).a;
         }
         composerImpl.U(false);
         composerImpl.startReplaceableGroup(-140840761);
         // The cursor switches to colors1.j while an error is shown and uses colors1.i otherwise.
         long cursorTarget = isError ? colors1.j : colors1.i;
-        State cursorColor = SnapshotStateKt.rememberUpdatedState(new Color(cursorTarget), composerImpl);
+        State cursorColor = SnapshotStateKt.rememberUpdatedState(new Color(cursorTarget), composerImpl, 0);
         composerImpl.U(false);
         // Merging puts the chosen text colour on top of the theme typography.
         TextStyle textStyle = baseStyle.merge(new TextStyle(textColor, 0L, null, null, 16777214));
@@ -293,8 +292,7 @@ public final class InputFieldKt {
                     public final Object invoke(Object obj) {
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        KProperty<Object>[] delegatedProperties = SemanticsPropertiesKt.a;
-                        receiver.set(SemanticsProperties.D, error);
+                        SemanticsPropertiesKt.error(receiver, error);
                         return Unit.INSTANCE;
                     }
                 }
@@ -307,8 +305,8 @@ public final class InputFieldKt {
         composerImpl.U(false);
         // The order is the caller's modifier, then error semantics, then the size constraint taken
         // from TextFieldDefaults.b.
-        Modifier fieldModifier = SizeKt.b(modifier1.then(semanticsModifier), TextFieldDefaults.b, 0.0F, 2);
-        SolidColor cursorBrush = new SolidColor(((Color) cursorColor.getValue()).a);
+        Modifier fieldModifier = androidx.compose.foundation.layout.g_2.b(modifier1.then(semanticsModifier), TextFieldDefaults.b, 0.0F, 2);
+        SolidColor cursorBrush = new app.graphics.x0_2(((Color) cursorColor.getValue()).a).real;
         Function1 valueListener = onValueChange1;
 
         // Applies the length limit and pattern before accepting new text.
@@ -386,7 +384,7 @@ public final class InputFieldKt {
                     if (remembered == Composer.Companion.getEmpty()) {
                         // The prefix height starts at 0 dp. InputFieldLayout overwrites it once
                         // the prefix is measured, which then drives the next composition.
-                        remembered = SnapshotStateKt.mutableStateOf(new Dp(0), StructuralEqualityPolicy.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(new Dp(0), SnapshotStateKt.structuralEqualityPolicy());
                         boxComposer.updateRememberedValue(remembered);
                     }
                     boxComposer.endReplaceableGroup();
@@ -407,7 +405,7 @@ public final class InputFieldKt {
                     ComposableLambdaImpl prefixBox = ComposableLambdaKt.b(boxComposer, -767135555, new InputFieldLayout(density, prefixHeight, prefixArg, changedValue));
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     float horizontalPadding = InputFieldKt.largePadding;
-                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    c0.x1_2 contentPadding = new c0.x1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     String value = state.getText();
                     boolean enabledValue = enabledArg;
                     VisualTransformation transformation = visualTransformationArg;
@@ -433,13 +431,13 @@ public final class InputFieldKt {
         ComposableLambdaImpl decorationBox = ComposableLambdaKt.b(composerImpl, -2070830007, new DecorationBox());
         int shiftedChanged = changedFlags >> 12;
         int shiftedChanged1 = changedFlags1 << 9;
-        BasicTextFieldKt.a(text, valueChange, fieldModifier, enabled1, readOnly1, textStyle, keyboardOptions1, keyboardActions1, true, 1, 1, visualTransformation1, null, interactionSourceArg, cursorBrush, decorationBox, composerImpl,
+        BasicTextFieldKt.BasicTextField(text, valueChange, fieldModifier, enabled1, readOnly1, textStyle.real, keyboardOptions1.real, keyboardActions1.real, true, 1, 1, visualTransformation1, null, interactionSourceArg, cursorBrush, (Function3) decorationBox, composerImpl,
                 shiftedChanged & 0xe000 | (shiftedChanged & 0x1c00 | 0x36000000) | 0x380000 & shiftedChanged1 | 0x1c00000 & shiftedChanged1,
                 changedFlags1 & 0x70 | 0x30006 | shiftedChanged1 & 0x1c00, 4096);
 
         // Re-applies the length limit whenever it changes.
         @DebugMetadata(c = "com.example.app.presentation.components.input.InputFieldKt$InputField$5", f = "InputField.kt", l = {}, m = "invokeSuspend")
-        final class SyncTextEffect extends SuspendLambda implements Function2 {
+        final class SyncTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SyncTextEffect(Continuation<? super SyncTextEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -465,8 +463,8 @@ public final class InputFieldKt {
         }
         // Because updateText runs even when the text already fits, every run clears the error and
         // the cleared flag.
-        EffectsKt.LaunchedEffect(state.maxLength.getIntValue(), new SyncTextEffect(null), composerImpl);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        EffectsKt.LaunchedEffect(state.maxLength.getIntValue(), new SyncTextEffect(null), composerImpl, 0);
+        t0.f2_2 scope = composerImpl.Y();
         // A null scope means nothing here can be recomposed on its own, so no restart lambda is
         // stored.
         if (scope != null) {

@@ -6,16 +6,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import t0.SkippableUpdater;
+import t0.Updater;
+import b1.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import w2.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,12 +60,12 @@ public final class InputFieldLayout extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(companion, (Function1) remembered);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(measuredModifier);
+            ComposableLambdaImpl materializer = ComposableLambdaImpl.of(LayoutKt.modifierMaterializerOf(measuredModifier));
             Applier<?> applier = composer.getApplier();
             // Only the expected applier may build the node. Any other applier makes invalidApplier
             // throw, and the `throw null` below it is never reached.

@@ -1,7 +1,7 @@
 package app.phoneinput;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import r0.TextKt;
+import r0.Typography;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.phoneinput;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
+import r0.TextFieldColors;
+import r0.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
