@@ -1,6 +1,6 @@
 // Stand-in for R8 class t1.d_2, where R8 merged static helpers: m is Guava's CollectPreconditions.checkNonnegative
 // (package-private in Guava, so its one check is repeated here); o is androidx.media3.common.util.Assertions.checkArgument;
-// F is androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf; r is androidx.compose.ui.draw.ClipKt.clip; s is ClipKt.clipToBounds; C is kotlinx.coroutines.BuildersKt.launch (with defaults).
+// F is androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf; r is androidx.compose.ui.draw.ClipKt.clip; c is TransformOrigin(x, y) packed; s is ClipKt.clipToBounds; C is kotlinx.coroutines.BuildersKt.launch (with defaults).
 package t1;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -48,6 +48,11 @@ public final class d_2 {
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed (x in the high 32 bits) */
+    public static long c(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 
     /** clip(modifier, shape) */

@@ -7,6 +7,10 @@ class n_2 private constructor(@JvmField val real: LayoutDirection) {
     companion object {
         private val all = LayoutDirection.entries.associateWith { n_2(it) }
 
+        /** LayoutDirection.Ltr */
+        @JvmField
+        val Ltr: n_2 = all.getValue(LayoutDirection.Ltr)
+
         @JvmStatic
         fun of(direction: LayoutDirection): n_2 = all.getValue(direction)
     }

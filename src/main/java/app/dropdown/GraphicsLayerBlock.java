@@ -31,7 +31,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         l1.f0_2 $this$graphicsLayer = (l1.f0_2) obj;
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         State<Float> scaleState = this.$scaleState;

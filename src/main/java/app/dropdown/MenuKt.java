@@ -138,7 +138,7 @@ public final class MenuKt {
             composer2.f(2070646938);
             composer2.f(-492369756);
             Object result = composer2.h();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             t3_2 policy = t3_2.a;
             // Created only when nothing is stored yet, so the position state outlives
             // recompositions.
@@ -190,7 +190,7 @@ public final class MenuKt {
                         }
 
                         @Override
-                        public final Object invoke(Object obj, Object obj2) {
+                        public final Object h(Object obj, Object obj2) {
                             w2.l_2 parentBounds = (w2.l_2) obj;
                             w2.l_2 menuBounds = (w2.l_2) obj2;
                             Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
@@ -255,7 +255,7 @@ public final class MenuKt {
                     }
 
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
+                    public final Object h(Object obj, Object obj2) {
                         Composer composer3 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) == 2 && composer3.A()) {
                             composer3.e();
@@ -288,7 +288,7 @@ public final class MenuKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object h(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     MenuKt.DropdownMenuPopup(expanded, onDismissRequest, restartModifier, restartOffset, restartIgnoreKeyboard, restartProperties, content, composer3, bb.b_2.d($changed | 1), $default);
@@ -348,7 +348,7 @@ public final class MenuKt {
             composer2.f(1157296644);
             boolean changed = composer2.H(expandedState);
             Object result = composer2.h();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             // A new transition is made only when expandedState is a different instance.
             if (changed || result == empty) {
                 result = new h1_2<>(expandedState, "DropDownMenu");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2): b is graphicsLayer$default as R8 left it (scaleX, scaleY, alpha, translationX, translationY, shape, clip; mask bit n set = argument n takes its default; bit 8 cleared, the fifth float is rotationZ).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2): b is graphicsLayer$default as R8 left it, a graphicsLayer(block) (scaleX, scaleY, alpha, translationX, translationY, shape, clip; mask bit n set = argument n takes its default; bit 8 cleared, the fifth float is rotationZ).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -20,4 +20,10 @@ object a_2 {
                 clip = if (mask and (1 shl 12) != 0) false else clip,
             )
         )
+
+    /** graphicsLayer(block), the block getting the scope as an l1.f0_2 */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, block: Function1<*, *>): e_2 =
+        e_2.of(e_2.unwrap(modifier).graphicsLayer { (block as Function1<Any?, Any?>).invoke(l1.f0_2(this)) })
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 name x.m_2): c is tween$default (durationMillis, delayMillis,
+// easing; a set mask bit leaves that argument at its default: 300, 0, FastOutSlowInEasing).
+package x
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+
+object m_2 {
+    @JvmStatic
+    fun c(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): u1_2 = u1_2(tween<Any?>(
+        durationMillis = if (mask and 1 != 0) 300 else durationMillis,
+        delayMillis = if (mask and 2 != 0) 0 else delayMillis,
+        easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+    ))
+}
