@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt as the code names it (layout.BoxKt): boxMeasurePolicy, as c0.i_2.c.
+// Stand-in for androidx.compose.foundation.layout.BoxKt as the code names it (layout.BoxKt): boxMeasurePolicy (also as rememberBoxMeasurePolicy), as c0.i_2.c.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,10 @@ public final class BoxKt {
     }
 
     public static y1.d0_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return c0.i_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    public static y1.d0_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return c0.i_2.c(alignment, propagateMinConstraints, composer);
     }
 }

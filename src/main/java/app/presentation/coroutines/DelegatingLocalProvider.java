@@ -18,6 +18,6 @@ public final class DelegatingLocalProvider extends l_2 implements a_2 {
      */
     @Override // bk.a_2
     public final Object c() {
-        return (u_2<Object>) provider.c();
+        return provider.c();
     }
 }

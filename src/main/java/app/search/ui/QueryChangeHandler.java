@@ -3,12 +3,12 @@ package app.search.ui;
 import app.product2.ProductParams;
 import app.ui.handlers.SearchActionHandlers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class QueryChangeHandler extends Lambda implements Function1 {
     public final SearchActionHandlers $handlers;
@@ -29,7 +29,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
         String query = text.length() < 3 ? null : text;
         // Mask 2045 marks every copy argument as defaulted except the query. Only the query is
         // replaced; all other params keep their current values.
-        this.$handlers.onParamsChange.invoke(ProductParams.copy$default(this.$params, null, query, null, null, null, null, null, null, null, 2045));
+        this.$handlers.onProductParamChanged.invoke(ProductParams.copy$default(this.$params, null, query, null, null, null, null, null, null, null, 2045));
         return Unit.INSTANCE;
     }
 }

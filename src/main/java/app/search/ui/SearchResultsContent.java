@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,55 +14,52 @@ import app.delegate.ComposerChecks;
 import app.feedback.ui.EmptyNoResultsKt;
 import app.feedback.ui.EmptyRecentSearchesKt;
 import app.feedback.ui.NoItemsScreen;
-import app.json.PagingStates;
+import utils.LazyPagingKt;
 import androidx.paging.compose.LazyPagingItems;
 import app.product2.Product;
 import app.product2.ProductMetadata;
 import app.product2.ProductParams;
 import app.productdetails.ProductListContainerKt;
-import app.recent.RecentSearch;
+import model.RecentSearch;
 import app.ui.handlers.ProductActionHandlers;
 import app.ui.handlers.SearchActionHandlers;
 
-import composables.ComposeDestination;
+import b1.ComposableLambdaImpl;
 
-import composition.ComposeNodeHelpers;
+import g0.SkippableUpdaterKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import layout.BoxKt;
-import layout.BoxScope;
-import layout.ModifierKt;
+import androidx.compose.foundation.layout.BoxScope;
 
-import lib.version.ComponentRegistrar;
+import lib.version.ComposeNodeOutlines;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import y1.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$SetBlock;
+import a2.ComposeUiNode;
+import a2.e_2$a_2$a;
 
-import pullrefresh.LoadingOverlayKt;
-import pullrefresh.PullRefreshState;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import t0.SkippableUpdater;
+import androidx.compose.runtime.State;
+import t0.Updater;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the box around the search results. It captures the enclosing composable's
@@ -78,10 +75,10 @@ public final class SearchResultsContent extends Lambda implements Function3 {
     public final SnapshotStateList<BadgeInfo> $badges;
     public final ProductMetadata $metadata;
     public final int $$changed;
-    public final PullRefreshState $pullRefreshState;
+    public final p0.o_2 $pullRefreshState;
     public final State<Boolean> $showEmptyHint;
 
-    public SearchResultsContent(String query, ProductParams params, LazyPagingItems<Product> products, List<RecentSearch> suggestions, SearchActionHandlers handlers, SnapshotStateList<BadgeInfo> badges, ProductMetadata metadata, int changed, PullRefreshState pullRefreshState, State<Boolean> showEmptyHint) {
+    public SearchResultsContent(String query, ProductParams params, LazyPagingItems<Product> products, List<RecentSearch> suggestions, SearchActionHandlers handlers, SnapshotStateList<BadgeInfo> badges, ProductMetadata metadata, int changed, p0.o_2 pullRefreshState, State<Boolean> showEmptyHint) {
         super(3);
         this.$query = query;
         this.$params = params;
@@ -113,14 +110,14 @@ public final class SearchResultsContent extends Lambda implements Function3 {
             String query = this.$query;
             int length = query.length();
             BiasAlignment center = Alignments.Companion.center;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             LazyPagingItems<Product> products = this.$products;
             ProductParams params = this.$params;
             // This is checked before the hint branch. So a short query with default params and no
             // products always shows the generic empty screen, even when the hint state is true.
-            if (length < 3 && params.isDefault() && PagingStates.isEmpty(products)) {
+            if (length < 3 && params.isDefault() && LazyPagingKt.isEmpty(products)) {
                 $composer.startReplaceableGroup(-652314240);
-                NoItemsScreen.Content($this$BoxWithLoader.align(companion, center), $composer, 0, 0);
+                NoItemsScreen.Content(androidx.compose.ui.e_2.of($this$BoxWithLoader.align(companion, center)), t0.k_2.of($composer), 0, 0);
                 $composer.endReplaceableGroup();
             } else {
                 int length2 = query.length();
@@ -139,18 +136,18 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         Function1<RecentSearch, Unit> function1 = handlers.onRecentSearchItemClick;
                         Function1<RecentSearch, Unit> function12 = handlers.onRecentSearchItemRemoveClick;
                         // The list gets 12 dp of top padding and 16 dp on each side.
-                        RecentSearches.RecentSearches(this.$suggestions, PaddingKt.h(PaddingKt.i(companion, 0.0f, 12, 0.0f, 0.0f, 13), 16, 0.0f, 2).then(SizeKt.c), function0, function1, function12, $composer, 56, 0);
+                        RecentSearchesKt.RecentSearches(this.$suggestions, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 12, 0.0f, 0.0f, 13), 16, 0.0f, 2).g(androidx.compose.foundation.layout.g_2.c), (bk.a_2) function0::invoke, (bk.l_2) ((Function1) function1)::invoke, (bk.l_2) ((Function1) function12)::invoke, t0.k_2.of($composer), 56, 0);
                         $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(-652313303);
-                        Modifier $this$padded$iv = ModifierKt.padded(PaddingKt.h(companion, 16, 0.0f, 2).then(SizeKt.c));
+                        Modifier $this$padded$iv = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0f, 2).then(androidx.compose.foundation.layout.g_2.c);
                         $composer.startReplaceableGroup(733328855);
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
                         $composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash$iv$iv = $composer.getCompositeKeyHash();
+                        int compositeKeyHash$iv$iv = $composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                         e_2$a factory$iv$iv = ComposeUiNode.Companion.Constructor;
-                        ComposeDestination materializer$iv$iv = LayoutKt.modifierMaterializerOf($this$padded$iv);
+                        ComposableLambdaImpl materializer$iv$iv = LayoutKt.modifierMaterializerOf($this$padded$iv);
                         // The box node can only be emitted through this applier type. Any other
                         // composer is rejected before a node is created.
                         if (!($composer.getApplier() instanceof Applier)) {
@@ -167,14 +164,14 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         }
                         Updater.set($composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set($composer, compositionLocalMap$iv$iv, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        ComposeUiNode$Companion$SetBlock setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        e_2$a_2$a setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written on insertion or when it differs from the
                         // remembered one, so unchanged nodes are not touched.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
-                            ComponentRegistrar.setCompositeKeyHash(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+                            ComposeNodeOutlines.updateCompositeKeyHash(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                         }
-                        ComposeNodeHelpers.composeNode(0, materializer$iv$iv, new SkippableUpdater<>($composer), $composer, 2058660585);
-                        EmptyRecentSearchesKt.EmptyRecentSearches(boxScopeInstance.align(companion, center), $composer, 0, 0);
+                        SkippableUpdaterKt.materialize(0, materializer$iv$iv, new SkippableUpdater<>($composer), $composer, 2058660585);
+                        EmptyRecentSearchesKt.EmptyRecentSearches(boxScopeInstance.align(companion, center), t0.k_2.of($composer), 0, 0);
                         // These closes must match the groups and node opened above in count and
                         // reverse order. An imbalance corrupts the composition's slot table.
                         $composer.endReplaceableGroup();
@@ -184,16 +181,16 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         $composer.endReplaceableGroup();
                     }
                     $composer.endReplaceableGroup();
-                } else if (query.length() >= 3 && params.isDefault() && PagingStates.isEmpty(products)) {
+                } else if (query.length() >= 3 && params.isDefault() && LazyPagingKt.isEmpty(products)) {
                     $composer.startReplaceableGroup(-652312691);
-                    Modifier $this$padded$iv2 = ModifierKt.padded(PaddingKt.h(companion, 16, 0.0f, 2).then(SizeKt.c));
+                    Modifier $this$padded$iv2 = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0f, 2).then(androidx.compose.foundation.layout.g_2.c);
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash$iv$iv2 = $composer.getCompositeKeyHash();
+                    int compositeKeyHash$iv$iv2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
                     e_2$a factory$iv$iv2 = ComposeUiNode.Companion.Constructor;
-                    ComposeDestination materializer$iv$iv2 = LayoutKt.modifierMaterializerOf($this$padded$iv2);
+                    ComposableLambdaImpl materializer$iv$iv2 = LayoutKt.modifierMaterializerOf($this$padded$iv2);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposerChecks.invalidComposer();
                         throw null;
@@ -206,12 +203,12 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     }
                     Updater.set($composer, rememberBoxMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set($composer, compositionLocalMap$iv$iv2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    ComposeUiNode$Companion$SetBlock setCompositeKeyHash$iv$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    e_2$a_2$a setCompositeKeyHash$iv$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv2)) {
-                        ComponentRegistrar.setCompositeKeyHash(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
+                        ComposeNodeOutlines.updateCompositeKeyHash(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
                     }
-                    ComposeNodeHelpers.composeNode(0, materializer$iv$iv2, new SkippableUpdater<>($composer), $composer, 2058660585);
-                    EmptyNoResultsKt.EmptyNoResults(boxScopeInstance.align(companion, center), $composer, 0, 0);
+                    SkippableUpdaterKt.materialize(0, materializer$iv$iv2, new SkippableUpdater<>($composer), $composer, 2058660585);
+                    EmptyNoResultsKt.EmptyNoResults(boxScopeInstance.align(companion, center), t0.k_2.of($composer), 0, 0);
                     $composer.endReplaceableGroup();
                     $composer.endNode();
                     $composer.endReplaceableGroup();
@@ -222,9 +219,9 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     // non-default params.
                     $composer.startReplaceableGroup(-652312249);
                     Function1<Product, Unit> onProductClick = handlers.onProductClick;
-                    Function1<Product, Unit> onFavoriteClick = handlers.onFavoriteClick;
+                    Function1<Product, Unit> onFavoriteClick = handlers.onSizeGuideClick;
                     Function2<Product, Integer, Unit> onAddToCartClick = handlers.onAddToCartClick;
-                    ProductActionHandlers productActionHandlers = new ProductActionHandlers(new SearchParamsAction(handlers, params), onProductClick, onAddToCartClick, onFavoriteClick, 16);
+                    ProductActionHandlers productActionHandlers = new ProductActionHandlers(new SearchQueryUpdater(handlers, params), onProductClick, onAddToCartClick, onFavoriteClick, 16);
                     LazyPagingItems<Product> products2 = this.$products;
                     ProductParams params2 = this.$params;
                     SnapshotStateList<BadgeInfo> badges = this.$badges;
@@ -235,7 +232,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                     ProductListContainerKt.ProductListContainer(products2, params2, productActionHandlers, badges, metadata, false, $composer, 32840 | this.$$changed & 14, 32);
                     // The overlay follows the paging load state and is pinned to the top centre of
                     // the box.
-                    LoadingOverlayKt.LoadingOverlay(PagingStates.isLoading(products), this.$pullRefreshState, $this$BoxWithLoader.align(companion, Alignments.Companion.topCenter), 0L, 0L, false, $composer, 64, 56);
+                    p0.f_2.a(app.json.PagingStateKt.isRefreshing(products), this.$pullRefreshState, $this$BoxWithLoader.align(companion, Alignments.Companion.topCenter), 0L, 0L, false, $composer, 64, 56);
                     $composer.endReplaceableGroup();
                 }
             }

@@ -2,11 +2,11 @@ package app.search.ui;
 
 import app.ui.handlers.SearchActionHandlers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Invoking this only calls the back-press handler and returns Unit.

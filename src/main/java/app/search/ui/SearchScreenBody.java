@@ -1,19 +1,18 @@
 package app.search.ui;
 
-import app.delegate.SearchBarState;
 import app.phoneinput.InputFieldState;
 import app.product2.ProductParams;
 import app.ui.handlers.SearchActionHandlers;
 
 import compose.util.SaveableKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs SearchScreenBody with the captured params, input state, search bar
@@ -22,11 +21,11 @@ import stdlib.Unit;
 public final class SearchScreenBody extends Lambda implements Function2 {
     public final ProductParams $params;
     public final InputFieldState $inputState;
-    public final SearchBarState $searchBarState;
+    public final b0.k_2 $searchBarState;
     public final SearchActionHandlers $handlers;
     public final int $$changed;
 
-    public SearchScreenBody(ProductParams params, InputFieldState inputState, SearchBarState searchBarState, SearchActionHandlers handlers, int i) {
+    public SearchScreenBody(ProductParams params, InputFieldState inputState, b0.k_2 searchBarState, SearchActionHandlers handlers, int i) {
         super(2);
         this.$params = params;
         this.$inputState = inputState;
@@ -40,7 +39,7 @@ public final class SearchScreenBody extends Lambda implements Function2 {
         Composer $composer = (Composer) object;
         // The saved flags are OR'd with 1 before mixBits, the same as the other restart blocks in
         // this package.
-        SearchScreenKt.SearchScreenBody(this.$params, this.$inputState, this.$searchBarState, this.$handlers, $composer, SaveableKt.mixBits(this.$$changed | 1));
+        ShopScreenKt.SearchTopBar(this.$params, this.$inputState, this.$searchBarState, this.$handlers, $composer, SaveableKt.mixBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import a2.e_2$a_2$a;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import t0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.json.JsonUtils;
-import app.json.PagingItemsExt;
+import utils.LazyPagingKt;
 import app.presentation.coroutines.CompositionLocals;
 import app.product2.Product;
 import app.product2.ProductMetadata;
@@ -26,14 +25,14 @@ import app.product2.ProductParamsRestorer;
 import app.product2.ProductParamsSaver;
 import app.productdetails.SizeChartDialogKt;
 import model.RecentSearch;
-import app.state.SavedItemsRestorer;
-import app.state.SavedItemsSaver;
+import app.badges.BadgeInfoRestorer;
+import oh.BadgeInfoSaver;
 import app.ui.handlers.SearchActionHandlers;
 import app.phoneinput.InputFieldState;
-import app.ui.input.PhoneInputField;
-import app.ui.refresh.RefreshState;
-import app.ui.refresh.SearchResultsAreaKt;
-import app.ui.theme.AppColors;
+import searchfield.SearchTextFieldKt;
+import app.ui.compose.ExpandedState;
+import app.ui.compose.BoxWithLoaderKt;
+import theme.AppColors;
 import app.ui.components.TitleBarsKt;
 import app.viewmodel.tasks.DeleteAllSearchesCoroutineKt;
 import app.viewmodel.tasks.DeleteRecentSearchCoroutineKt;
@@ -60,7 +59,7 @@ public final class ShopScreenKt {
      * the content and, while a product is selected, its size chart.
      */
     public static final void ShopScreen(Composer composer, int changed) {
-        ComposerImpl composer0 = (ComposerImpl) composer.startRestartGroup(-893853190);
+        ComposerImpl composer0 = t0.k_2.of(composer.startRestartGroup(-893853190));
         // The body is skipped only when no changed flags are set and the composer allows skipping.
         if (changed != 0 || !composer0.getSkipping()) {
             p6.k_2 navController = (p6.k_2) composer0.consume(CompositionLocals.localRootNavController);
@@ -90,7 +89,7 @@ public final class ShopScreenKt {
             // Despite its name this holds the paging error message; it is handed to the message handler
             // on every composition where it is non-null, so one error can be handled more than
             // once.
-            String query = PagingItemsExt.errorMessage(pagingItems);
+            String query = LazyPagingKt.errorMessage(pagingItems);
             if (query != null) {
                 viewModel.getMessageHandler().showError(query);
             }
@@ -213,14 +212,14 @@ public final class ShopScreenKt {
 
             // Reloads the products whenever the search parameters change.
             @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.search.page.ShopScreenKt$ShopScreen$12", f = "ShopScreen.kt", l = {}, m = "invokeSuspend")
-            final class ShopScreenEffect extends SuspendLambda implements Function2 {
+            final class ShopScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 ShopScreenEffect(Continuation<? super ShopScreenEffect> completion) {
                     super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ShopScreenEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((ShopScreenEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -258,7 +257,7 @@ public final class ShopScreenKt {
      * defaults (mask 1023) and the handlers bits 0xe000 are cleared from changed.
      */
     public static final void ShopScreenContent(s6.b_2<Product> pagingItems, ProductMetadata metadata, List<RecentSearch> recent, ProductParams params, SearchActionHandlers handlers, Composer composer, int changed, int changed2) {
-        ComposerImpl composer0 = (ComposerImpl) composer.startRestartGroup(-1727146177);
+        ComposerImpl composer0 = t0.k_2.of(composer.startRestartGroup(-1727146177));
         SearchActionHandlers handlers1;
         int changed3;
         if ((changed2 & 0x10) != 0) {
@@ -268,15 +267,15 @@ public final class ShopScreenKt {
             handlers1 = handlers;
             changed3 = changed;
         }
-        RefreshState refreshState = c0.w2_2.o(PagingItemsExt.isRefreshing(pagingItems), composer0);
+        ExpandedState refreshState = c0.w2_2.o(LazyPagingKt.isLoading(pagingItems), composer0);
         Function0<Unit> retry = () -> {
             // Pull-to-refresh calls g() on the paging items.
             pagingItems.g();
             return Unit.INSTANCE;
         };
-        p0.o_2 pullRefreshState = fd.t_2.e(PagingItemsExt.isRefreshing(pagingItems), retry, composer0, 0);
-        SavedItemsSaver itemsSaver = SavedItemsSaver.instance;
-        SavedItemsRestorer itemsRestorer = SavedItemsRestorer.instance;
+        p0.o_2 pullRefreshState = fd.t_2.e(LazyPagingKt.isLoading(pagingItems), retry, composer0, 0);
+        BadgeInfoSaver itemsSaver = BadgeInfoSaver.instance;
+        BadgeInfoRestorer itemsRestorer = BadgeInfoRestorer.INSTANCE;
         d1.u_2 savedItems = mh.i_2.f(new c1.n_2((Function2) itemsSaver, (Function1) itemsRestorer), EmptyStateListFactory.instance, composer0);
         composer0.startReplaceableGroup(-492369756);
         Object errorHolder = composer0.rememberedValue();
@@ -287,7 +286,7 @@ public final class ShopScreenKt {
         }
         composer0.endReplaceableGroup();
         MutableState<Boolean> showError = (MutableState<Boolean>) errorHolder;
-        final String query = params.query;
+        final String query = params.search;
         // A null query becomes "", so the length checks and setText never see null.
         String safeQuery = query == null ? "" : query;
         composer0.startReplaceableGroup(-492369756);
@@ -299,8 +298,8 @@ public final class ShopScreenKt {
         InputFieldState input = com.google.gson.internal.b_2.b(composer0);
         // Runs on every composition, so the field text is reset to params.query each time and is
         // empty when query is null.
-        input.setText(safeQuery);
-        FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+        input.updateText(safeQuery);
+        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.g_2.c;
         final SearchActionHandlers activeHandlers = handlers1;
         final int flags = changed3;
         Function2<Composer, Integer, Unit> contentComposable = (composer1, o8) -> {
@@ -323,9 +322,9 @@ public final class ShopScreenKt {
             if ((((intValue & 0xe) == 0 ? intValue | (composer1.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer1.getSkipping()) {
                 composer1.skipToGroupEnd();
             } else {
-                SearchResultsAreaKt.SearchResultsArea(p0.k_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.b, paddingValues), pullRefreshState)
+                BoxWithLoaderKt.BoxWithLoader(p0.k_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.b, paddingValues), pullRefreshState)
                         .g(androidx.compose.foundation.layout.g_2.c), refreshState, null, false,
-                        b1.b_2.b(composer1, 1088444238, new SearchScreenBody(safeQuery, params, pagingItems, recent, activeHandlers, savedItems, metadata, flags, pullRefreshState, (State) tick)),
+                        b1.b_2.b(composer1, 1088444238, new SearchResultsContent(safeQuery, params, pagingItems.real, recent, activeHandlers, savedItems.real, metadata, flags, pullRefreshState, (State) tick)),
                         composer1, 24576, 12);
             }
             return Unit.INSTANCE;
@@ -335,14 +334,14 @@ public final class ShopScreenKt {
 
         // For queries shorter than three characters the refresh indicator follows the paging state, except on the first composition.
         @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.search.page.ShopScreenKt$ShopScreenContent$3", f = "ShopScreen.kt", l = {}, m = "invokeSuspend")
-        final class SearchQueryEffect extends SuspendLambda implements Function2 {
+        final class SearchQueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             SearchQueryEffect(Continuation<? super SearchQueryEffect> completion) {
                 super(2, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((SearchQueryEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SearchQueryEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -356,14 +355,14 @@ public final class ShopScreenKt {
                 if (safeQuery.length() < 3) {
                     // Once showError is true, this always turns refreshing off, whatever the
                     // paging state.
-                    boolean refreshing = PagingItemsExt.isRefreshing(pagingItems) && !showError.getValue();
-                    refreshState.setRefreshing(refreshing);
+                    boolean refreshing = LazyPagingKt.isLoading(pagingItems) && !showError.getValue();
+                    refreshState.setExpanded(refreshing);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The effect restarts whenever either the refreshing flag or the query changes.
-        t0.m0_2.d(PagingItemsExt.isRefreshing(pagingItems), safeQuery, new SearchQueryEffect(null), composer0);
+        t0.m0_2.d(LazyPagingKt.isLoading(pagingItems), safeQuery, new SearchQueryEffect(null), composer0);
         Unit unitValue = Unit.INSTANCE;
         composer0.startReplaceableGroup(1157296644);
         boolean changedError = composer0.changed(showError);
@@ -372,14 +371,14 @@ public final class ShopScreenKt {
         // setting showError to true.
         if (changedError || effectHolder == emptyKey) {
             @DebugMetadata(c = "com.quavivik.sirqochar.presentation.screens.search.page.ShopScreenKt$ShopScreenContent$4$1", f = "ShopScreen.kt", l = {}, m = "invokeSuspend")
-            final class ExpandEffect extends SuspendLambda implements Function2 {
+            final class ExpandEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 ExpandEffect(Continuation<? super ExpandEffect> completion) {
                     super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ExpandEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((ExpandEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -415,7 +414,7 @@ public final class ShopScreenKt {
      * A column with the screen background holding the back title bar and then the search input.
      */
     public static final void SearchTopBar(ProductParams params, InputFieldState input, b0.k_2 delegate, SearchActionHandlers handlers, Composer composer, int changed) {
-        ComposerImpl composer1 = (ComposerImpl) composer.startRestartGroup(843253806);
+        ComposerImpl composer1 = t0.k_2.of(composer.startRestartGroup(843253806));
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.b(companion, AppColors.background, l1.p0_2.a);
         composer1.startReplaceableGroup(-483455358);
@@ -449,15 +448,15 @@ public final class ShopScreenKt {
         Object cancelHolder = composer1.rememberedValue();
         // BackPressHandler is rebuilt only when handlers changes.
         if (changedHandlers || cancelHolder == Composer.Companion.getEmpty()) {
-            cancelHolder = new BackPressHandler(handlers);
+            cancelHolder = new SearchRetryAction(handlers);
             composer1.updateRememberedValue(cancelHolder);
         }
         composer1.endReplaceableGroup();
-        TitleBarsKt.BackTitleBar(title, null, null, false, (Function0<Unit>) cancelHolder, composer1, 0, 14);
+        TitleBarsKt.BackTitleBar(title, null, null, false, (bk.a_2) ((Function0<Unit>) cancelHolder)::invoke, composer1, 0, 14);
         // Shifting left by 3 moves delegate's bits from 0x380, its slot here as the third
         // parameter, to 0x1c00, PhoneInputField's fourth parameter slot.
-        PhoneInputField.PhoneInputField(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 16, 0.0F, 2), input,
-                a0.f_2.I(com.quavivik.sirqochar.android.R.string.search_products_hint, composer1), delegate, new QueryValueChangeHandler(handlers, params),
+        SearchTextFieldKt.SearchTextField(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 16, 0.0F, 2), input,
+                a0.f_2.I(com.quavivik.sirqochar.android.R.string.search_products_hint, composer1), delegate, new SubmitQueryAction(handlers, params),
                 new QueryChangeHandler(handlers, params), composer1, changed << 3 & 0x1c00 | 0x46, 0);
         composer1.endReplaceableGroup();
         composer1.endNode();
@@ -466,7 +465,7 @@ public final class ShopScreenKt {
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart reuses the captured arguments and changed flags.
-            scope.updateScope(new SearchTopBarRestarter(params, input, delegate, handlers, changed));
+            scope.updateScope(new SearchScreenBody(params, input, delegate, handlers, changed));
         }
     }
 }

@@ -3,11 +3,11 @@ package app.search.ui;
 import app.product2.ProductParams;
 import app.ui.handlers.SearchActionHandlers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SubmitQueryAction extends Lambda implements Function0 {
     public final SearchActionHandlers $handlers;
@@ -22,11 +22,11 @@ public final class SubmitQueryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A null query is sent as an empty string, so submitQuery never receives null.
-        String str = this.$params.query;
+        String str = this.$params.search;
         if (str == null) {
             str = "";
         }
-        this.$handlers.submitQuery.invoke(str);
+        this.$handlers.onKeyboardDone.invoke(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,68 @@
+package app.search
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import app.bridge.CartItemsByProductSource
+import app.bridge.CountBridge
+import app.bridge.FlowBridge
+import app.bridge.InsertCartItemUseCaseImpl
+import app.cart.mapping.CartRepositoryImpl
+import app.domain.StoreUnfinishedOrderUseCaseImpl
+import app.order.UnfinishedOrderRepositoryImpl
+import app.presentation.coroutines.CompositionLocals
+import app.product.ProductRepositoryImpl
+import app.search.TrackingRepository
+import app.search.domain.DeleteRecentSearchUseCaseImpl
+import app.search.domain.DeleteRecentSearchesUseCaseImpl
+import app.search.domain.InsertRecentSearchUseCaseImpl
+import app.search.domain.MediaSource
+import app.search.ui.ShopScreenKt
+import app.testing.RouteScene
+import app.testing.TestShop
+import com.quavivik.sirqochar.data.database.AppDatabase
+import com.quavivik.sirqochar.presentation.vm.ShopScreenVM
+import messaging.ErrorNotifier
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import productusecase.ProductSearchUseCaseImpl
+
+/** The "profile" route's ShopScreen with its view model on the stand-in server: the shop's products, and a product opens its details. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ShopScreenTest {
+    private val shop = TestShop()
+    private val database: AppDatabase = TestShop.database()
+    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
+    private val recent = TrackingRepository(database.recentSearchesDao())
+    private val vm = ShopScreenVM(
+        ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), InsertCartItemUseCaseImpl(cart), MediaSource(recent),
+        StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), FlowBridge(cart), CountBridge(cart),
+        CartItemsByProductSource(cart), InsertRecentSearchUseCaseImpl(recent), DeleteRecentSearchesUseCaseImpl(recent),
+        DeleteRecentSearchUseCaseImpl(recent), ErrorNotifier(RuntimeEnvironment.getApplication()),
+    )
+    private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
+        // The route's controller is both the main and the root one here.
+        CompositionLocalProvider(CompositionLocals.localRootNavController.b(CompositionLocals.localMainNavController.read(currentComposer))) { ShopScreenKt.ShopScreen(currentComposer, 0) }
+    }
+
+    @After
+    fun close() {
+        route.close()
+        (database as z6.t_2).close()
+        shop.stop()
+    }
+
+    @Test
+    fun theShopListsTheProductsAndAProductOpensItsDetails() {
+        val texts = route.awaitText("Ararat T-shirt")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Shop", "Search products", "Ararat T-shirt", "Pomegranate T-shirt")))
+        route.click("Ararat T-shirt")
+        assertEquals("product-details/{product}", route.nav.currentDestination?.route)
+    }
+}
