@@ -2,6 +2,9 @@ package app.search
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.testing.semanticsNodes
 import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
 import app.bridge.FlowBridge
@@ -22,8 +25,10 @@ import app.testing.TestShop
 import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.ShopScreenVM
 import messaging.ErrorNotifier
+import model.RecentSearch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +69,21 @@ class ShopScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Shop", "Search products", "Ararat T-shirt", "Pomegranate T-shirt")))
         route.click("Ararat T-shirt")
         assertEquals("product-details/{product}", route.nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aTypedQueryNarrowsTheProductsAndSearchingKeepsItAsARecentSearch() {
+        route.awaitText("Ararat T-shirt")
+        val field = route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Cap"))
+        val until = System.currentTimeMillis() + 15_000
+        while ("Ararat T-shirt" in route.texts() && System.currentTimeMillis() < until) route.idle()
+        val texts = route.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Apricot Cap", "Sevan Cap")))
+        assertFalse(texts.toString(), texts.contains("Ararat T-shirt"))
+        route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        val end = System.currentTimeMillis() + 15_000
+        while (RecentSearch("Cap") !in (vm.recentSearches.value as List<*>) && System.currentTimeMillis() < end) route.idle()
+        assertEquals(listOf(RecentSearch("Cap")), vm.recentSearches.value)
     }
 }
