@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.category.Category;
 import app.category2.CategoryComposablesKt;
 import app.feedback.ui.NoItemsScreen;
-import app.json.PagingStates;
+import utils.LazyPagingKt;
 import app.ui.handlers.SearchActionHandlers;
 
 import kotlin.Unit;
@@ -41,13 +41,13 @@ public final class BoxWithLoaderContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean noItems = PagingStates.isEmpty(this.items);
+            boolean noItems = LazyPagingKt.isEmpty(this.items);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // The two branches use separate group keys, so switching between empty and filled
             // replaces the content.
             if (noItems) {
                 composer.startReplaceableGroup(1552848921);
-                NoItemsScreen.Content(boxScope.d(modifier, f1.a_2.a_3.d), composer, 0, 0);
+                NoItemsScreen.Content(boxScope.d(modifier, f1.a_2.a_3.d), t0.k_2.of(composer), 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1552849072);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets $visibleState to true each time it runs, so repeated runs leave it true. It never suspends.
  */
 @DebugMetadata(c = "com.example.catalog.presentation.screens.search.page.SearchScreenKt$SearchContainerContent$4$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetVisibleEffect extends SuspendLambda implements Function2 {
+public final class ResetVisibleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $visibleState;
 
     public ResetVisibleEffect(MutableState<Boolean> visibleState, Continuation<? super ResetVisibleEffect> continuation) {

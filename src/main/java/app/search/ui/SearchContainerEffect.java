@@ -3,7 +3,7 @@ package app.search.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.category.Category;
-import app.json.PagingStates;
+import utils.LazyPagingKt;
 import app.ui.compose.ExpandedState;
 
 import kotlin.ResultKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.catalog.presentation.screens.search.page.SearchScreenKt$SearchContainerContent$3", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
-public final class SearchContainerEffect extends SuspendLambda implements Function2 {
+public final class SearchContainerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpandedState $searchPlateCallback;
     public final s6.b_2<Category> $searchState;
     public final MutableState<Boolean> $isDismissed;
@@ -47,7 +47,7 @@ public final class SearchContainerEffect extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Expanded only when $searchState has items and $isDismissed is false. With items present
         // but $isDismissed true, the container is collapsed.
-        boolean expanded = PagingStates.hasItems(this.$searchState) && !this.$isDismissed.getValue().booleanValue();
+        boolean expanded = LazyPagingKt.isLoading(this.$searchState) && !this.$isDismissed.getValue().booleanValue();
         this.$searchPlateCallback.setExpanded(expanded);
         return Unit.INSTANCE;
     }

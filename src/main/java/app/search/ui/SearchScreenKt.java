@@ -716,7 +716,7 @@ public final class SearchScreenKt {
                     areaModifier.g(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2
                             .i(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 16, 0.0F, 2)
                             .g(androidx.compose.foundation.layout.g_2.c)),
-                    handlers.onRecentSearchDeleteAllClick::invoke, handlers.onRecentSearchItemClick::invoke, handlers.onRecentSearchItemRemoveClick::invoke, current, 8, 0);
+                    (bk.a_2) handlers.onRecentSearchDeleteAllClick::invoke, (bk.l_2) ((kotlin.jvm.functions.Function1) handlers.onRecentSearchItemClick)::invoke, (bk.l_2) ((kotlin.jvm.functions.Function1) handlers.onRecentSearchItemRemoveClick)::invoke, current, 8, 0);
             current.U(false);
         } else {
             current.f(848179773);
