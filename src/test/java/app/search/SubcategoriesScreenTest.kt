@@ -48,4 +48,20 @@ class SubcategoriesScreenTest {
             screen.close()
         }
     }
+
+    @Test
+    fun aCategoryWithoutSubcategoriesGoesStraightToItsProducts() {
+        val bare = Category(7, "gifts", "Gifts", "", 3, ArrayList<Category.CategoryItem>())
+        val screen = RouteScene(object : ViewModel() {}, listOf("search", "subcategory-products/{category}")) {
+            SubcategoriesScreenKt.SubcategoriesScreen(bare, t0.k_2.of(currentComposer), 8)
+        }
+        try {
+            screen.awaitText("route subcategory-products")
+            val entry = screen.nav.currentBackStackEntry!!
+            assertEquals("subcategory-products/{category}", entry.destination.route)
+            assertEquals(7L, JsonUtils.fromJson(Category::class.java, entry.arguments!!.read { getString("category") }).id)
+        } finally {
+            screen.close()
+        }
+    }
 }
