@@ -447,7 +447,7 @@ public final class FilterDialogKt {
             params.setValue(productParams);
         }
         Country country = (Country) composerImpl.n(CompositionLocals.localNullable);
-        // Without a country in composition, Region.Default is passed on to g_2 for the price
+        // Without a country in composition, Region.Armenia is passed on to FormatFloatLabel for the price
         // slider.
         Region region = country != null ? country.getCurrencyType() : Region.Armenia.ARMENIA;
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
