@@ -62,6 +62,16 @@ public class k_2 implements j_2 {
         return x1_2.of(real.getCurrentCompositionLocalMap());
     }
 
+    /** getCurrentCompositionLocalMap, as currentCompositionLocalScope */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    /** nextSlot: the remembered value at this position */
+    public Object nextSlot() {
+        return h();
+    }
+
     /** enableReusing */
     public void T() {
         enableReusing();

@@ -13,22 +13,20 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.ui.components.ImageKt;
 
-import app.graphics.BlendModeColorFilter;
-import app.graphics.BlendModeFilters;
-import app.graphics.BlendModes;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
-import app.image.ImageOptions;
+import com.skydoves.landscapist.ImageOptions;
 
-import app.presentation.coroutines.ScreenState;
-import app.presentation.coroutines.ScreenStates;
-import app.presentation.coroutines.WidthClass;
+import app.presentation.coroutines.WindowInfo;
+import app.presentation.coroutines.WindowInfoKt;
+import app.presentation.coroutines.WindowType;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
+import composablelambdas.ComposableLambda;
 
 import composehelpers.CompositeKeyHashes;
 import composehelpers.MaterializedContent;
@@ -39,69 +37,58 @@ import flags.ChangedFlags;
 
 import foundation.Images;
 
-import functions.Function2;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 
-import lazygrid.GridCells;
-import lazygrid.GridContentType;
-import lazygrid.LazyGridScope;
-import lazygrid.LazyGrids;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
-import lazylist.LazyColumns;
-import lazylist.LazyListScope;
-import lazylist.ListContentType;
 
-import material.AppTypography;
 import material.Texts;
 
-import measure.ContentScale;
-import measure.CropScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import painter.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerGroups;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import t0.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import t0.SkippableUpdater;
+import t0.Updater;
 
-import strings.StringResources;
+import resources.StringResources;
 
-import text.TextStyle;
+import i2.TextStyle;
 
 import theme.AppColors;
 import theme.AppTheme;
 
 import uinode.ComposeUiNode;
-import uinode.CompositeKeyHashSetter;
-import uinode.CompositionLocalsSetter;
-import uinode.MeasurePolicySetter;
 
 public final class CategoryComposablesKt {
     /**
      * $changed and $default use one bit slot per parameter, in order: modifier, categories,
      * onSelect.
      */
-    public static final void CategoryList(androidx.compose.ui.e_2 modifier, LazyPagingItems<Category> categories, SuspendFunction<? super Category, Unit> onSelect, Composer composer, int $changed,
+    public static final void CategoryList(androidx.compose.ui.e_2 modifier, s6.b_2<Category> categories, Function1<? super Category, Unit> onSelect, Composer composer, int $changed,
             int $default) {
         int $dirty = $changed;
         // Only categories must be non-null. A null onSelect makes items unclickable.
         Intrinsics.checkNotNullParameter(categories, "categories");
-        ComposerImpl $composer2 = composer.startRestartGroup(1647843530);
+        ComposerImpl $composer2 = t0.k_2.of(composer).startRestartGroup(1647843530);
         int $defaultModifier = $default & 1;
         androidx.compose.ui.e_2 modifier2;
         if ($defaultModifier != 0) {
@@ -120,7 +107,7 @@ public final class CategoryComposablesKt {
             $dirty |= $composer2.changed(categories) ? 32 : 16;
         }
         int $defaultOnSelect = $default & 4;
-        SuspendFunction onSelect2;
+        Function1 onSelect2;
         if ($defaultOnSelect != 0) {
             $dirty |= 0x180;
             onSelect2 = onSelect;
@@ -144,66 +131,66 @@ public final class CategoryComposablesKt {
             }
             // Layout follows the current width class. It is read on every pass, so a resize
             // recomposes.
-            ScreenState screenState = ScreenStates.current($composer2);
-            WidthClass.Narrow narrow = WidthClass.Narrow.INSTANCE;
-            WidthClass widthClass = screenState.widthClass;
+            WindowInfo screenState = WindowInfoKt.rememberWindowInfo($composer2, 0);
+            WindowType.Compact narrow = WindowType.Compact.INSTANCE;
+            WindowType widthClass = screenState.widthType;
             // Narrow and wide screens show a single column; medium screens show a two-column grid.
-            if (Intrinsics.areEqual(widthClass, narrow) || Intrinsics.areEqual(widthClass, WidthClass.Wide.INSTANCE)) {
+            if (Intrinsics.areEqual(widthClass, narrow) || Intrinsics.areEqual(widthClass, WindowType.Expanded.INSTANCE)) {
                 $composer2.startReplaceableGroup(-751697526);
                 // This is a final copy for the inner class, because onSelect2 is reassigned above
                 // and Java cannot capture it.
-                SuspendFunction onSelectList = onSelect2;
-                final class ListContent extends Lambda implements SuspendFunction {
+                Function1 onSelectList = onSelect2;
+                final class ListContent extends Lambda implements Function1 {
                     public ListContent() {
                         super(1);
                     }
 
                     @Override
                     public final Object invoke(Object o1) {
-                        LazyListScope lazyListScope = (LazyListScope) o1;
+                        d0.j0_2 lazyListScope = (d0.j0_2) o1;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                        LazyPagingItems<Category> items = categories;
+                        s6.b_2<Category> items = categories;
                         // The count is read from the paging items each time the list content runs.
                         // A null key means items are keyed by position.
-                        int itemCount = items.getItemCount();
+                        int itemCount = items.d();
                         CategoryListItemContent itemContent = new CategoryListItemContent(items, onSelectList);
                         ComposableLambda composableContent = new ComposableLambda(-667803307, itemContent, true);
-                        lazyListScope.items(itemCount, null, ListContentType.INSTANCE, composableContent);
+                        lazyListScope.d(itemCount, null, index -> null, composableContent);
                         return Unit.INSTANCE;
                     }
                 }
                 // $dirty & 0xe passes on the modifier slot, since modifier is lazyColumn's first
                 // parameter.
-                LazyColumns.lazyColumn(modifier2, null, null, false, Arrangement.spacedBy(16), null, null, false, new ListContent(), $composer2, $dirty & 0xe | 0x6000, 238);
+                d0.a_2.a(modifier2, null, null, false, c0.e_2.g(16), null, null, false, new ListContent(), $composer2, $dirty & 0xe | 0x6000, 238);
                 $composer2.end(false);
-            } else if (Intrinsics.areEqual(widthClass, WidthClass.Medium.INSTANCE)) {
+            } else if (Intrinsics.areEqual(widthClass, WindowType.Medium.INSTANCE)) {
                 $composer2.startReplaceableGroup(-751696794);
                 float spacing = 16;
-                Arrangement.SpacedAligned verticalArrangement = Arrangement.spacedBy(spacing);
-                Arrangement.SpacedAligned horizontalArrangement = Arrangement.spacedBy(spacing);
+                c0.e_2.h_2 verticalArrangement = c0.e_2.g(spacing);
+                c0.e_2.h_2 horizontalArrangement = c0.e_2.g(spacing);
                 // Two fixed columns with 16 spacing on both axes.
                 GridCells.Fixed columns = new GridCells.Fixed(2);
-                SuspendFunction onSelectGrid = onSelect2;
-                final class GridContent extends Lambda implements SuspendFunction {
+                Function1 onSelectGrid = onSelect2;
+                final class GridContent extends Lambda implements Function1 {
                     public GridContent() {
                         super(1);
                     }
 
                     @Override
                     public final Object invoke(Object o1) {
-                        LazyGridScope lazyGridScope = (LazyGridScope) o1;
+                        e0.o0_2 lazyGridScope = (e0.o0_2) o1;
                         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                        LazyPagingItems<Category> items = categories;
-                        int itemCount = items.getItemCount();
+                        s6.b_2<Category> items = categories;
+                        int itemCount = items.d();
                         CategoryGridItemContent itemContent = new CategoryGridItemContent(items, onSelectGrid);
                         ComposableLambda composableContent = new ComposableLambda(-909971020, itemContent, true);
-                        lazyGridScope.items(itemCount, null, null, GridContentType.INSTANCE, composableContent);
+                        lazyGridScope.a(itemCount, null, null, null, composableContent);
                         return Unit.INSTANCE;
                     }
                 }
                 // The modifier slot is shifted left by 3 here because columns is
                 // lazyVerticalGrid's first parameter and modifier is second.
-                LazyGrids.lazyVerticalGrid(columns, modifier2, null, null, false, verticalArrangement, horizontalArrangement, null, false, new GridContent(), $composer2,
+                e0.f_2.a(columns, modifier2, null, null, false, verticalArrangement, horizontalArrangement, null, false, new GridContent(), $composer2,
                         $dirty << 3 & 0x70 | 0x1b0000, 412);
                 $composer2.end(false);
             } else {
@@ -217,7 +204,7 @@ public final class CategoryComposablesKt {
         if (endRestartGroup != null) {
             // Final copies let the restart block rerun with the resolved modifier and onSelect.
             androidx.compose.ui.e_2 modifier3 = modifier2;
-            SuspendFunction onSelect3 = onSelect2;
+            Function1 onSelect3 = onSelect2;
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
@@ -233,7 +220,7 @@ public final class CategoryComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartBlock();
+            endRestartGroup.block = new RestartBlock();
         }
     }
 
@@ -242,7 +229,7 @@ public final class CategoryComposablesKt {
      * bottom and an arrow icon at the end.
      */
     public static final void CategoryItem(Category category, androidx.compose.ui.e_2 modifier, Composer composer, int $changed, int $default) {
-        ComposerImpl $composer2 = composer.startRestartGroup(-2011997642);
+        ComposerImpl $composer2 = t0.k_2.of(composer).startRestartGroup(-2011997642);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 modifier2;
         if (($default & 2) != 0) {
@@ -276,11 +263,11 @@ public final class CategoryComposablesKt {
         } else {
             $composer2.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set($composer2, measurePolicy, setMeasurePolicy);
-        CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposeUiNode.Companion.SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set($composer2, currentCompositionLocalScope, setCompositionLocals);
-        CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written on insert or when the stored slot differs, never on every pass.
         if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), compositeKeyHash)) {
             CompositeKeyHashes.set(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
@@ -290,7 +277,7 @@ public final class CategoryComposablesKt {
         androidx.compose.ui.e_2 imageModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.g_2.c(companion,
                 1.0F), 1.5F), ScrimDrawer.INSTANCE);
         CategoryItemsSupplier imageSupplier = new CategoryItemsSupplier(category);
-        CropScale crop = ContentScale.Companion.Crop;
+        ContentScale crop = ContentScale.Companion.getCrop();
         Alignment center = Alignments.Presets.Center;
         // The image is cropped to fill and centered. The supplier reads category.getImage()
         // lazily.
@@ -347,12 +334,12 @@ public final class CategoryComposablesKt {
         }
         MaterializedContent.start(0, columnMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
         String title = category.getTitle();
-        TextStyle titleStyle = ((AppTypography) $composer2.consume(AppTheme.localTypography($composer2))).title;
+        TextStyle titleStyle = $composer2.consume(AppTheme.localTypography($composer2)).h;
         // Text and icon both use onImage because they sit on top of the scrimmed image.
         long onImage = AppColors.onImage;
         Texts.Text(title, null, onImage, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 384, 0, 65530);
         Texts.Text(StringResources.stringResource(stringRes, new Object[]{category.getProductCount()}, $composer2), null, onImage, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, ((AppTypography) $composer2.consume(AppTheme.localTypography($composer2))).body, $composer2, 384, 0, 65530);
+                0, null, $composer2.consume(AppTheme.localTypography($composer2)).k, $composer2, 384, 0, 65530);
         // Closes the column and the node opened for it.
         ComposerGroups.endGroups($composer2, false, true, false, false);
         Painter painter = PainterResources.painterResource(com.quavivik.sirqochar.android.R.drawable.ic_next_button, $composer2);
@@ -361,13 +348,13 @@ public final class CategoryComposablesKt {
         // From API 29 the framework blend-mode filter is used. Earlier versions use
         // PorterDuffColorFilter with the mapped mode. Both use onImage and mode 5.
         if (Build.VERSION.SDK_INT >= 29) {
-            filter = BlendModeFilters.INSTANCE.create(onImage, 5);
+            filter = l1.m_2.a.a(onImage, 5);
         } else {
             int color = com.google.gson.internal.d_2.x(onImage);
-            PorterDuff.Mode mode = BlendModes.toPorterDuffMode(5);
+            PorterDuff.Mode mode = l1.a_2.b(5);
             filter = new PorterDuffColorFilter(color, mode);
         }
-        Images.Image(painter, "Category item next button", iconModifier, null, null, 0.0F, new BlendModeColorFilter(onImage, 5, filter), $composer2, 1572920, 56);
+        Images.Image(painter, "Category item next button", iconModifier, null, null, 0.0F, new l1.l_2(onImage, 5, filter), $composer2, 1572920, 56);
         // These ends close the text box, then the outer box, in reverse order of the starts. Their
         // order must mirror the start calls.
         ComposerGroups.endGroups($composer2, false, true, false, false);
@@ -379,7 +366,7 @@ public final class CategoryComposablesKt {
         if (scopeUpdateScope != null) {
             // The restart block reruns this call with the resolved modifier and the original
             // flags.
-            scopeUpdateScope.updateBlock = new CategoryItemRenderer(category, modifier2, $changed, $default);
+            scopeUpdateScope.block = new CategoryItemRenderer(category, modifier2, $changed, $default);
         }
     }
 }

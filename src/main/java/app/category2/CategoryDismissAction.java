@@ -1,22 +1,22 @@
 package app.category2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.category.Category;
 
-import functions.Function0;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss action that gives its category to onDismiss, which may be null.
  */
 public final class CategoryDismissAction extends Lambda implements Function0 {
     public final Category $category;
-    public final SuspendFunction<Category, Unit> $onDismiss;
+    public final Function1<Category, Unit> $onDismiss;
 
-    public CategoryDismissAction(Category category, SuspendFunction suspendFunction) {
+    public CategoryDismissAction(Category category, Function1 suspendFunction) {
         super(0);
         this.$onDismiss = suspendFunction;
         this.$category = category;
@@ -25,7 +25,7 @@ public final class CategoryDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A null callback makes dismiss a no-op. Unit is returned either way.
-        SuspendFunction<Category, Unit> suspendFunction = this.$onDismiss;
+        Function1<Category, Unit> suspendFunction = this.$onDismiss;
         if (suspendFunction != null) {
             suspendFunction.invoke(this.$category);
         }

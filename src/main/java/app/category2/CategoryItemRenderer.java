@@ -1,16 +1,16 @@
 package app.category2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.category.Category;
 
 import flags.ChangedFlags;
 
-import common.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that reruns CategoryItem with the flags captured at the first call.

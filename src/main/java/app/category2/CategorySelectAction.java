@@ -1,22 +1,22 @@
 package app.category2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.category.Category;
 
-import functions.Function0;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that gives its category to onSelect, which may be null.
  */
 public final class CategorySelectAction extends Lambda implements Function0 {
     public final Category $category;
-    public final SuspendFunction<Category, Unit> $onSelect;
+    public final Function1<Category, Unit> $onSelect;
 
-    public CategorySelectAction(Category category, SuspendFunction suspendFunction) {
+    public CategorySelectAction(Category category, Function1 suspendFunction) {
         super(0);
         this.$onSelect = suspendFunction;
         this.$category = category;
@@ -25,7 +25,7 @@ public final class CategorySelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A null callback makes the click a no-op. Unit is returned either way.
-        SuspendFunction<Category, Unit> suspendFunction = this.$onSelect;
+        Function1<Category, Unit> suspendFunction = this.$onSelect;
         if (suspendFunction != null) {
             suspendFunction.invoke(this.$category);
         }

@@ -1,23 +1,21 @@
 package app.category2;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.graphics.Colors;
-
-import drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawing.DrawScopes;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import theme.AppColors;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless draw lambda, so one shared instance serves every category item.
  */
-public final class ScrimDrawer extends Lambda implements SuspendFunction {
+public final class ScrimDrawer extends Lambda implements Function1 {
     public static final ScrimDrawer INSTANCE = new ScrimDrawer(1);
 
     @Override
@@ -29,7 +27,7 @@ public final class ScrimDrawer extends Lambda implements SuspendFunction {
         $this$drawWithContent.getDrawContext().getCanvas();
         // The scrim color is drawn at 30% alpha so the text stays readable while the image still
         // shows.
-        DrawScopes.drawRect($this$drawWithContent, Colors.withAlpha(AppColors.scrim, 0.3f), 0L, 0L, 0.0f, null, 20, 62);
+        DrawScopes.drawRect($this$drawWithContent, l1.u_2.b(AppColors.scrim, 0.3f), 0L, 0L, 0.0f, null, 20, 62);
         return Unit.INSTANCE;
     }
 
