@@ -872,7 +872,7 @@ public final class SearchScreenKt {
         }
         current.U(false);
         SearchTextFieldKt.SearchTextField(fieldModifier, fieldState, hint, interactionSource, keyboardActions,
-                (bk.l_2) onValueChange, current, changed << 9 & 0x1c00 | 0x46, 0);
+                (kotlin.jvm.functions.Function1) onValueChange, current, changed << 9 & 0x1c00 | 0x46, 0);
         t0.q_2.b(current, false, true, false, false);
         current.U(false);
         current.U(true);

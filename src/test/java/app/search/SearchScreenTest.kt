@@ -1,0 +1,72 @@
+package app.search
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.bridge.CartItemsByProductSource
+import app.bridge.CountBridge
+import app.bridge.FlowBridge
+import app.bridge.InsertCartItemUseCaseImpl
+import app.cart.mapping.CartRepositoryImpl
+import app.domain.StoreUnfinishedOrderUseCaseImpl
+import app.order.UnfinishedOrderRepositoryImpl
+import app.product.ProductRepositoryImpl
+import app.search.domain.DeleteRecentSearchUseCaseImpl
+import app.search.domain.DeleteRecentSearchesUseCaseImpl
+import app.search.domain.InsertRecentSearchUseCaseImpl
+import app.search.domain.MediaSource
+import androidx.compose.runtime.currentComposer
+import app.search.ui.SearchScreenKt
+import app.testing.RouteScene
+import app.testing.TestShop
+import app.testing.semanticsNodes
+import category.CategoriesRepositoryImpl
+import com.quavivik.sirqochar.data.database.AppDatabase
+import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
+import datasource.DataSourceHolder
+import messaging.ErrorNotifier
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import productusecase.ProductSearchUseCaseImpl
+
+/** The search route's SearchScreen (what the review route draws) with its view model on the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SearchScreenTest {
+    private val shop = TestShop()
+    private val database: AppDatabase = TestShop.database()
+    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
+    private val recent = TrackingRepository(database.recentSearchesDao())
+    private val vm = SearchScreenVM(
+        ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), DataSourceHolder(CategoriesRepositoryImpl(shop.api)),
+        InsertCartItemUseCaseImpl(cart), MediaSource(recent), StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)),
+        CartItemsByProductSource(cart), CountBridge(cart), FlowBridge(cart), InsertRecentSearchUseCaseImpl(recent),
+        DeleteRecentSearchesUseCaseImpl(recent), DeleteRecentSearchUseCaseImpl(recent), ErrorNotifier(RuntimeEnvironment.getApplication()),
+    )
+    private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
+        SearchScreenKt.SearchScreen(t0.k_2.of(currentComposer), 0)
+    }
+
+    @After
+    fun close() {
+        route.close()
+        (database as z6.t_2).close()
+        shop.stop()
+    }
+
+    @Test
+    fun anEmptyQueryShowsTheCategoriesAndATypedQueryShowsItsProducts() {
+        val texts = route.awaitText("Souvenirs")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Clothing", "Accessories", "Souvenirs")))
+        val field = route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Cap"))
+        val found = route.awaitText("Sevan Cap")
+        assertTrue(found.toString(), found.containsAll(listOf("Apricot Cap", "Sevan Cap")))
+        assertFalse(found.toString(), found.contains("Clothing"))
+    }
+}
