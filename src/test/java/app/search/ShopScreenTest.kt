@@ -3,6 +3,7 @@ package app.search
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.testing.semanticsNodes
 import app.bridge.CartItemsByProductSource
@@ -74,14 +75,18 @@ class ShopScreenTest {
     @Test
     fun aTypedQueryNarrowsTheProductsAndSearchingKeepsItAsARecentSearch() {
         route.awaitText("Ararat T-shirt")
-        val field = route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Cap"))
+        fun field() = route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
+        // Under three characters the query stays in the field and does not search yet.
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ca"))
+        route.idle()
+        assertEquals("Ca", field().config[SemanticsProperties.EditableText].text)
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Cap"))
         val until = System.currentTimeMillis() + 15_000
         while ("Ararat T-shirt" in route.texts() && System.currentTimeMillis() < until) route.idle()
         val texts = route.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Apricot Cap", "Sevan Cap")))
         assertFalse(texts.toString(), texts.contains("Ararat T-shirt"))
-        route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
         val end = System.currentTimeMillis() + 15_000
         while (RecentSearch("Cap") !in (vm.recentSearches.value as List<*>) && System.currentTimeMillis() < end) route.idle()
         assertEquals(listOf(RecentSearch("Cap")), vm.recentSearches.value)

@@ -287,7 +287,7 @@ public final class ShopScreenKt {
         composer0.endReplaceableGroup();
         MutableState<Boolean> showError = (MutableState<Boolean>) errorHolder;
         final String query = params.search;
-        // A null query becomes "", so the length checks and setText never see null.
+        // A null query becomes "", so the length checks never see null.
         String safeQuery = query == null ? "" : query;
         composer0.startReplaceableGroup(-492369756);
         Object holder = composer0.rememberedValue();
@@ -296,9 +296,9 @@ public final class ShopScreenKt {
         b0.k_2 delegate = (b0.k_2) state;
         MutableState tick = l7.n0_2.b(delegate, composer0, 6);
         InputFieldState input = com.google.gson.internal.b_2.b(composer0);
-        // Runs on every composition, so the field text is reset to params.query each time and is
-        // empty when query is null.
-        input.updateText(safeQuery);
+        // Runs on every composition: a set query (one typed or a recent search picked) is shown in
+        // the field; a null one, typed text under three characters, leaves the field as typed.
+        if (query != null) input.updateText(query);
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.g_2.c;
         final SearchActionHandlers activeHandlers = handlers1;
         final int flags = changed3;
