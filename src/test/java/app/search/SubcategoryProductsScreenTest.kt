@@ -40,9 +40,12 @@ class SubcategoryProductsScreenTest {
         ErrorNotifier(RuntimeEnvironment.getApplication()),
     )
     private val clothing = Category(1, "clothing", "Clothing", null, 4, arrayListOf<Category.CategoryItem>())
-    private val tShirts = Category.CategoryItem(11, "T-shirts", "t-shirts")
-    private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
-        SubcategoryProductsScreenKt.SubcategoryProductsScreen(clothing, tShirts, t0.k_2.of(currentComposer), 0)
+    private lateinit var route: RouteScene
+
+    private fun open(item: Category.CategoryItem) {
+        route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
+            SubcategoryProductsScreenKt.SubcategoryProductsScreen(clothing, item, t0.k_2.of(currentComposer), 0)
+        }
     }
 
     @After
@@ -54,10 +57,18 @@ class SubcategoryProductsScreenTest {
 
     @Test
     fun theSubcategorysProductsShowAndOneOpensItsDetails() {
+        open(Category.CategoryItem(11, "T-shirts", "t-shirts"))
         val texts = route.awaitText("Pomegranate T-shirt")
         assertTrue(texts.toString(), texts.containsAll(listOf("T-shirts", "Ararat T-shirt", "Pomegranate T-shirt")))
         assertFalse(texts.toString(), texts.contains("Alphabet Hoodie"))
         route.click("Pomegranate T-shirt")
         assertEquals("product-details/{product}", route.nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aSubcategoryWithoutProductsShowsTheEmptyScreen() {
+        open(Category.CategoryItem(99, "Scarves", "scarves"))
+        val texts = route.awaitText("No items")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Scarves", "No items")))
     }
 }
