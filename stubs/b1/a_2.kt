@@ -7,8 +7,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 class a_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real, bk.q_2<Any?, Composer, Int, Any?>,
     bk.Function2<Composer, Int, Any?> {
-    /** invoke(p1, composer, changed), as the code calls a three-argument composable lambda (bk.q_2.g). */
-    override fun g(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
+    /** invoke(p1, composer, changed), as the code calls a three-argument composable lambda (bk.q_2.g); a node materializer's t0.w2_2 goes on as the real SkippableUpdater. */
+    override fun g(p1: Any?, p2: Composer, p3: Int): Any? =
+        real.invoke(if (p1 is t0.w2_2<*>) androidx.compose.runtime.SkippableUpdater<Any?>(p1.composer) else p1, p2, p3)
 
     override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = real.invoke(p1, p2, p3)
 
