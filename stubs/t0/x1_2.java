@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (R8 name t0.x1_2): wraps the real map; the node setter hands the real one on.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (R8 name t0.x1_2): wraps the real map; the node setter hands the real one on. It is a t0.CompositionLocalMap, as the code also names it.
 package t0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class x1_2 implements CompositionLocalMap {
+public final class x1_2 implements CompositionLocalMap, t0.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private x1_2(CompositionLocalMap real) {

@@ -46,14 +46,14 @@ public final class CartScreenContent extends Lambda implements Function2 {
             // null, shows nothing.
             if (config instanceof messages.InAppMessage.AddedToCart) {
                 contentComposer.f(-143291915);
-                app.notification3.InAppNotificationKt.InAppNotification(notification.InAppNotificationType.Success.INSTANCE,
+                app.notification3.InAppNotificationKt.InAppNotification(app.notification3.FetchOutcome.Success.INSTANCE,
                         ((messages.InAppMessage.AddedToCart) config).message,
                         a0.f_2.I(com.quavivik.sirqochar.android.R.string.view_cart, contentComposer),
                         new ActiveTabSetter(state, currentTabState, currentItems), 0L, contentComposer, 6, 16);
                 contentComposer.E();
             } else if (config instanceof messages.InAppMessage.Error) {
                 contentComposer.f(-143291284);
-                app.notification3.InAppNotificationKt.InAppNotification(notification.InAppNotificationType.Error.INSTANCE,
+                app.notification3.InAppNotificationKt.InAppNotification(app.notification3.FetchOutcome.Error.INSTANCE,
                         ((messages.InAppMessage.Error) config).message, null, null, 0L, contentComposer, 6, 28);
                 contentComposer.E();
             } else {

@@ -15,9 +15,9 @@ public final class DismissAction extends Lambda implements Function0 {
 
 
     public DismissAction(Function0<Unit> onDismiss, MutableState<Boolean> isVisible) {
+        super(0);
         this.onDismiss = onDismiss;
         this.isVisible = isVisible;
-        super(0);
     }
 
     /**

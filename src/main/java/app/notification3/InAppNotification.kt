@@ -1,5 +1,6 @@
 package app.notification3
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -8,6 +9,8 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +19,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-import app.presentation.coroutines.AnimatedFadeVisibility
+import app.presentation.coroutines.ComposableExtensionsKt.AnimatedFadeVisibility
 import java.util.Timer
 
 /**
@@ -31,9 +34,9 @@ fun InAppNotification(
     duration: Long = 4000L
 ) {
     // Starts hidden; the effect below shows it once for each message.
-    val show = remember { mutableStateOf(false) }
+    val show = remember { t0.m1_2.of(mutableStateOf(false)) }
     // Content reads the latest message without this state being recreated.
-    val currentMessage by rememberUpdatedState(message)
+    val currentMessage = t0.q3_2.of(rememberUpdatedState(message))
 
     // Keyed on message: a new message shows it again and restarts the timer, and disposing cancels
     // the previous timer so it cannot hide the new one early.
@@ -57,16 +60,14 @@ fun InAppNotification(
         }
     }, shadowElevation = 8.dp) {
         AnimatedFadeVisibility(
-            visible = show.value,
-            enter = fadeIn() + expandVertically(),
-            exit = fadeOut() + shrinkVertically()
-        ) {
+            show.value, Modifier,
+            fadeIn() + expandVertically(),
+            fadeOut() + shrinkVertically(), { scope: AnimatedVisibilityScope, composer: Composer, changed: Int ->
             NotificationContent(
-                type = type,
-                message = currentMessage,
-                actionLabel = actionLabel,
-                onAction = { show.value = false; onDismiss() },
-            )
-        }
+                0, show, currentMessage, type,
+                actionLabel,
+                bk.Function0<Any?> { show.value = false; onDismiss() },
+            ).g(scope, t0.k_2.of(composer), changed)
+        }, t0.k_2.of(currentComposer), 0, 0)
     }
 }

@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.presentation.coroutines.ClickExtensionsKt;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 import bk.Function0;
 import bk.Function3;
 
 import c0.Arrangement;
 import c0.RowKt;
-import c0.RowScopeInstance;
+import c0.g2_2;
 
 import ck.Intrinsics;
 import ck.Lambda;
 
 import i2.TextStyle;
 
-import pj.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import pj.Unit;
 
 import r0.TextKt;
@@ -40,7 +40,7 @@ import t0.Updater;
 import t2.TextAlign;
 import t2.TextDecoration;
 
-import w.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import y.ImageKt;
 
@@ -62,13 +62,13 @@ public final class NotificationContent extends Lambda implements Function3 {
 
 
     public NotificationContent(int changed, MutableState actionEnabled, State title, FetchOutcome status, String actionLabel, Function0 onAction) {
+        super(3);
         this.status = status;
         this.actionLabel = actionLabel;
         this.actionEnabled = actionEnabled;
         this.onAction = onAction;
         this.changed = changed;
         this.title = title;
-        super(3);
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class NotificationContent extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         Intrinsics.g(scope, "$this$DefaultAnimatedVisibility");
-        Modifier.Companion companion = Modifier.Companion.b;
-        Modifier rowModifier = PaddingKt.f(BackgroundKt.b(SizeKt.c(companion, 1.0F), AppColors.background, l1.p0_2.a), 16);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.c(companion, 1.0F), AppColors.background, l1.p0_2.a), 16);
         f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.i;
         // Row layout: icon, title and optional action label
         composer.f(693286680);
@@ -87,7 +87,7 @@ public final class NotificationContent extends Lambda implements Function3 {
         int compositeKeyHash = composer.B();
         CompositionLocalMap localMap = composer.r();
         ComposeUiNode.a_6.getClass();
-        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_4;
+        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_4;
         b1.a_2 content = LayoutKt.b(rowModifier);
         // Without an Applier this path ends in throw null, which raises NullPointerException; it
         // never continues.
@@ -103,12 +103,12 @@ public final class NotificationContent extends Lambda implements Function3 {
         }
         Updater.a(composer, measurePolicy, ComposeUiNode.Companion.f_4);
         Updater.a(composer, localMap, ComposeUiNode.Companion.e_4);
-        ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.i;
+        a2.e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
         if (composer.q() || !Intrinsics.b(composer.h(), Integer.valueOf(compositeKeyHash))) {
             dd.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         g0.l0_2.a(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        g2_2 rowScope = g2_2.a;
         FetchOutcome.Success success = FetchOutcome.Success.INSTANCE;
         FetchOutcome status = this.status;
         int iconRes;
@@ -123,7 +123,7 @@ public final class NotificationContent extends Lambda implements Function3 {
             iconRes = com.quavivik.sirqochar.android.R.drawable.ic_notification_error_20;
         }
         ImageKt.a(f2.b_2.a(iconRes, composer), "Notification icon", null, null, null, 0.0F, null, composer, 56, 124);
-        da.a_2.a(SizeKt.j(companion, 12), composer);
+        da.a_2.a(androidx.compose.foundation.layout.g_2.j(companion, 12), composer);
         Modifier titleModifier = rowScope.a(companion, 0.75F, true);
         TextKt.b(this.title.getValue(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.n(AppTheme.localTypography(composer))).l, composer, 0, 0, 65532);
@@ -149,7 +149,7 @@ public final class NotificationContent extends Lambda implements Function3 {
                 composer.y(object4);
             }
             composer.E();
-            Modifier clickableModifier = ClickExtensionsKt.clickable(actionModifier, false, (Function0) object4, 7);
+            Modifier clickableModifier = ClickExtensionsKt.unboundedClickable(actionModifier, true, (Function0) object4);
             TextStyle actionStyle = ((Typography) composer.n(AppTheme.localTypography(composer))).c;
             TextKt.b(actionLabel, clickableModifier, 0L, 0L, null, null, null, 0L, TextDecoration.c, new TextAlign(6), 0L, 0, false, 0, 0, null, actionStyle, composer,
                     i6 & 0xe | 0x6000000, 0, 64764);
