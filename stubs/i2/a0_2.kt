@@ -11,6 +11,9 @@ open class a0_2(@JvmField val real: TextStyle) {
     override fun hashCode() = real.hashCode()
 
     companion object {
+        /** TextStyle.Default */
+        @JvmField val d = a0_2(TextStyle.Default)
+
         /**
          * copy$default of style with the arguments the mask's cleared bits give: bit 0 the colour (l0), bit 2 the font weight (o2),
          * bit 15 textAlign (TextAlign's values in order from 1: Left, Right, Center, Justify, Start, End); the others stay as they are.

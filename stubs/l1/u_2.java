@@ -5,6 +5,8 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** White */
+    public static final long f = 0xFFFFFFFF00000000L;
     /** Transparent */
     public static final long i = 0L;
     /** Unspecified */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (R8 name y1.f_2): a_2 is its Companion, whose a is Crop.
+// Stand-in for androidx.compose.ui.layout.ContentScale (R8 name y1.f_2): a_2 is its Companion, whose a is Crop and c FillHeight.
 package y1;
 
 public final class f_2 {
@@ -9,6 +9,8 @@ public final class f_2 {
     public static final class a_2 {
         /** Crop */
         public static final f_2$a_2$a a = new f_2$a_2$a(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
+        /** FillHeight */
+        public static final f_2$a_2$a c = new f_2$a_2$a(androidx.compose.ui.layout.ContentScale.Companion.getFillHeight());
 
         private a_2() {
         }

@@ -26,7 +26,7 @@ import t0.x1_2;
  * Slot content for the image box: a fixed-size box, then the delivery method's name aligned within
  * the parent box.
  */
-public final class AsyncImageContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class AsyncImageContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final Map.Entry<DeliveryMethod, Order> entry;
 
@@ -37,7 +37,7 @@ public final class AsyncImageContent extends Lambda implements Function3<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.k_2 boxScope = (c0.k_2) obj;
+        c0.k_2 boxScope = c0.k_2.of((androidx.compose.foundation.layout.BoxScope) obj);
         t0.j_2 composer = (t0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AsyncImage");

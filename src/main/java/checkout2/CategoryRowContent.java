@@ -7,10 +7,10 @@ import a2.e_2$a_2$f;
 import androidx.compose.ui.node.e_2$a;
 
 import app.checkout.model.DeliveryMethod;
-import app.image.ImageDisplayOptions;
+import com.skydoves.landscapist.ImageOptions;
 import app.presentation.coroutines.PriceFormattingKt;
 import app.product2.Order;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.components.ImageKt;
 
 import c0.e2_2;
@@ -38,7 +38,7 @@ import t2.h_2;
 /**
  * Row for one delivery method. The logo box and the price text share the row as 0.7 and 0.3.
  */
-public final class CategoryRowContent extends Lambda implements Function2<Object, Object, Object> {
+public final class CategoryRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Map.Entry<DeliveryMethod, Order> entry;
 
@@ -112,23 +112,23 @@ public final class CategoryRowContent extends Lambda implements Function2<Object
             }
             l0_2.a(0, boxContent, new w2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, 26, 1);
-            ImageDisplayOptions options = new ImageDisplayOptions(null, null, y1.f_2.a_2.c, 0.0f, 123);
+            ImageOptions options = new ImageOptions(null, null, y1.f_2.a_2.c, 0.0f, 123);
             Map.Entry<DeliveryMethod, Order> entry = this.entry;
             // The logo provider and the slot content both capture this same entry, so the image
             // and its fallback name describe one method.
-            ImageKt.ImageWithPlaceholder(imageModifier, new EntryKeyProvider(entry), null, null, b1.b_2.b(composer, -989317922, new AsyncImageContent(entry)), options, 0, composer, 221190, 76);
+            ImageKt.ImageWithPlaceholder(imageModifier, new EntryKeyProvider(entry), null, null, (kotlin.jvm.functions.Function3) b1.b_2.b(composer, -989317922, new AsyncImageContent(entry)), options, 0, composer, 221190, 76);
             composer.E();
             composer.F();
             composer.E();
             composer.E();
             // Written as a negated comparison, so zero, negative and NaN prices all show the free
             // label. Only a strictly positive price is formatted.
-            if (!(entry.getValue().getPrice() > 0.0d)) {
+            if (!(entry.getValue().amount() > 0.0d)) {
                 composer.f(769809731);
                 Text: {
                     // Only the free label passes AppColors.highlight. The formatted price gets no
                     // explicit colour.
-                    o7_2.b(a0.f_2.I(R.string.free, composer), rowScope.a(modifier, 0.3f, true), AppColors.highlight, 0L, null, null, null, 0L, null, new h_2(6), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                    o7_2.b(a0.f_2.I(R.string.free, composer), rowScope.a(modifier, 0.3f, true), AppColors.accent, 0L, null, null, null, 0L, null, new h_2(6), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                 }
                 composer.E();
             } else {

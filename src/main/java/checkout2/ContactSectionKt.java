@@ -247,7 +247,7 @@ public final class ContactSectionKt {
         // by 6 moves them to 7-9 (0x380) and 10-12 (0x1c00), the slots of CheckoutSection's third
         // and fourth arguments.
         int shiftedChanged = changed >> 6;
-        CheckoutSectionKt.CheckoutSection(2, stringResource2, isAddressRequired, isPhoneRequired,
+        InternalComponentsKt.StepContainer(2, stringResource2, isAddressRequired, isPhoneRequired,
                 content, composerImpl, shiftedChanged & 0x380 | 0x6006 | shiftedChanged & 0x1c00, 0);
 
         // Keyed on the resolved selectedCountry, so a local-country fallback is also written to

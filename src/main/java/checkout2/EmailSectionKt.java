@@ -74,7 +74,7 @@ public final class EmailSectionKt {
 
         // isExclusiveOffers occupies bits 4-6 of changed, and << 6 moves them to 10-12 (0x1c00),
         // CheckoutSection's fourth argument. The third argument is fixed to false.
-        CheckoutSectionKt.CheckoutSection(1, stringResource, false, isExclusiveOffers, content, composerImpl, changed << 6 & 0x1c00 | 0x6006, 4);
+        InternalComponentsKt.StepContainer(1, stringResource, false, isExclusiveOffers, content, composerImpl, changed << 6 & 0x1c00 | 0x6006, 4);
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             final boolean isExclusiveOffers2 = isExclusiveOffers;

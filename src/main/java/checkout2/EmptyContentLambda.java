@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class EmptyContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
 

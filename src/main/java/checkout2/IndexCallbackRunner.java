@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexCallbackRunner extends Lambda implements Function0<Object> {
+public final class IndexCallbackRunner extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
     public final Function1 callback;

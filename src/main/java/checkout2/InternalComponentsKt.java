@@ -19,7 +19,7 @@ import t0.t3_2;
 import t0.u3_2;
 import t0.w2_2;
 
-import theme.ColorsKt;
+import theme.AppColors;
 
 /**
  * Holds the composables for one checkout step: a container that can be expanded, and its header
@@ -32,7 +32,7 @@ public final class InternalComponentsKt {
      * and bit 8 makes expanded default to false. Bits 1, 2 and 16 only fill their own slots.
      */
     public static final void StepContainer(int stepNumber, String title, boolean enabled, boolean expanded,
-            bk.p_2<? super t0.j_2, ? super Integer, pj.o_2> content, t0.j_2 composer, int changed, int defaultFlags) {
+            b1.a_2 content, t0.j_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         ck.k_2.g(title, "title");
         ck.k_2.g(content, "content");
@@ -85,7 +85,7 @@ public final class InternalComponentsKt {
             // end.
             startedComposer.f(-492369756);
             Object rememberedState = startedComposer.h();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            t0.j_2$a_2$a empty = t0.j_2.a_2.a;
             if (rememberedState == empty) {
                 rememberedState = mh.j0_2.w(expanded, t3_2.a);
                 startedComposer.y(rememberedState);
@@ -95,7 +95,7 @@ public final class InternalComponentsKt {
             boolean isExpanded = (Boolean) expandedState.getValue();
             // A disabled step passes 0.5 here instead of 1.0.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.b(t1.d_2.r(c3.l_2.b(androidx.compose.ui.e_2.a_2.b,
-                    enabled ? 1.0F : 0.5F), j0.f_2.a(6)), ColorsKt.stepContainerBackground, p0_2.a);
+                    enabled ? 1.0F : 0.5F), j0.f_2.a(6)), AppColors.containerColor, p0_2.a);
             x1_2 padding = androidx.compose.foundation.layout.f_2.a(16, 2);
             // This is a final copy, so the nested lambdas can read the caller's slot bits.
             final int contentDirty = dirty;
@@ -107,7 +107,7 @@ public final class InternalComponentsKt {
 
                 @Override
                 public final Object g(Object scope, Object innerComposer, Object innerChanged) {
-                    f2_2 rowScope = (f2_2) scope;
+                    f2_2 rowScope = f2_2.of((androidx.compose.foundation.layout.RowScope) scope);
                     t0.j_2 rowComposer = (t0.j_2) innerComposer;
                     int changedFlags = ((Number) innerChanged).intValue();
                     ck.k_2.g(rowScope, "$this$ExpandableColumn");
@@ -160,7 +160,7 @@ public final class InternalComponentsKt {
 
                 @Override
                 public final Object g(Object scope, Object innerComposer, Object innerChanged) {
-                    c0.q_2 columnScope = (c0.q_2) scope;
+                    c0.q_2 columnScope = c0.q_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
                     t0.j_2 columnComposer = (t0.j_2) innerComposer;
                     int changedFlags = ((Number) innerChanged).intValue();
                     ck.k_2.g(columnScope, "$this$ExpandableColumn");
@@ -171,7 +171,7 @@ public final class InternalComponentsKt {
                         // This moves content's slot down from 0xe000 to 0xe. For example, 0x8000
                         // becomes 0x8.
                         Integer contentChanged = contentDirty >> 12 & 0xe;
-                        content.h(columnComposer, contentChanged);
+                        content.invoke(columnComposer, contentChanged);
                     }
                     return pj.o_2.a;
                 }
@@ -179,8 +179,8 @@ public final class InternalComponentsKt {
             b1.a_2 contentLambda = b1.b_2.b(startedComposer, 2026921561, new StepContainerLabelContent());
             // Only the enabled slot (0x380) is forwarded, because enabled is also the third
             // argument here. The other bits are fixed.
-            ExpandableSectionsKt.ExpandableColumn(modifier, headerLambda, enabled, isExpanded, onExpandedChange, contentLambda, padding, false,
-                    null, null, startedComposer, dirty & 0x380 | 0xdb0030, 768);
+            ExpandableSectionsKt.ExpandableColumn(modifier, (kotlin.jvm.functions.Function3) headerLambda, enabled, isExpanded, onExpandedChange, (kotlin.jvm.functions.Function3) contentLambda, padding, false,
+                    null, null, t0.k_2.of(startedComposer), dirty & 0x380 | 0xdb0030, 768);
             Boolean expandedKey = expanded;
             Boolean expandedValue = expanded;
             startedComposer.f(511388516);
@@ -211,7 +211,7 @@ public final class InternalComponentsKt {
                     // This runs straight through. It has no suspension point.
                     @Override
                     public final Object n(Object result) {
-                        uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         pj.k_2.b(result);
                         Boolean target = targetExpanded;
                         expandedState.setValue(target);
@@ -280,7 +280,7 @@ public final class InternalComponentsKt {
             int rowKeyHash = startedComposer.P;
             t0.x1_2 rowLocals = startedComposer.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = a2.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = a2.e_2.a_2.b_4;
             b1.a_2 rowContent = y1.u_2.b(rowModifier);
             t0.d_2 applier = startedComposer.a;
             if (!(applier instanceof t0.d_2)) {
@@ -293,11 +293,11 @@ public final class InternalComponentsKt {
             } else {
                 startedComposer.t();
             }
-            a2.e_2.a_2.d setMeasurePolicy = a2.e_2.a_2.f_4;
+            a2.e_2$a_2$d setMeasurePolicy = a2.e_2.a_2.f_4;
             u3_2.a(startedComposer, rowMeasurePolicy, setMeasurePolicy);
-            a2.e_2.a_2.f setLocals = a2.e_2.a_2.e_4;
+            a2.e_2$a_2$f setLocals = a2.e_2.a_2.e_4;
             u3_2.a(startedComposer, rowLocals, setLocals);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.i;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.i;
             // The key hash is written only when O is set or when the stored value differs from
             // rowKeyHash.
             if (startedComposer.O || !ck.k_2.b(startedComposer.h(), rowKeyHash)) {

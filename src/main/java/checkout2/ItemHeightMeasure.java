@@ -23,7 +23,7 @@ public final class ItemHeightMeasure extends ck.l_2 implements bk.l_2 {
         ck.k_2.g(coordinates, "it");
         // Lower 32 bits of the packed size hold the height in pixels.
         int height = (int) (coordinates.b() & 0xffffffffL);
-        CheckedStates.setSize(listState.w(height), heightState);
+        CheckedStates.writeFloat(listState.w(height), heightState);
         return pj.o_2.a;
     }
 }

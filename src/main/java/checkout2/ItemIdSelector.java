@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemIdSelector extends Lambda implements Function1<Object, Object> {
+public final class ItemIdSelector extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ItemIdSelector INSTANCE = new ItemIdSelector(1);
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends Lambda implements Function1<Object, Object> {
+public final class ListItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
 
     public final List items;
 

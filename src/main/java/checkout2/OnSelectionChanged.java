@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t0.m1_2;
 
-public final class OnSelectionChanged extends Lambda implements Function1<Object, Object> {
+public final class OnSelectionChanged extends Lambda<Object> implements Function1<Object, Object> {
 
     public final j1.i_2 focusManager;
     public final CountryPickerState state;

@@ -114,12 +114,12 @@ public final class PaymentScreenKt {
                     // Box height is the row size times the smaller of methods.size() and
                     // items.size(). E.g. a row size of 56 with 3 methods gives 168.
                     androidx.compose.ui.e_2 boxModifier = size < items.size()
-                            ? androidx.compose.foundation.layout.g_2.f(companion, 0.0f, CheckedStates.getSize(sizeState) * size, 1)
-                            : androidx.compose.foundation.layout.g_2.f(companion, 0.0f, CheckedStates.getSize(sizeState) * items.size(), 1);
+                            ? androidx.compose.foundation.layout.g_2.f(companion, 0.0f, CheckedStates.readFloat(sizeState) * size, 1)
+                            : androidx.compose.foundation.layout.g_2.f(companion, 0.0f, CheckedStates.readFloat(sizeState) * items.size(), 1);
                     innerComposer.f(-492369756);
                     Object enabledHolder = innerComposer.h();
                     if (enabledHolder == empty) {
-                        enabledHolder = ((ItemSpacingState) spacingStateHolder.getValue()).showSpacer;
+                        enabledHolder = ((ItemSpacingState) spacingStateHolder.getValue()).visible;
                         innerComposer.y(enabledHolder);
                     }
                     innerComposer.E();
@@ -127,7 +127,7 @@ public final class PaymentScreenKt {
                     innerComposer.f(-492369756);
                     Object headerHolder = innerComposer.h();
                     if (headerHolder == empty) {
-                        headerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).showDivider;
+                        headerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).enabled;
                         innerComposer.y(headerHolder);
                     }
                     innerComposer.E();
@@ -135,7 +135,7 @@ public final class PaymentScreenKt {
                     innerComposer.f(-492369756);
                     Object footerHolder = innerComposer.h();
                     if (footerHolder == empty) {
-                        footerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).contentPadding;
+                        footerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).defaultSpacing;
                         innerComposer.y(footerHolder);
                     }
                     innerComposer.E();
@@ -162,7 +162,7 @@ public final class PaymentScreenKt {
         // 0x30 becomes 0x180. 0x6006 sets fixed bits for the constant first argument and the
         // content lambda.
         int shiftedChanged = changed << 3;
-        CheckoutSectionKt.CheckoutSection(4, title, showHeader, showFooter, content, restartComposer, shiftedChanged & 0x380 | 0x6006 | shiftedChanged & 0x1c00, 0);
+        InternalComponentsKt.StepContainer(4, title, showHeader, showFooter, content, restartComposer, shiftedChanged & 0x380 | 0x6006 | shiftedChanged & 0x1c00, 0);
         f2_2 scopeUpdateScope = restartComposer.Y();
         if (scopeUpdateScope != null) {
             // A local class may capture only effectively final variables, and showHeader and

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t0.m1_2;
 
-public final class PositionChangedHandler extends Lambda implements Function1<Object, Object> {
+public final class PositionChangedHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final w2.c_2 density;
     public final m1_2 heightState;
@@ -28,7 +28,7 @@ public final class PositionChangedHandler extends Lambda implements Function1<Ob
         // lower 32 bits of the packed size
         int height = (int) (coordinates.b() & 4294967295L);
         // For a packed value of 0x000001F4000000C8 the masked height is 200.
-        CheckedStates.setSize(this.density.w(height), this.heightState);
+        CheckedStates.writeFloat(this.density.w(height), this.heightState);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.checkout.model.Country;
 
-import order.OrderViewModel;
+import order.OrderState;
 
 import r0.o7_2;
 
@@ -26,12 +26,12 @@ import t0.x1_2;
  */
 public final class RequiredStateContent extends ck.l_2 implements bk.q_2 {
     public final Country shippingMethods;
-    public final OrderViewModel orderState;
+    public final OrderState orderState;
 
-    public RequiredStateContent(Country country, OrderViewModel orderViewModel) {
+    public RequiredStateContent(Country country, OrderState orderViewModel) {
+        super(3);
         this.shippingMethods = country;
         this.orderState = orderViewModel;
-        super(3);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class RequiredStateContent extends ck.l_2 implements bk.q_2 {
             states = qj.v_2.v;
         }
         List list = states;
-        OrderViewModel orderViewModel = this.orderState;
+        OrderState orderViewModel = this.orderState;
         // Read on every pass. SelectionSetter writes this same field, so a new pick appears as the
         // selected value on the next pass.
         Country.State selected = (Country.State) orderViewModel.selectedCountryState.getValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SameIdComparator extends Lambda implements Function2<Object, Object, Object> {
+public final class SameIdComparator extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final SameIdComparator INSTANCE = new SameIdComparator(2);
 

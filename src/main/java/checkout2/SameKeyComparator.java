@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SameKeyComparator extends Lambda implements Function2<Object, Object, Object> {
+public final class SameKeyComparator extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final SameKeyComparator INSTANCE = new SameKeyComparator(2);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class ScaffoldContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda(3);
 

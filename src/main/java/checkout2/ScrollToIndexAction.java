@@ -1,16 +1,16 @@
 package checkout2;
 
-import app.checkout.state.CountryPickerState;
+import order.OrderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollToIndexAction extends Lambda implements Function1<Object, Object> {
+public final class ScrollToIndexAction extends Lambda<Object> implements Function1<Object, Object> {
 
-    public final CountryPickerState state;
+    public final OrderState state;
 
-    public ScrollToIndexAction(CountryPickerState state) {
+    public ScrollToIndexAction(OrderState state) {
         super(1);
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class ScrollToIndexAction extends Lambda implements Function1<Objec
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        this.state.highlightedIndex.k(intValue);
+        this.state.shippingMethodIndex.k(intValue);
         return Unit.INSTANCE;
     }
 }

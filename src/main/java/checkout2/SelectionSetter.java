@@ -2,18 +2,18 @@ package checkout2;
 
 import app.checkout.model.Country;
 
-import order.OrderViewModel;
+import order.OrderState;
 
 /**
  * Callback for the state dropdown that writes the chosen Country.State into
  * orderState.selectedCountryState.
  */
 public final class SelectionSetter extends ck.l_2 implements bk.l_2 {
-    public final OrderViewModel orderState;
+    public final OrderState orderState;
 
-    public SelectionSetter(OrderViewModel orderState) {
-        this.orderState = orderState;
+    public SelectionSetter(OrderState orderState) {
         super(1);
+        this.orderState = orderState;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetSelectedAction extends Lambda implements Function1<Object, Object> {
+public final class SetSelectedAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final CountryPickerState state;
 

@@ -10,7 +10,7 @@ import c0.v1_2;
 
 import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
-import components.ShippingMethodRowKt;
+import app.animation.CartComposablesKt;
 import app.animation.VisibilityStateKt;
 
 import g0.l0_2;
@@ -18,7 +18,7 @@ import g0.l0_2;
 import java.util.List;
 import java.util.Map;
 
-import order.OrderViewModel;
+import order.OrderState;
 
 import r0.r0_2;
 
@@ -45,10 +45,11 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
     public final m1_2 deliveryPadding;
     public final m1_2 contentColor;
     public final m1_2 priceState;
-    public final OrderViewModel orderState;
+    public final OrderState orderState;
     public final int flags;
 
-    public ShippingMethodRow(List entries, w2.c_2 listState, m1_2 selectedMethod, bk.l_2 onSelect, int flags, m1_2 deliveryHint, m1_2 deliveryNote, m1_2 deliveryPadding, m1_2 contentColor, m1_2 priceState, OrderViewModel orderState) {
+    public ShippingMethodRow(List entries, w2.c_2 listState, m1_2 selectedMethod, bk.l_2 onSelect, int flags, m1_2 deliveryHint, m1_2 deliveryNote, m1_2 deliveryPadding, m1_2 contentColor, m1_2 priceState, OrderState orderState) {
+        super(4);
         this.entries = entries;
         this.listState = listState;
         this.selectedMethod = selectedMethod;
@@ -60,7 +61,6 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
         this.contentColor = contentColor;
         this.priceState = priceState;
         this.orderState = orderState;
-        super(4);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
                 composer.y(positionHandler);
             }
             composer.E();
-            androidx.compose.ui.e_2 outerModifier = androidx.compose.ui.layout.c_2.a(modifier, (bk.l_2) positionHandler);
+            androidx.compose.ui.e_2 outerModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) positionHandler);
             composer.f(-483455358);
             y1.d0_2 outerPolicy = c0.p_2.a(c0.e_2.c, f1.a_2.a_3.k, composer);
             composer.f(-1323940314);
@@ -127,8 +127,8 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
             composer.f(-128546623);
             // A top spacer of deliveryPadding height is added only when deliveryHint is unchecked
             // and deliveryNote is unselected.
-            if (!CheckedStates.getChecked(this.deliveryHint) && !CheckedStates.getSelected(this.deliveryNote)) {
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, CheckedStates.getPadding(this.deliveryPadding), 0.0f, 0.0f, 13), composer);
+            if (!CheckedStates.readBoolean(this.deliveryHint) && !CheckedStates.readFlag(this.deliveryNote)) {
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, CheckedStates.readFloat(this.deliveryPadding), 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             Integer indexKey = Integer.valueOf(index);
@@ -142,7 +142,7 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
                 composer.y(clickHandler);
             }
             composer.E();
-            androidx.compose.ui.e_2 innerModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.e_2.c(modifier, false, (bk.a_2) clickHandler, 7), (v1_2) this.contentColor.getValue());
+            androidx.compose.ui.e_2 innerModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.e_2.c(modifier, false, (kotlin.jvm.functions.Function0) clickHandler, 7), (v1_2) this.contentColor.getValue());
             ItemSpacingState itemSpacingState = (ItemSpacingState) this.priceState.getValue();
             // With flags 24582 from ShippingMethodsListBuilder, flags & 896 is 0. Every term here
             // sits at bit 6 or higher.
@@ -151,7 +151,7 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
             // These three holders are filled only while empty, so they keep the fields of the
             // first ItemSpacingState seen. A later value of priceState does not replace them.
             if (dividerHolder == empty) {
-                dividerHolder = itemSpacingState.showDivider;
+                dividerHolder = itemSpacingState.enabled;
                 composer.y(dividerHolder);
             }
             composer.E();
@@ -167,7 +167,7 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
             composer.f(-492369756);
             Object spacerHolder = composer.h();
             if (spacerHolder == empty) {
-                spacerHolder = itemSpacingState.showSpacer;
+                spacerHolder = itemSpacingState.visible;
                 composer.y(spacerHolder);
             }
             composer.E();
@@ -200,28 +200,28 @@ public final class ShippingMethodRow extends ck.l_2 implements bk.r {
             composer.f(-1439085581);
             // Half the spacing above and half below each row adds up to one full spacing between
             // neighbours. For example, spacing 16 puts 8 above and 8 below.
-            if (VisibilityStateKt.isEnabled(spacerState)) {
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.spacingSize(spacingState) / 2, 0.0f, 0.0f, 13), composer);
+            if (VisibilityStateKt.readBoolean(spacerState)) {
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.readDp(spacingState) / 2, 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             composer.f(-1439085454);
             // Throws ClassCastException if the entry is not a Map.Entry.
             Map.Entry entry = (Map.Entry) item;
-            itemSpacingState.refresh();
-            itemSpacingState.itemModifier(modifier, 12, false);
+            itemSpacingState.hide();
+            itemSpacingState.itemSpacing(modifier, 12, false);
             // The row shows as selected only when its index equals
             // orderState.shippingMethodIndex.b().
-            ShippingMethodRowKt.RadioOptionRow(modifier, entry, b1.b_2.b(composer, -1808471217, new CategoryRowContent(entry)), this.orderState.shippingMethodIndex.b() == index, composer, 448, 0);
+            CartComposablesKt.RadioOptionRow(modifier, entry, b1.b_2.b(composer, -1808471217, new CategoryRowContent(entry)), this.orderState.shippingMethodIndex.b() == index, composer, 448, 0);
             composer.E();
             // A divider takes precedence over the bottom spacer. The last branch opens and closes
             // with nothing inside, so every branch has the same f/E pair.
-            if (VisibilityStateKt.isVisible(dividerState)) {
+            if (VisibilityStateKt.readBooleanValue(dividerState)) {
                 composer.f(-1439085376);
-                r0_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.spacingSize(spacingState) / 2, 0.0f, 0.0f, 13), 0.5f, AppColors.outline, composer, 432, 0);
+                r0_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.readDp(spacingState) / 2, 0.0f, 0.0f, 13), 0.5f, AppColors.outline, composer, 432, 0);
                 composer.E();
             } else if (((Boolean) spacerState.getValue()).booleanValue()) {
                 composer.f(-1439085171);
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.spacingSize(spacingState) / 2, 0.0f, 0.0f, 13), composer);
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0f, VisibilityStateKt.readDp(spacingState) / 2, 0.0f, 0.0f, 13), composer);
                 composer.E();
             } else {
                 composer.f(-1439085093);

@@ -2,7 +2,7 @@ package checkout2;
 
 import java.util.List;
 
-import order.OrderViewModel;
+import order.OrderState;
 
 import t0.m1_2;
 
@@ -20,20 +20,20 @@ public final class ShippingMethodsListBuilder extends ck.l_2 implements bk.l_2 {
     public final m1_2 deliveryPadding;
     public final m1_2 contentColor;
     public final m1_2 priceState;
-    public final OrderViewModel orderState;
+    public final OrderState orderState;
 
-    public ShippingMethodsListBuilder(d1.u_2 methods, w2.c_2 listState, m1_2 selectedState, ScrollToIndexAction onSelect, m1_2 deliveryHint, m1_2 deliveryNote, m1_2 deliveryPadding, m1_2 contentColor, m1_2 priceState, OrderViewModel orderState) {
+    public ShippingMethodsListBuilder(d1.u_2 methods, w2.c_2 listState, m1_2 selectedState, ScrollToIndexAction onSelect, m1_2 deliveryHint, m1_2 deliveryNote, m1_2 deliveryPadding, m1_2 contentColor, m1_2 priceState, OrderState orderState) {
+        super(1);
         this.methods = methods;
         this.listState = listState;
         this.selectedState = selectedState;
-        this.onSelect = onSelect;
+        this.onSelect = onSelect::invoke;
         this.deliveryHint = deliveryHint;
         this.deliveryNote = deliveryNote;
         this.deliveryPadding = deliveryPadding;
         this.contentColor = contentColor;
         this.priceState = priceState;
         this.orderState = orderState;
-        super(1);
     }
 
     @Override

@@ -10,12 +10,12 @@ import java.util.Map;
 
 import app.checkout.model.DeliveryMethod;
 
-import order.OrderViewModel;
+import order.OrderState;
 
 import r0.o7_2;
 import r0.p7_2;
 
-import shipping.ShippingOption;
+import app.product2.Order;
 
 import t0.f2_2;
 import t0.j_2$a_2$a;
@@ -29,7 +29,7 @@ public final class ShippingMethodsScreen {
      * Shipping-method step, shown as step 3. Bits 4 and 8 of defaults make expanded and editable
      * fall back to true; otherwise the caller's values are used as given.
      */
-    public static final void ShippingMethods(final OrderViewModel orderViewModel, final Map<DeliveryMethod, ShippingOption> map, boolean expanded, boolean editable, t0.j_2 composer, final int changed, final int defaults) {
+    public static final void ShippingMethods(final OrderState orderViewModel, final Map<DeliveryMethod, Order> map, boolean expanded, boolean editable, t0.j_2 composer, final int changed, final int defaults) {
         boolean isExpanded;
         boolean isEditable;
         ck.k_2.g(orderViewModel, "orderState");
@@ -65,7 +65,7 @@ public final class ShippingMethodsScreen {
                     // entrySet() iteration order. The selected index in orderViewModel matches the
                     // right method only while that order stays stable.
                     List entries = qj.t_2.v0((Iterable) map.entrySet());
-                    OrderViewModel orderViewModel2 = orderViewModel;
+                    OrderState orderViewModel2 = orderViewModel;
                     ScrollToIndexAction selectAction = new ScrollToIndexAction(orderViewModel2);
                     composer2.f(442606795);
                     int size = entries.size();
@@ -114,14 +114,14 @@ public final class ShippingMethodsScreen {
                     // The list height is the item size times the smaller of size and
                     // stateList.size(). For example, 3 entries with an item size of 56 give 168.
                     if (size < stateList.size()) {
-                        listModifier = androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.getSize(itemSizeState) * size, 1);
+                        listModifier = androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.readFloat(itemSizeState) * size, 1);
                     } else {
-                        listModifier = androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.getSize(itemSizeState) * stateList.size(), 1);
+                        listModifier = androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, CheckedStates.readFloat(itemSizeState) * stateList.size(), 1);
                     }
                     composer2.f(-492369756);
                     Object spacerHolder = composer2.h();
                     if (spacerHolder == empty) {
-                        spacerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).showSpacer;
+                        spacerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).visible;
                         composer2.y(spacerHolder);
                     }
                     composer2.E();
@@ -129,7 +129,7 @@ public final class ShippingMethodsScreen {
                     composer2.f(-492369756);
                     Object dividerHolder = composer2.h();
                     if (dividerHolder == empty) {
-                        dividerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).showDivider;
+                        dividerHolder = ((ItemSpacingState) spacingStateHolder.getValue()).enabled;
                         composer2.y(dividerHolder);
                     }
                     m1_2 dividerState = (m1_2) dividerHolder;
@@ -137,7 +137,7 @@ public final class ShippingMethodsScreen {
                     composer2.f(-492369756);
                     Object paddingHolder = composer2.h();
                     if (paddingHolder == empty) {
-                        paddingHolder = ((ItemSpacingState) spacingStateHolder.getValue()).contentPadding;
+                        paddingHolder = ((ItemSpacingState) spacingStateHolder.getValue()).defaultSpacing;
                         composer2.y(paddingHolder);
                     }
                     composer2.E();

@@ -193,4 +193,8 @@ object AppColors {
     /** Light borders: the quantity stepper, an unselected size. */
     @JvmField
     val LightBorder: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** Outlines: a text field's resting border, a flag's border, the divider between shipping methods. */
+    @JvmField
+    val outline: Long = Color(0xFFE0E0E0).value.toLong()
 }

@@ -468,7 +468,7 @@ public final class CartComposablesKt {
      * string form plus " Radio Button".
      */
     public static final <T> void RadioOptionRow(Modifier modifier, T data,
-            bk.p_2<? super j_2, ? super Integer, o_2> body, boolean selected, j_2 composer, int changed,
+            b1.a_2 body, boolean selected, j_2 composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: modifier in 0xe, data in 0x70, body in 0x380,
         // selected in 0x1c00. A slot the caller already filled in changed is kept as given.

@@ -1,0 +1,116 @@
+package checkout2
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.work.impl.WorkManagerImpl
+import app.bridge.CancelBuyNowUseCaseImpl
+import app.bridge.CartItemsBridge
+import app.bridge.DeleteCartItemUseCaseImpl
+import app.bridge.DeleteCartItemsUseCaseImpl
+import app.bridge.FlowBridge
+import app.bridge.ItemsSourceImpl
+import app.bridge.UpdateCartItemUseCaseImpl
+import app.bridge2.ScreenBridge
+import app.bridge2.ScreenBridgeV2
+import app.bridge2.ServiceWrapper
+import app.cart.mapping.CartRepositoryImpl
+import app.checkout.model.Country
+import app.country.SearchPagerRepository
+import app.country.SearchSubmitRepository
+import app.country.SearchSuggestionsRepository
+import app.domain.CachedUseCase
+import app.domain.SaveContactInfoUseCaseImpl
+import app.domain.SectionsUseCase
+import app.order.PaymentMethodResolver
+import app.order.PaymentOrderHandler
+import app.result.Result
+import app.testing.RouteScene
+import app.testing.TestShop
+import app.worker.WorkApp
+import app.json.JsonUtils
+import app.viewmodel.tasks.CartProductsLoader
+import app.viewmodel.tasks.CheckoutSavedContactsCollector
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import worker.AppWorkerFactory
+import com.quavivik.sirqochar.presentation.vm.CheckoutVM
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import messaging.ErrorNotifier
+import order.OrderState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J25–J27: the checkout form's sections composed with the checkout's view model on the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WorkApp::class)
+class CheckoutSectionsTest {
+    private val shop = TestShop()
+    private val app = RuntimeEnvironment.getApplication() as WorkApp
+    private val database = TestShop.database()
+    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
+    private val contacts = PaymentOrderHandler(database.orderInfoDao())
+
+    init {
+        app.workerFactory = AppWorkerFactory()
+    }
+
+    private val vm by lazy { CheckoutVM(
+        ServiceWrapper(SearchPagerRepository(shop.api)), shop.dataStore, WorkManagerImpl.getInstance(app),
+        CachedUseCase(PaymentMethodResolver(shop.api)), ScreenBridge(SearchSuggestionsRepository(shop.api)),
+        ScreenBridgeV2(SearchSubmitRepository(shop.api)), SectionsUseCase(contacts), SaveContactInfoUseCaseImpl(contacts),
+        UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart), DeleteCartItemsUseCaseImpl(cart),
+        ItemsSourceImpl(cart), CartItemsBridge(cart), FlowBridge(cart), CancelBuyNowUseCaseImpl(cart), ErrorNotifier(app)
+    ) }
+    private val form by lazy { OrderState(app) }
+    private var scene: RouteScene? = null
+
+    @After
+    fun close() {
+        scene?.close()
+        (database as z6.t_2).close()
+        shop.stop()
+    }
+
+    /** Armenia is the shop's country (saved as the app saves it); CheckoutScreen's load effect runs on the form. */
+    @Suppress("UNCHECKED_CAST")
+    private fun openInArmenia(): Country {
+        val armenia = runBlocking(Dispatchers.IO) {
+            val armenia = (ScreenBridge(SearchSuggestionsRepository(shop.api))("AM").first() as Result.Success<Country>).data
+            shop.dataStore.edit { it[stringPreferencesKey("SELECTED_COUNTRY")] = JsonUtils.toJson2(armenia) }
+            armenia
+        }
+        vm.cartState.value = form
+        vm.viewModelScope.launch(Dispatchers.IO) { CheckoutSavedContactsCollector(vm, null).collect() }
+        vm.viewModelScope.launch(Dispatchers.IO) { CartProductsLoader(vm)() }
+        return armenia
+    }
+
+    @Test
+    fun shippingMethodsListTheRegionsMethodsFromTheServerAndAClickChoosesOne() {
+        val armenia = openInArmenia()
+        form.selectedDeliveryCountry.value = armenia
+        form.selectedCountryState.value = armenia.states.first { it.name == "Yerevan" }
+        val s = RouteScene(vm, emptyList()) {
+            ShippingMethodsScreen.ShippingMethods(form, vm.countryOptions.collectAsState().value, true, true, t0.k_2.of(currentComposer), 72, 0)
+        }.also { scene = it }
+
+        val texts = s.awaitText("1000")
+        assertTrue(texts.toString(), "Shipping method" in texts)
+        val courier = vm.countryOptions.value.keys.indexOfFirst { it.name == "Yerevan courier" }
+        assertEquals(-1, form.shippingMethodIndex.b())
+        // The step opens with an animation: let it run (the scene's clock advances only by render times).
+        for (frame in 1..40) s.scene.render(frame * 50_000_000L)
+        s.click(texts.firstOrNull { "1000" in it } ?: error("$texts ${vm.countryOptions.value}"))
+        assertEquals(courier, form.shippingMethodIndex.b())
+    }
+}
