@@ -128,7 +128,7 @@ public final class CategoryRowContent extends Lambda<Object> implements Function
                 Text: {
                     // Only the free label passes AppColors.highlight. The formatted price gets no
                     // explicit colour.
-                    o7_2.b(a0.f_2.I(R.string.free, composer), rowScope.a(modifier, 0.3f, true), AppColors.accent, 0L, null, null, null, 0L, null, new h_2(6), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                    o7_2.b(a0.f_2.I(R.string.free, composer), rowScope.a(modifier, 0.3f, true), AppColors.highlight, 0L, null, null, null, 0L, null, new h_2(6), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                 }
                 composer.E();
             } else {
