@@ -63,7 +63,7 @@ public final class EmailSectionKt {
 
                     // The box reflects orderState.exclusiveOffers on each pass. Toggling writes
                     // back through ExclusiveOffersToggle and never stores local state.
-                    CheckboxKt.LabeledCheckbox(null, (Boolean) orderState.exclusiveOffers.getValue(), stringResource, new ExclusiveOffersToggle(orderState), composable, 0, 1);
+                    CheckboxKt.Checkbox(null, (Boolean) orderState.exclusiveOffers.getValue(), stringResource, new ExclusiveOffersToggle(orderState), composable, 0, 1);
                     CommonUtils.composeNode(g_2.d(companion, 16), composable);
                 }
                 return pj.o_2.a;

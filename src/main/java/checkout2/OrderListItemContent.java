@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.animation.CheckedStates;
 import app.animation.ItemSpacingState;
-import animation.RadioOptionRowKt;
+import app.animation.CartComposablesKt;
 import app.animation.VisibilityStateKt;
 
 import c0.e_2$j;
@@ -143,8 +143,8 @@ public final class OrderListItemContent extends ck.l_2 implements bk.r {
             composer.f(-128546623);
             // As wired by the screen, headerVisibleState carries the showSpacer state and
             // footerVisibleState the showDivider state. spacingState carries the spacing.
-            if (!CheckedStates.getChecked(this.headerVisibleState) && !CheckedStates.getSelected(this.footerVisibleState)) {
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, CheckedStates.getSpacing(this.spacingState), 0.0f, 0.0f, 13), composer);
+            if (!CheckedStates.readBoolean(this.headerVisibleState) && !CheckedStates.readFlag(this.footerVisibleState)) {
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, CheckedStates.readFloat(this.spacingState), 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             composer.f(511388516);
@@ -171,7 +171,7 @@ public final class OrderListItemContent extends ck.l_2 implements bk.r {
             // kept. A different ItemSpacingState later put in scrollStateHolder does not replace
             // them.
             if (valueStateHolder == empty) {
-                valueStateHolder = itemSpacingState.showDivider;
+                valueStateHolder = itemSpacingState.enabled;
                 composer.y(valueStateHolder);
             }
             composer.E();
@@ -187,7 +187,7 @@ public final class OrderListItemContent extends ck.l_2 implements bk.r {
             composer.f(-492369756);
             Object enabledStateHolder = composer.h();
             if (enabledStateHolder == empty) {
-                enabledStateHolder = itemSpacingState.showSpacer;
+                enabledStateHolder = itemSpacingState.visible;
                 composer.y(enabledStateHolder);
             }
             composer.E();
@@ -219,29 +219,29 @@ public final class OrderListItemContent extends ck.l_2 implements bk.r {
             }
             l0_2.a(skippableFlags >> 3 & 112, content2, new w2_2<>(composer), composer, 2058660585);
             composer.f(-1439085581);
-            if (VisibilityStateKt.isSpacerVisible(spacerState)) {
+            if (VisibilityStateKt.readBoolean(spacerState)) {
                 // The top and bottom gaps each take half the spacing. A spacing of 16 gives 8
                 // above the row and 8 below.
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.getSpacing(itemSpacing) / 2, 0.0f, 0.0f, 13), composer);
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.readDp(itemSpacing) / 2, 0.0f, 0.0f, 13), composer);
             }
             composer.E();
             composer.f(-1439085454);
             PaymentMethod paymentMethod = (PaymentMethod) item;
-            itemSpacingState.update();
-            itemSpacingState.itemModifier(companion, 12, false);
+            itemSpacingState.hide();
+            itemSpacingState.itemSpacing(companion, 12, false);
             // The row shows as selected only when the order's selected index equals this row's
             // index. Clicks reach OrderStepSelectAction through IndexCallbackThunk.
-            RadioOptionRowKt.RadioOptionRow(companion, paymentMethod, b1.b_2.b(composer, -1026605910, new PaymentLogosContent(paymentMethod)), this.orderState.selectedPaymentIndex.b() == index, composer, 448, 0);
+            CartComposablesKt.RadioOptionRow(companion, paymentMethod, b1.b_2.b(composer, -1026605910, new PaymentLogosContent(paymentMethod)), this.orderState.selectedPaymentIndex.b() == index, composer, 448, 0);
             composer.E();
             // The divider wins over the spacer. When both are on, only the 0.5-thick divider line
             // is drawn, under a half-spacing top padding.
-            if (VisibilityStateKt.isDividerVisible(dividerState)) {
+            if (VisibilityStateKt.readBooleanValue(dividerState)) {
                 composer.f(-1439085376);
-                r0_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.getSpacing(itemSpacing) / 2, 0.0f, 0.0f, 13), 0.5f, AppColors.dividerColor, composer, 432, 0);
+                r0_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.readDp(itemSpacing) / 2, 0.0f, 0.0f, 13), 0.5f, AppColors.dividerColor, composer, 432, 0);
                 composer.E();
             } else if (((Boolean) spacerState.getValue()).booleanValue()) {
                 composer.f(-1439085171);
-                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.getSpacing(itemSpacing) / 2, 0.0f, 0.0f, 13), composer);
+                da.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, VisibilityStateKt.readDp(itemSpacing) / 2, 0.0f, 0.0f, 13), composer);
                 composer.E();
             } else {
                 composer.f(-1439085093);

@@ -58,7 +58,7 @@ public final class PaymentLogosContent extends ck.l_2 implements bk.p_2 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
             logosComposer.f(-492369756);
             Object rememberedList = logosComposer.h();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            t0.j_2$a_2$a empty = t0.j_2.a_2.a;
             // The list instance is created once and kept. The current logos are handed to it on
             // every pass that is not skipped, so a change of method reuses the same list.
             if (rememberedList == empty) {
@@ -95,7 +95,7 @@ public final class PaymentLogosContent extends ck.l_2 implements bk.p_2 {
                 // These states come from the ItemSpacingState's fields only while their slots are
                 // empty. If a new ItemSpacingState is put into spacingState later, they do not
                 // pick it up.
-                rememberedItemSpacing = ((ItemSpacingState) spacingState.getValue()).itemSpacing;
+                rememberedItemSpacing = ((ItemSpacingState) spacingState.getValue()).spacing;
                 logosComposer.y(rememberedItemSpacing);
             }
             logosComposer.E();
@@ -104,7 +104,7 @@ public final class PaymentLogosContent extends ck.l_2 implements bk.p_2 {
             logosComposer.f(-492369756);
             Object rememberedRowPadding = logosComposer.h();
             if (rememberedRowPadding == empty) {
-                rememberedRowPadding = ((ItemSpacingState) spacingState.getValue()).rowPadding;
+                rememberedRowPadding = ((ItemSpacingState) spacingState.getValue()).visible;
                 logosComposer.y(rememberedRowPadding);
             }
             logosComposer.E();
@@ -112,7 +112,7 @@ public final class PaymentLogosContent extends ck.l_2 implements bk.p_2 {
             logosComposer.f(-492369756);
             Object rememberedVerticalSpacing = logosComposer.h();
             if (rememberedVerticalSpacing == empty) {
-                rememberedVerticalSpacing = ((ItemSpacingState) spacingState.getValue()).verticalSpacing;
+                rememberedVerticalSpacing = ((ItemSpacingState) spacingState.getValue()).enabled;
                 logosComposer.y(rememberedVerticalSpacing);
             }
             logosComposer.E();
@@ -120,7 +120,7 @@ public final class PaymentLogosContent extends ck.l_2 implements bk.p_2 {
             logosComposer.f(-492369756);
             Object rememberedItemPadding = logosComposer.h();
             if (rememberedItemPadding == empty) {
-                rememberedItemPadding = ((ItemSpacingState) spacingState.getValue()).itemPadding;
+                rememberedItemPadding = ((ItemSpacingState) spacingState.getValue()).defaultSpacing;
                 logosComposer.y(rememberedItemPadding);
             }
             logosComposer.E();

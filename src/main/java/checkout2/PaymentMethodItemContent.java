@@ -8,7 +8,7 @@ import g0.l0_2;
 import java.util.List;
 
 import app.animation.ItemSpacingState;
-import spacing.ItemSpacingStateKt;
+import app.animation.VisibilityStateKt;
 
 import t0.m1_2;
 import t0.u3_2;
@@ -73,7 +73,7 @@ public final class PaymentMethodItemContent extends ck.l_2 implements bk.r {
             int rowKeyHash = itemComposer.B();
             x1_2 rowLocals = itemComposer.r();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = a2.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = a2.e_2.a_2.b_4;
             b1.a_2 rowContent = y1.u_2.b(modifierCompanion);
             if (!(itemComposer.G() instanceof t0.d_2)) {
                 b0.j_2.y();
@@ -85,11 +85,11 @@ public final class PaymentMethodItemContent extends ck.l_2 implements bk.r {
             } else {
                 itemComposer.t();
             }
-            a2.e_2.a_2.d setMeasurePolicy = a2.e_2.a_2.f_4;
+            a2.e_2$a_2$d setMeasurePolicy = a2.e_2.a_2.f_4;
             u3_2.a(itemComposer, rowMeasurePolicy, setMeasurePolicy);
-            a2.e_2.a_2.f setLocals = a2.e_2.a_2.e_4;
+            a2.e_2$a_2$f setLocals = a2.e_2.a_2.e_4;
             u3_2.a(itemComposer, rowLocals, setLocals);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.i;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.i;
             if (itemComposer.q() || !ck.k_2.b(itemComposer.h(), rowKeyHash)) {
                 dd.b_2.c(rowKeyHash, itemComposer, rowKeyHash, setKeyHash);
             }
@@ -151,7 +151,7 @@ public final class PaymentMethodItemContent extends ck.l_2 implements bk.r {
             itemComposer.E();
             // The gap after the icon comes from spacingOf($spacingState), which is the only
             // non-zero value passed. It is built on $modifier, not on the item modifier.
-            da.a_2.a(androidx.compose.foundation.layout.f_2.i(this.$modifier, 0.0F, 0.0F, ItemSpacingStateKt.spacingOf(this.$spacingState), 0.0F, 11),
+            da.a_2.a(androidx.compose.foundation.layout.f_2.i(this.$modifier, 0.0F, 0.0F, VisibilityStateKt.readDp(this.$spacingState), 0.0F, 11),
                     itemComposer);
             itemComposer.E();
             itemComposer.F();

@@ -37,7 +37,7 @@ public final class PaymentScreenKt {
         if ((defaults & 4) != 0) {
             showFooter = true;
         }
-        Country country = (Country) restartComposer.n(mh.n0_2.e_4);
+        Country country = (Country) restartComposer.n(app.presentation.coroutines.CompositionLocals.localNullable);
         List list;
         // A missing country or method list falls back to qj.v_2.v instead of leaving list null.
         if (country == null || (list = country.getPaymentMethods()) == null) {

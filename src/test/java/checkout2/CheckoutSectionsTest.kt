@@ -25,6 +25,15 @@ import app.order.PaymentMethodResolver
 import app.order.PaymentOrderHandler
 import app.result.Result
 import app.testing.RouteScene
+import app.testing.semanticsNodes
+import app.ui.components.SceneInput
+import app.presentation.coroutines.CompositionLocals
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import host.SceneText
+import order.text
 import app.testing.TestShop
 import app.worker.WorkApp
 import app.json.JsonUtils
@@ -112,5 +121,49 @@ class CheckoutSectionsTest {
         for (frame in 1..40) s.scene.render(frame * 50_000_000L)
         s.click(texts.firstOrNull { "1000" in it } ?: error("$texts ${vm.countryOptions.value}"))
         assertEquals(courier, form.shippingMethodIndex.b())
+    }
+
+    @Test
+    fun theEmailTypedInTheStepReachesTheFormAndClearsItsRequiredError() {
+        vm.cartState.value = form
+        val s = RouteScene(vm, emptyList()) {
+            EmailSectionKt.EmailSection(form, true, t0.k_2.of(currentComposer), 8, 0)
+        }.also { scene = it }
+        // The step's label is the same text as the field's error.
+        assertEquals(1, s.awaitText("Email is required").count { it == "Email is required" })
+
+        vm.placeOrder()
+        s.idle()
+        assertEquals(2, s.texts().count { it == "Email is required" })
+
+        val field = s.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
+        assertTrue(SceneText.setText(field, "ann@example.com"))
+        s.idle()
+        assertEquals("ann@example.com", form.publicKeyConfig.text())
+        assertEquals(1, s.texts().count { it == "Email is required" })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun thePaymentStepListsTheCountrysMethodsAndAClickChoosesOne() {
+        val armenia = runBlocking(Dispatchers.IO) {
+            (ScreenBridge(SearchSuggestionsRepository(shop.api))("AM").first() as Result.Success<Country>).data
+        }
+        val s = RouteScene(vm, emptyList()) {
+            CompositionLocalProvider(CompositionLocals.localNullable.b(armenia)) {
+                PaymentScreenKt.PaymentInfoSection(form, true, true, t0.k_2.of(currentComposer), 8, 0)
+            }
+        }.also { scene = it }
+        assertTrue("Payment information" in s.awaitText("Payment information"))
+        for (frame in 1..40) s.scene.render(frame * 50_000_000L)
+
+        val radios = s.scene.semanticsNodes().filter {
+            it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.endsWith(" Radio Button") }
+        }
+        assertEquals(armenia.paymentMethods.size, radios.size)
+        val b = radios.last().boundsInRoot
+        SceneInput.click(s.scene, b.center.x, b.center.y)
+        s.idle()
+        assertEquals(armenia.paymentMethods.size - 1, form.selectedPaymentIndex.b())
     }
 }
