@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition (R8 name x.h1_2), made around a transition state: a is that state, c the
+// Stand-in for androidx.compose.animation.core.Transition (R8 name x.h1_2), made around a transition state (the real one comes from rememberTransition): a is that state, c the
 // target state, a(target) animateTo (composable), b() the segment; b_2 is Transition.Segment (b: isTransitioningTo), d_2 a
 // TransitionAnimationState (the animated value's state).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -6,13 +6,17 @@
 package x
 
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.rememberTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
 class h1_2<S>(state: t1_2, label: String?) {
-    @JvmField
-    val real: Transition<Any?> = Transition(state.real, null, label)
+    private val state = state
+    private val label = label
+
+    /** The real transition: rememberTransition(state, label), made by a() in the composition (Transition is abstract in 1.13). */
+    lateinit var real: Transition<Any?>
 
     /** transitionState */
     @JvmField
@@ -28,10 +32,10 @@ class h1_2<S>(state: t1_2, label: String?) {
         override fun component2(): (Any?) -> Unit = { value = it }
     })
 
-    /** animateTo(targetState) */
+    /** animateTo(targetState): rememberTransition(state, label), which animates to the state's target (targetState). */
     @Suppress("UNCHECKED_CAST")
-    fun a(targetState: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        val block: @Composable () -> Unit = { real.animateTo(targetState) }
+    fun a(@Suppress("UNUSED_PARAMETER") targetState: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val block: @Composable () -> Unit = { real = rememberTransition(state.real, label) }
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
 

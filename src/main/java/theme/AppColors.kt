@@ -201,4 +201,16 @@ object AppColors {
     /** A read-only text field's container. A placeholder: the light grey of the app's containers. */
     @JvmField
     val disabledBackground: Long = Color(0xFFF2F2F2).value.toLong()
+
+    /** The dropdown's container and its text field's, as a Compose colour: the background. */
+    val Background: Color = Color(background.toULong())
+
+    /** The dropdown field's border and row dividers, as a Compose colour: the text fields' outline. */
+    val Outline: Color = Color(outline.toULong())
+
+    /** The dropdown field's icons, as a Compose colour: the accent. */
+    val IconTint: Color = Color(accent.toULong())
+
+    /** The dropdown's selected-row check, as a Compose colour: the accent. */
+    val Accent: Color = Color(accent.toULong())
 }

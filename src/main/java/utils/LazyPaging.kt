@@ -14,4 +14,7 @@ fun isEmpty(items: s6.b_2<*>): Boolean = items.real.isEmpty()
 
 fun isLoading(items: s6.b_2<*>): Boolean = isRefreshing(items.real)
 
+/** The first page is loading (the dropdown's paged menu imports it as app.paging.isLoading). */
+fun LazyPagingItems<*>.isLoading(): Boolean = isRefreshing(this)
+
 fun errorMessage(items: s6.b_2<*>): String? = items.real.errorMessage

@@ -18,8 +18,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Divider
 import androidx.compose.material3.DropdownMenuItem
@@ -49,16 +47,16 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import androidx.paging.compose.LazyPagingItems
-import app.paging.isEmpty
-import app.paging.isLoading
+import utils.isEmpty
+import utils.isLoading
 import app.phoneinput.InputField
 import app.phoneinput.InputFieldState
-import app.presentation.AppColors
+import theme.AppColors
 import com.quavivik.sirqochar.android.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun <Item> DropdownField(
+fun <Item : Any> DropdownField(
     modifier: Modifier = Modifier,
     items: List<Item>,
     label: (Item) -> String,
@@ -68,7 +66,7 @@ fun <Item> DropdownField(
     placeholder: String = "",
     onItemSelected: (Item) -> Unit = {},
     colors: TextFieldColors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(
-        containerColor = AppColors.Background,
+        focusedContainerColor = AppColors.Background, unfocusedContainerColor = AppColors.Background,
         focusedBorderColor = AppColors.Outline,
         unfocusedBorderColor = AppColors.Outline,
         disabledBorderColor = AppColors.Outline,
@@ -98,7 +96,7 @@ fun <Item> DropdownField(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun <Collection, Item> DropdownFieldImpl(
+fun <Collection, Item : Any> DropdownFieldImpl(
     modifier: Modifier = Modifier,
     items: Collection,
     label: (Item) -> String,
@@ -121,11 +119,11 @@ fun <Collection, Item> DropdownFieldImpl(
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable { expanded = !expanded }
-                .menuAnchor(),
+                .menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable),
             state = state,
             placeholder = placeholder,
             trailing = trailing,
-            trailingIcon = { Icon(imageVector = Icons.Filled.ArrowDropDown, contentDescription = null) },
+            trailingIcon = { Icon(painter = painterResource(R.drawable.ic_arrow_down_24), contentDescription = null) },
             readOnly = true,
             colors = colors,
             keyboardOptions = KeyboardOptions.Default.copy(
@@ -243,7 +241,7 @@ fun <T> ExposedDropdownMenuBoxScope.DropdownMenu(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun <T> ExposedDropdownMenuBoxScope.PagingDropdownMenu(
+fun <T : Any> ExposedDropdownMenuBoxScope.PagingDropdownMenu(
     items: LazyPagingItems<T>,
     expanded: Boolean,
     maxItemsVisible: Int = 3,

@@ -1,11 +1,7 @@
 package app.dropdown
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -13,9 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The menu surface's content, as MenuKt.DropdownMenuContent hands it to the surface: the caller's modifier, the menu's
- * vertical padding, as wide as its widest item, scrolling when taller than the popup; the items are the caller's
- * content. The content's change bits sit at bits 9-11 of the captured flags.
+ * The menu surface's content, as MenuKt.DropdownMenuContent hands it to the surface: the caller's modifier and the
+ * menu's vertical padding around the caller's content, which brings its own scrolling list (DropdownInput.kt's
+ * menus). The content's change bits sit at bits 9-11 of the captured flags.
  */
 class DropdownMenuSurfaceContent(
     private val modifier: Modifier,
@@ -29,10 +25,7 @@ class DropdownMenuSurfaceContent(
             return
         }
         val block: @Composable () -> Unit = {
-            Column(
-                androidx.compose.ui.e_2.unwrap(modifier).padding(vertical = 8.dp).width(IntrinsicSize.Max)
-                    .verticalScroll(rememberScrollState())
-            ) { content(currentComposer, flags shr 9 and 14) }
+            Column(androidx.compose.ui.e_2.unwrap(modifier).padding(vertical = 8.dp)) { content(currentComposer, flags shr 9 and 14) }
         }
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
