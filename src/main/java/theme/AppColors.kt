@@ -174,6 +174,10 @@ object AppColors {
     @JvmField
     val cellBackground: Long = Color(0xFFFFFFFF).value.toLong()
 
+    /** The round backgrounds of the footer's social link icons. A placeholder (the app's own value is not in the code): the light grey of the selected containers. */
+    @JvmField
+    val iconColor: Long = Color(0xFFF2F2F2).value.toLong()
+
     /** The product details' bottom action bar. A placeholder: white, as the screens' background. */
     @JvmField
     val bottomBar: Long = Color(0xFFFFFFFF).value.toLong()
@@ -193,6 +197,18 @@ object AppColors {
     /** Light borders: the quantity stepper, an unselected size. */
     @JvmField
     val LightBorder: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** Separators in the checkout dialog: the line under its title bar, the quantity stepper's border. */
+    @JvmField
+    val separatorColor: Long = dividerColor
+
+    /** The checkout dialog's secondary text: the size and colour line of the item shown. */
+    @JvmField
+    val secondaryDark: Long = SecondaryText
+
+    /** The border of the selected card in the checkout dialog's product carousel: the accent. */
+    @JvmField
+    val highlight: Long = accent
 
     /** The text fields' indicator line. A placeholder (the app's own value is not in the code): the light border grey. */
     @JvmField
