@@ -43,7 +43,7 @@ public final class BuyNowScreen extends Lambda implements Function4 {
         String string = c2 != null ? c2.getString("buyNowId") : null;
         // A present buyNowId must be a valid UUID string, or UUID.fromString throws. A missing one
         // is passed as null.
-        CheckoutScreenKt.CheckoutScreen(string != null ? UUID.fromString(string) : null, l, composer, 8);
+        CheckoutScreenKt.CheckoutScreen(string != null ? UUID.fromString(string) : null, l, t0.k_2.of(composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ReviewScreen extends Lambda implements Function4 {
         // SearchScreen is composed.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        SearchScreenKt.SearchScreen(composer, 0);
+        SearchScreenKt.SearchScreen(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

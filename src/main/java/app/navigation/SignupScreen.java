@@ -29,7 +29,7 @@ public final class SignupScreen extends Lambda implements Function4 {
         // MainScreen is composed.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navArguments, "it");
-        MainScreenKt.MainScreen(composer, 0);
+        MainScreenKt.MainScreen(t0.k_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SubcategoryScreen extends Lambda implements Function4 {
             } catch (Exception unused2) {
             }
         }
-        SubcategoryProductsScreenKt.SubcategoryProductsScreen(category2, categoryItem, composer, 72);
+        SubcategoryProductsScreenKt.SubcategoryProductsScreen(category2, categoryItem, t0.k_2.of(composer), 72);
         return Unit.INSTANCE;
     }
 }
