@@ -25,6 +25,7 @@ import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
 import datasource.DataSourceHolder
 import messaging.ErrorNotifier
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +49,7 @@ class SearchScreenTest {
         CartItemsByProductSource(cart), CountBridge(cart), FlowBridge(cart), InsertRecentSearchUseCaseImpl(recent),
         DeleteRecentSearchesUseCaseImpl(recent), DeleteRecentSearchUseCaseImpl(recent), ErrorNotifier(RuntimeEnvironment.getApplication()),
     )
-    private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
+    private val route = RouteScene(vm, listOf("product-details/{product}", "subcategories/{category}"), 4000) {
         SearchScreenKt.SearchScreen(t0.k_2.of(currentComposer), 0)
     }
 
@@ -68,5 +69,12 @@ class SearchScreenTest {
         val found = route.awaitText("Sevan Cap")
         assertTrue(found.toString(), found.containsAll(listOf("Apricot Cap", "Sevan Cap")))
         assertFalse(found.toString(), found.contains("Clothing"))
+    }
+
+    @Test
+    fun aCategoryOpensItsSubcategories() {
+        route.awaitText("Accessories")
+        route.click("Accessories")
+        assertEquals("subcategories/{category}", route.nav.currentDestination?.route)
     }
 }
