@@ -245,16 +245,16 @@ final class Device {
         advance(100);
     }
 
-    /** Runs the WorkManager work that is due, through the WorkManager stand-in's runDueWork(). */
+    /** Runs the WorkManager work that is due, through the WorkManager stand-in's runDue(). */
     private void work() throws Exception {
         Method runDue;
         Object workManager;
         try {
             Class<?> impl = Class.forName("androidx.work.impl.WorkManagerImpl");
             workManager = impl.getMethod("getInstance", Context.class).invoke(null, RuntimeEnvironment.getApplication());
-            runDue = impl.getMethod("runDueWork");
+            runDue = impl.getMethod("runDue");
         } catch (ClassNotFoundException | NoSuchMethodException e) {
-            System.out.println("work: the WorkManager stand-in (WorkManagerImpl.runDueWork) is not in the build yet");
+            System.out.println("work: the WorkManager stand-in (WorkManagerImpl.runDue) is not in the build yet");
             return;
         }
         System.out.println("work: " + runDue.invoke(workManager));
