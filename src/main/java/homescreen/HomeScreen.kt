@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.navigation.DeepLink
@@ -21,6 +22,7 @@ import app.pages.section.PageSectionKt
 import app.pages.section.PageSectionsKt
 import app.pages.section.SectionBuilder
 import app.presentation.coroutines.CompositionLocals
+import h4.HiltViewModelKt
 import app.presentation.coroutines.NavigationExtensionsKt
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
@@ -37,7 +39,7 @@ private const val INSTAGRAM_COLUMNS = 3
  */
 @Composable
 fun HomeScreen() {
-    val viewModel: HomeScreenVM = viewModel()
+    val viewModel: HomeScreenVM = viewModel(factory = HiltViewModelKt.createHiltViewModelFactory(LocalViewModelStoreOwner.current!!, currentComposer))
     val navController = CompositionLocals.localMainNavController.read(currentComposer) as NavController
     val onSectionItemClick: (DeepLink) -> Unit = { link ->
         // A product travels as a route of its own; ids and links go through the app's navigateTo.

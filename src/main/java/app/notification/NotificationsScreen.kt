@@ -17,12 +17,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.feedback.ui.NoNotificationsScreen
 import app.notification2.Notification2
 import app.notification3.NotificationCardKt
 import app.presentation.coroutines.CompositionLocals
+import h4.HiltViewModelKt
 import app.viewmodel.tasks.NotificationsLoader
 import app.viewmodel.tasks.markNotificationRead
 import com.quavivik.sirqochar.presentation.vm.NotificationsScreenVM
@@ -43,7 +45,7 @@ private val dayFormat = SimpleDateFormat("d MMMM yyyy", Locale.getDefault())
  */
 @Composable
 fun NotificationsScreen() {
-    val viewModel: NotificationsScreenVM = viewModel()
+    val viewModel: NotificationsScreenVM = viewModel(factory = HiltViewModelKt.createHiltViewModelFactory(LocalViewModelStoreOwner.current!!, currentComposer))
     val navController = CompositionLocals.localMainNavController.read(currentComposer) as NavController
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) { NotificationsLoader(viewModel)() }
