@@ -229,4 +229,12 @@ object AppColors {
 
     /** The dropdown's selected-row check, as a Compose colour: the accent. */
     val Accent: Color = Color(accent.toULong())
+
+    /** The phone field's divider while in error. A placeholder (the app's own value is not in the code): the red of Unavailable. */
+    @JvmField
+    val error: Long = Color(0xFFC62828).value.toLong()
+
+    /** The phone field's country code and arrow. A placeholder: the dark text colour. */
+    @JvmField
+    val textPrimary: Long = Color(0xFF1F1F1F).value.toLong()
 }

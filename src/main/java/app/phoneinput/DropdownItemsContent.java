@@ -36,7 +36,7 @@ public final class DropdownItemsContent extends ck.l_2 implements bk.r {
         Country selected = this.$selectedCountry;
         // A row counts as selected when its id equals the selected id. Two nulls compare equal, so
         // a null item is marked when no country is selected.
-        DropdownInputKt.DropdownRow(b1.b_2.b(composer, -1670828239, new DropdownRowContent(country)), new SelectItemAction(country, this.$onSelect, this.$expandedState), Intrinsics.b(id, selected != null ? Long.valueOf(selected.getId()) : null), composer, 6);
+        DropdownInputKt.DropdownOptionRow((kotlin.jvm.functions.Function3) b1.b_2.b(composer, -1670828239, new DropdownRowContent(country)), new SelectItemAction(country, this.$onSelect, this.$expandedState), Intrinsics.b(id, selected != null ? Long.valueOf(selected.getId()) : null), composer, 6);
         return Unit.a;
     }
 }

@@ -40,7 +40,7 @@ public final class DropdownMenuContent extends ck.l_2 implements bk.p_2 {
             j1.r scrollState = this.$scrollState;
             boolean isActive = this.$isExpanded.getValue().booleanValue();
             // Any non-null error message counts as an error, even an empty one.
-            boolean hasError = ((String) this.$state.errorMessage.getValue()) != null;
+            boolean hasError = ((String) this.$state.error.getValue()) != null;
             composer.f(1157296644);
             m1_2<Boolean> expandedState = this.$expandedState;
             boolean changedState = composer.H(expandedState);

@@ -36,7 +36,7 @@ public final class DropdownRowContent extends ck.l_2 implements bk.q_2 {
         } else {
             Country country = this.$selectedCountry;
             if (country != null) {
-                ChoiceRows.Flag(country, null, false, composer, 392, 2);
+                ChoiceRows.CountryRow(country, null, false, composer, 392, 2);
             }
         }
         return Unit.a;

@@ -25,8 +25,8 @@ import k0.y0_2;
 
 import l7.n0_2;
 
-import lh.AppColors;
-import lh.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 import app.presentation.coroutines.j0_2;
 
@@ -184,7 +184,7 @@ public final class PhoneInputFieldKt {
                             scrollState), 1.0F));
                     b1.a_2 fieldContent = b1.b_2.b(composer2, -1644253778, new DropdownMenuContent(country, scrollState, isFocused, state, expandedState));
                     y0_2 phoneOptions = y0_2.a(options, 0, 3, 0, 27);
-                    InputFieldKt.InputField(anchor, state, null, null, null, fieldContent, null, false, false, null, interactionSource, null, null,
+                    InputFieldKt.InputField(anchor, state, null, null, null, (kotlin.jvm.functions.Function2) fieldContent, null, false, false, null, interactionSource, null, null,
                             phoneOptions, actions, composer2, 196672, changed >> 6 & 0xe000 | 6, 7132);
                     s6.b_2<Country> countries = items;
                     m1_2<Boolean> expanded = expandedState;
@@ -204,7 +204,7 @@ public final class PhoneInputFieldKt {
                     // selected.
                     b1.a_2 itemContent = b1.b_2.b(composer2, -1497079813, new DropdownItemsContent(country, onSelectResolved, expanded));
                     int stable = s6.b_2.f;
-                    DropdownInputKt.PagedDropdownMenu(scope, countries, isExpanded, 0, false, null, onDismiss, itemContent, composer2,
+                    DropdownInputKt.PagingDropdownMenu(scope.real, countries.real, isExpanded, 0, false, null, onDismiss, (kotlin.jvm.functions.Function4) itemContent, composer2,
                             changed & 0x70 | (dirty & 0xe | 0xc00040), 28);
                 }
                 return Unit.a;
@@ -233,9 +233,9 @@ public final class PhoneInputFieldKt {
 
             @Override
             public final Object n(Object result) {
-                uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 pj.k_2.b(result);
-                state.maxLength.k(length);
+                state.maxLength.setIntValue(length);
                 return Unit.a;
             }
         }
@@ -282,7 +282,7 @@ public final class PhoneInputFieldKt {
         }
         j1.i_2 focusManager = (j1.i_2) composerImpl.n(r1_2.f_4);
         androidx.compose.ui.e_2 clickableModifier = resolvedModifier.g(androidx.compose.foundation.e_2.c(companion, false,
-                new CountryFieldClickAction(focusManager, scrollState, onClick), 7));
+                new ClearAndNotify(focusManager, scrollState, onClick), 7));
         composerImpl.f(-483455358);
         d0_2 columnPolicy = c0.p_2.a(c0.e_2.c, f1.a_2.a_3.k, composerImpl);
         composerImpl.f(-1323940314);
@@ -348,7 +348,7 @@ public final class PhoneInputFieldKt {
         long dividerColor = hasError ? AppColors.error : isActive ? AppColors.primary : AppColors.outline;
         float dividerWidth = isActive ? (float) 2 : 1;
         f1.b_2.b_3 centerVertically = f1.a_2.a_3.i;
-        VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
+        VerticalAlignElement verticalAlignElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
         composerImpl.f(693286680);
         d0_2 innerRowPolicy = e2_2.a(arrangement, centerVertically, composerImpl);
         composerImpl.f(-1323940314);
@@ -376,7 +376,7 @@ public final class PhoneInputFieldKt {
         j0.e_2 shape = j0.f_2.a;
         // The flag is 16 in size, clipped to the shape, and outlined with a 0.5-wide border in the
         // outline colour.
-        ImageKt.RemoteImage(n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5, AppColors.outline, shape), new CountryFlagModel(country), null, null, null, null,
+        ImageKt.ImageWithPlaceholder(n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5, AppColors.outline, shape), new CountryFlagModel(country), null, null, null, null,
                 com.quavivik.sirqochar.android.R.drawable.ic_armenia_flag_rounded, composerImpl, 0, 60);
         da.a_2.a(androidx.compose.foundation.layout.g_2.n(resolvedModifier, 4), composerImpl);
         androidx.compose.ui.e_2 codePadding = androidx.compose.foundation.layout.f_2.i(companion, 6, 0.0F, 0.0F, 0.0F, 14);
