@@ -237,4 +237,16 @@ object AppColors {
     /** The phone field's country code and arrow. A placeholder: the dark text colour. */
     @JvmField
     val textPrimary: Long = Color(0xFF1F1F1F).value.toLong()
+
+    /** The search fields' text while focused, as a Compose colour: the dark text colour. */
+    val focusedText: Color = Color(textPrimary.toULong())
+
+    /** The search fields' text and indicator while not focused, as a Compose colour: the grey of unchecked text. */
+    val unfocused: Color = Color(uncheckedText.toULong())
+
+    /** The search fields' indicator while focused, as a Compose colour: primary. */
+    val focusedIndicator: Color = Color(primary.toULong())
+
+    /** The search fields' placeholder and supporting text, as a Compose colour: the grey of secondary text. */
+    val hint: Color = Color(SecondaryText.toULong())
 }

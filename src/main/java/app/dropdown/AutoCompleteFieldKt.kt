@@ -25,7 +25,7 @@ import com.quavivik.sirqochar.android.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOf
 import l7.collectFocusState
-import lh.AppColors
+import theme.AppColors
 import app.phoneinput.InputField
 import app.phoneinput.InputFieldState
 
@@ -113,7 +113,7 @@ private fun <Collection, Item : Any> AutoCompleteFieldImpl(
         onExpandedChange = onIsExpandedChange,
     ) {
         // menuAnchor ties the dropdown's position and width to this field.
-        val inputTextModifier = Modifier.fillMaxWidth().menuAnchor()
+        val inputTextModifier = Modifier.fillMaxWidth().menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryEditable)
         // Track edits and filter only on user typing
         val textChanges = { newText: String ->
             if(newText != textField.value) {
@@ -152,11 +152,11 @@ private fun <Collection, Item : Any> AutoCompleteFieldImpl(
             DropdownMenu(
                 items = shownItems,
                 expanded = isExpanded, onDismissRequest = onDismissRequest,
-                supportingText = supportingText,
-            ) { item ->
-                DropdownMenuItem(
+                emptyContent = supportingText,
+            ) { item, _ ->
+                DropdownOptionRow(
                     selected = selectedItem != null && selectBy(item, selectedItem),
-                    text = { itemContent(item) },
+                    content = { itemContent(item) },
                     onClick = {
                         isExpanded = false
                         onSelected(item)
@@ -178,12 +178,11 @@ private fun <Collection, Item : Any> AutoCompleteFieldImpl(
             PagingDropdownMenu(
                 items = shownItems,
                 expanded = isExpanded,
-                loading = false,
-                supportingText = supportingText,
+                emptyContent = supportingText,
                 onDismissRequest = onDismiss,
-            ) { item ->
-                DropdownMenuItem(
-                    text = { itemContent(item) },
+            ) { item, _ ->
+                DropdownOptionRow(
+                    content = { itemContent(item) },
                     selected = item == selectedItem,
                     onClick = {
                         isExpanded = false
