@@ -1,3 +1,5 @@
+@file:JvmName("AutoCompleteFieldKt")
+
 package app.dropdown
 
 import androidx.compose.foundation.Image
