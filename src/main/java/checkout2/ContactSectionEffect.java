@@ -40,7 +40,7 @@ public final class ContactSectionEffect extends vj.i_2 implements bk.p_2 {
     public final Object n(Object obj) {
         // selectedDeliveryCountry is overwritten even with null. The flag is cleared only when a
         // country exists, so a null country leaves it as it was.
-        uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pj.k_2.b(obj);
         f3_2 c = this.orderState.selectedDeliveryCountry;
         Country selected = this.country;

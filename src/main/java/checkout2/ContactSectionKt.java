@@ -72,7 +72,7 @@ public final class ContactSectionKt {
         j1.i_2 focusManager = (j1.i_2) composerImpl.n(r1_2.f_4);
         composerImpl.f(-492369756);
         Object cached = composerImpl.h();
-        t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+        t0.j_2$a_2$a empty = t0.j_2.a_2.a;
         t3_2 policy = t3_2.a;
         if (cached == empty) {
             cached = mh.j0_2.w(Boolean.FALSE, policy);
@@ -175,7 +175,7 @@ public final class ContactSectionKt {
                     // The auto-complete field is bound to orderState.postalCode, while the postal
                     // input further down uses orderState.postCode.
                     InputFieldState email = orderState.postalCode;
-                    DeliveryCountriesField d_ = new DeliveryCountriesField(focusManager, orderState, mutableBooleanState);
+                    OnSelectionChanged d_ = new OnSelectionChanged(focusManager, orderState, mutableBooleanState);
                     int contentType = s6.b_2.f;
                     int i5 = changed;
                     // changed << 3 moves the caller's bit groups up one 3-bit slot. For example,
@@ -199,7 +199,7 @@ public final class ContactSectionKt {
 
                     InputFieldState phoneNumber = orderState.phoneNumber;
                     y0_2 phoneKeyboard = y0_2.a(defaultKeyboard, 0, 0, 6, 23);
-                    PhoneInputFieldKt.PhoneInputField(null, phoneCountries, phoneNumber, country, new PhoneCountriesField(orderState), phoneKeyboard, null, composable, 0x1240 | i6 & 0x70, 65);
+                    PhoneInputFieldKt.PhoneInputField(null, phoneCountries, phoneNumber, country, new SetSelectedAction(orderState), phoneKeyboard, null, composable, 0x1240 | i6 & 0x70, 65);
                     CommonUtils.composeNode(g_2.d(companion, 20), composable);
 
                     o7_2.b(a0.f_2.I(R.string.city_required, composable), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
@@ -235,7 +235,7 @@ public final class ContactSectionKt {
                     }
                     // StateSelectorContent receives the same country that decided hasStates, so
                     // the selector and its condition never disagree.
-                    androidx.compose.animation.a_2.d(hasStates, null, null, null, null, b1.b_2.b(composable, 466280907, new StateSelectorContent(country3, orderState)), composable, 196608, 30);
+                    androidx.compose.animation.a_2.d(hasStates, null, null, null, null, b1.b_2.b(composable, 466280907, new RequiredStateContent(country3, orderState)), composable, 196608, 30);
                     CommonUtils.composeNode(g_2.d(companion, 16), composable);
                 }
                 return pj.o_2.a;
@@ -272,7 +272,7 @@ public final class ContactSectionKt {
 
             @Override
             public final Object n(Object result) {
-                uj.a_2 suspended = uj.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 pj.k_2.b(result);
                 // Writes the resolved phone country back, including a local fallback. After that,
                 // the first branch above supplies it directly.

@@ -1,7 +1,7 @@
 package checkout2;
 
 import app.checkout.model.Country;
-import app.checkout.state.CountryPickerState;
+import order.OrderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import t0.m1_2;
 public final class OnSelectionChanged extends Lambda<Object> implements Function1<Object, Object> {
 
     public final j1.i_2 focusManager;
-    public final CountryPickerState state;
+    public final OrderState state;
     public final m1_2<Boolean> selectionCleared;
 
-    public OnSelectionChanged(j1.i_2 focusManager, CountryPickerState state, m1_2<Boolean> selectionCleared) {
+    public OnSelectionChanged(j1.i_2 focusManager, OrderState state, m1_2<Boolean> selectionCleared) {
         super(1);
         this.focusManager = focusManager;
         this.state = state;
@@ -35,13 +35,13 @@ public final class OnSelectionChanged extends Lambda<Object> implements Function
         }
         // Any change clears the chosen state, sets both highlight indices to -1 and calls
         // stateSearch.a(), so nothing from the previous country carries over.
-        CountryPickerState state = this.state;
+        OrderState state = this.state;
         state.selectedCountry.setValue(country);
         state.highlightedCountry.setValue(country);
         state.selectedState.setValue(null);
         state.highlightedIndex.k(-1);
         state.stateHighlightedIndex.k(-1);
-        state.stateSearch.a();
+        state.stateSearch.reset();
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class RequiredStateContent extends ck.l_2 implements bk.q_2 {
         // Read on every pass. SelectionSetter writes this same field, so a new pick appears as the
         // selected value on the next pass.
         Country.State selected = (Country.State) orderViewModel.selectedCountryState.getValue();
-        DropdownInputKt.DropdownField(fillWidth, list, TitleSelector.INSTANCE, null, SameKeyComparator.INSTANCE, orderViewModel.stateInput, null, new SelectionSetter(orderViewModel), null, selected, null, composer2, 1074028998, 0, 1352);
+        DropdownInputKt.DropdownField(fillWidth, list, (kotlin.jvm.functions.Function1) TitleSelector.INSTANCE, null, (kotlin.jvm.functions.Function2) SameKeyComparator.INSTANCE, orderViewModel.query, null, new SelectionSetter(orderViewModel), null, selected, null, composer2, 1074028998, 0, 1352);
         composer2.E();
         composer2.F();
         composer2.E();

@@ -22,7 +22,7 @@ public final class ScrollToIndexAction extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        this.state.shippingMethodIndex.k(intValue);
+        this.state.highlightedIndex.k(intValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package checkout2;
 
 import app.checkout.model.Country;
-import app.checkout.state.CountryPickerState;
+import order.OrderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SetSelectedAction extends Lambda<Object> implements Function1<Object, Object> {
 
-    public final CountryPickerState state;
+    public final OrderState state;
 
-    public SetSelectedAction(CountryPickerState state) {
+    public SetSelectedAction(OrderState state) {
         super(1);
         this.state = state;
     }

@@ -69,16 +69,24 @@ class OrderState(private val context: Context) {
     val street get() = address
     val zipCode get() = postCode
     val region get() = query
-    val selectedCountry get() = selectedDeliveryCountry
+    @JvmField val selectedCountry = selectedDeliveryCountry
     val currentCountry get() = getSelectedCountry()
     val phoneNumberCountry get() = selectedPhoneCountry
     val countryCode get() = selectedPhoneCountry
-    val selectedState get() = selectedCountryState
+    @JvmField val selectedState = selectedCountryState
     val state get() = selectedCountryState
     val deliveryMethodIndex get() = shippingMethodIndex
     val paymentMethodIndex get() = selectedPaymentIndex
 
     fun country(): Country? = getSelectedCountry()
+
+    // The names the contact step's country pickers (app.checkout.state.CountryPickerState) use: the phone code's country is
+    // the "highlighted" one, the shipping and payment choices are the two highlight indices, the region's search text is
+    // stateSearch.
+    @JvmField val highlightedCountry = selectedPhoneCountry
+    @JvmField val highlightedIndex = shippingMethodIndex
+    @JvmField val stateHighlightedIndex = selectedPaymentIndex
+    @JvmField val stateSearch = query
 }
 
 /** The form's text fields as the view model and tasks read and fill them. */
