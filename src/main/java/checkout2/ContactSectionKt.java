@@ -181,7 +181,7 @@ public final class ContactSectionKt {
                     // changed << 3 moves the caller's bit groups up one 3-bit slot. For example,
                     // bits 10-12 land in 13-15, the 0xe000 mask.
                     int i6 = i5 << 3;
-                    AutoCompleteFieldKt.AutoCompleteField(countryModifier, deliveryCountries, DeliveryCountryText.INSTANCE, email, onSearch, DeliveryCountryKey.INSTANCE, ContactSectionLambdas.countryItemContent, null, d_, null, null, country2, null, null, ContactSectionLambdas.countryTrailingContent, composable, 0x1b11c0 | i5 & 0x70 | i6 & 0xe000, 24640, 13952);
+                    AutoCompleteFieldKt.AutoCompleteField(countryModifier, deliveryCountries, (kotlin.jvm.functions.Function1) ItemIdSelector.INSTANCE, email, onSearch, (kotlin.jvm.functions.Function2) SameIdComparator.INSTANCE, ComposeLambdaHolder.scaffoldLambda, null, d_, null, null, country2, null, null, ComposeLambdaHolder.emptyContentLambda, composable, 0x1b11c0 | i5 & 0x70 | i6 & 0xe000, 24640, 13952);
 
                     CommonUtils.composeNode(g_2.d(companion, 20), composable);
                     o7_2.b(a0.f_2.I(R.string.full_name_reqiured, composable), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);

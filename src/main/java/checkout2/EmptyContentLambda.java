@@ -26,7 +26,7 @@ public final class EmptyContentLambda extends Lambda<Object> implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
-            EmptyNoResultsShortKt.EmptyNoResultsShort(f_2.g(g_2.c(e_2.a_2.b, 1.0f), 8, 16), composer, 0, 0);
+            EmptyNoResultsShortKt.EmptyNoResultsShort(f_2.g(g_2.c(e_2.a_2.b, 1.0f), 8, 16), t0.k_2.of(composer), 0, 0);
         }
         return Unit.INSTANCE;
     }

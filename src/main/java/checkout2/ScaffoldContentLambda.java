@@ -22,7 +22,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Funct
         t0.j_2 composer = (t0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(country, "it");
-        ChoiceRows.Flag(country, null, false, composer, 392, 2);
+        ChoiceRows.CountryRow(country, null, false, t0.k_2.of(composer), 392, 2);
         return Unit.INSTANCE;
     }
 }
