@@ -9,6 +9,8 @@ public final class r1_2 {
 
     /** LocalDensity */
     public static final t0.r3_2 e_4 = t0.r3_2.of(CompositionLocalsKt.getLocalDensity(), w2.c_2::of);
+    /** LocalFocusManager */
+    public static final t0.r3_2 f_4 = t0.r3_2.of(CompositionLocalsKt.getLocalFocusManager(), j1.i_2::new);
     /** LocalLayoutDirection */
     /** LocalFocusManager, read as a j1.i_2 */
     public static final t0.r3_2 f_4 = t0.r3_2.of(CompositionLocalsKt.getLocalFocusManager(), j1.i_2::new);
