@@ -13,8 +13,8 @@ public final class StringSupplier extends Lambda<Object> implements Function0<Ob
 
 
     public StringSupplier(String string) {
-        this.value = string;
         super(0);
+        this.value = string;
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.productdetails;
 
 import app.ui.handlers.ProductActionHandlers;
 import oh.BadgeInfo;
-import app.presentation.coroutines.ProductFilters;
+import app.presentation.coroutines.FilterParamsKt;
 import app.product2.ProductParams;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Resets every filter in the params captured when this action was built. It then empties the
@@ -35,7 +35,7 @@ public final class ClearFiltersAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The params are published before the badge list is cleared, so listeners see the new
         // params first.
-        this.$repository.onProductParamChanged.invoke(ProductFilters.clearAll(this.$paramsCopy));
+        this.$repository.onProductParamChanged.invoke(FilterParamsKt.reset(this.$paramsCopy));
         this.$selected.clear();
         this.$onChanged.invoke();
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.productdetails;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls onDismiss with no arguments and returns Unit.

@@ -26,7 +26,7 @@ public final class DragPositionHandler extends ck.l_2 implements bk.l_2 {
         int height = (int) (coordinates.b() & 0xffffffffL);
         // The height goes through density.w before it is stored. The width in the upper 32 bits is
         // never read.
-        CheckedStates.setSize(this.$density.w(height), this.$offsetState);
+        CheckedStates.writeFloat(this.$density.w(height), this.$offsetState);
         return pj.o_2.a;
     }
 }

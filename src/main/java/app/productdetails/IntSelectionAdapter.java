@@ -1,10 +1,10 @@
 package app.productdetails;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Converts a boxed number to int before calling onSelected. A non-Number argument throws

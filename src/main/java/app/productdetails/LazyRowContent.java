@@ -39,7 +39,7 @@ public final class LazyRowContent extends ck.l_2 implements bk.l_2 {
         // The count is read once per call. All positions share one LazyRowItem, which reads its
         // entry by index and compares it with the selectedIndex captured here.
         int size = list.size();
-        LazyRowItemContentType contentType = new LazyRowItemContentType(list);
+        SizeItemLookup contentType = new SizeItemLookup(list);
         LazyRowItem lazyRowItem = new LazyRowItem(list, suspendFunction, 24630, modifier, mutableState, mutableState2, mutableState3, this.selectedIndex);
         lazyListScope.d(size, null, contentType, new b1.a_2(-1091073711, lazyRowItem, true));
         return pj.o_2.a;

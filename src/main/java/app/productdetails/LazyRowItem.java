@@ -113,7 +113,7 @@ public final class LazyRowItem extends ck.l_2 implements bk.r {
             // A new RowItemClickAction is built only when either H check reports a change or the
             // slot holds the t0.j_2.a_2.a marker. Otherwise the stored action is reused.
             if (invalid || clickAction == t0.j_2.a_2.a) {
-                clickAction = new RowItemClickAction(intValue, suspendFunction);
+                clickAction = new ItemClickAction(intValue, suspendFunction);
                 composer.y(clickAction);
             }
             composer.E();
@@ -153,10 +153,10 @@ public final class LazyRowItem extends ck.l_2 implements bk.r {
             composer.f(-1922533565);
             // Every entry of items must be a Size; anything else throws ClassCastException here.
             Size size = (Size) item;
-            style.apply(companion, 16, true);
+            style.itemSpacing(companion, 16, true);
             // Only the option whose position equals selectedIndex is marked; a value outside
             // 0..size-1, such as -1, marks none.
-            CartComposablesKt.SizeOption(companion, size, intValue == this.selectedIndex, composer, 64, 0);
+            CartComposablesKt.SizeLabel(companion, size, intValue == this.selectedIndex, composer, 64, 0);
             // The closing calls run in reverse of the opening ones above, box level first, then
             // row. Adding or removing a layout level means keeping both sides in step.
             composer.E();
@@ -165,7 +165,7 @@ public final class LazyRowItem extends ck.l_2 implements bk.r {
             composer.E();
             composer.E();
             composer.E();
-            da.a_2.a(androidx.compose.foundation.layout.f_2.i(this.modifier, 0.0F, 0.0F, CheckedStates.getPadding(this.spacingState), 0.0F, 11), composer);
+            da.a_2.a(androidx.compose.foundation.layout.f_2.i(this.modifier, 0.0F, 0.0F, CheckedStates.readFloat(this.spacingState), 0.0F, 11), composer);
             composer.E();
             composer.F();
             composer.E();

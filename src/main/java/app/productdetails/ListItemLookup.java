@@ -1,10 +1,10 @@
 package app.productdetails;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the list element at the given index and always returns null.

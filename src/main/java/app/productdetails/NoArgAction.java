@@ -4,8 +4,8 @@ public final class NoArgAction extends ck.l_2 implements bk.a_2 {
     public final bk.a_2<pj.o_2> action;
 
     public NoArgAction(bk.a_2<pj.o_2> function0) {
-        this.action = function0;
         super(0);
+        this.action = function0;
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.presentation.coroutines.ClickExtensionsKt;
 
 import app.ui.handlers.ProductDetailsClickHandlers;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Lays out a row: a quantity stepper when count is positive, otherwise an Add to cart button, then
@@ -61,7 +61,7 @@ public final class ProductCard extends l_2 implements q_2 {
             int groupKey = composer.B();
             x1_2 localMap = composer.r();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = a2.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = a2.e_2.a_2.b_4;
             b1.a_2 modifierContent = y1.u_2.b(modifier);
             if (!(composer.G() instanceof t0.d_2)) {
                 b0.j_2.y();
@@ -75,20 +75,20 @@ public final class ProductCard extends l_2 implements q_2 {
             }
             u3_2.a(composer, measurePolicy, a2.e_2.a_2.f_4);
             u3_2.a(composer, localMap, a2.e_2.a_2.e_4);
-            a2.e_2.a_2.a keyHashSetter = a2.e_2.a_2.i;
+            a2.e_2$a_2$a keyHashSetter = a2.e_2.a_2.i;
             // dd.b_2.c runs when composer.q() is true or composer.h() differs from groupKey.
             if (composer.q() || !ck.k_2.b(composer.h(), groupKey)) {
                 dd.b_2.c(groupKey, composer, groupKey, keyHashSetter);
             }
             g0.l0_2.a(0, modifierContent, new w2_2<>(composer), composer, 2058660585);
             g2_2 rowScope = g2_2.a;
-            j_2.a_2.a composerKey = j_2.a_2.a;
+            t0.j_2$a_2$a composerKey = j_2.a_2.a;
             ProductDetailsClickHandlers clickHandlers = handlers;
             int idx = flags;
             // A count of zero or less shows the Add to cart button instead of the stepper.
             if (m > 0) {
                 composer.f(427393533);
-                l1.p0_2.a shape = l1.p0_2.a;
+                l1.p0_2$a shape = l1.p0_2.a;
                 // When wide is false, the border color goes through l1.u_2.b with 0.5 and the
                 // modifier is wrapped by untouchable.
                 androidx.compose.ui.e_2 outerModifier = w ? l7.n0_2.a(modifier1Builder, 1, AppColors.borderColor, shape)

@@ -57,7 +57,7 @@ public final class ProductDetailContent extends l_2 implements p_2 {
         j_2 composer = (j_2) p0;
         ((Number) p1).intValue();
         // changed | 1 sets bit 0; 4 becomes 5. changedMask is passed as is.
-        ProductListContainerKt.ProductListHeader(modifier, params, metadata, badges, handlers, selectedIndex, onAddToCart, onBuyNow, onSizeGuide, onIndexChange, composer, bb.b_2.d(changed | 1), changedMask);
+        ProductListContainerKt.ProductListHeader(modifier, params, metadata, badges.real, handlers, selectedIndex, (kotlin.jvm.functions.Function0) onAddToCart, (kotlin.jvm.functions.Function0) onBuyNow, (kotlin.jvm.functions.Function0) onSizeGuide, (kotlin.jvm.functions.Function1) onIndexChange, composer, bb.b_2.d(changed | 1), changedMask);
         return o_2.a;
     }
 }

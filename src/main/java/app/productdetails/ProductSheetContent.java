@@ -30,7 +30,7 @@ public final class ProductSheetContent extends ck.l_2 implements bk.p_2 {
     public final Object h(Object composerObj, Object changedObj) {
         t0.j_2 composer = (t0.j_2) composerObj;
         ((Number) changedObj).intValue();
-        ProductDetailsScreenKt.ProductContent(this.$this_with, this.$viewState, this.$viewState$delegate, this.$enabled, this.$selectedIndex, composer, bb.b_2.d(this.$$changed | 1));
+        ProductDetailsScreenKt.ProductContent(this.$this_with, this.$viewState.real, this.$viewState$delegate, this.$enabled, this.$selectedIndex, composer, bb.b_2.d(this.$$changed | 1));
         return pj.o_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class QuantityChangeHandler extends l_2 implements bk.l_2 {
     public final java.lang.Object b(java.lang.Object p0) {
         // Passes the stepper quantity on to onAddToCart; intValue truncates fractional Numbers.
         int quantity = ((Number) p0).intValue();
-        handlers.onAddToCart.b(quantity);
+        handlers.onAddToCart.invoke(quantity);
         return o_2.a;
     }
 }

@@ -4,24 +4,24 @@ import app.ui.handlers.ProductActionHandlers;
 import oh.BadgeInfo;
 import app.product2.ProductParams;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stdlib.NoWhenBranchMatchedException;
-import stdlib.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Removes one filter badge. It drops the matching id from the product params, publishes the new
@@ -60,7 +60,7 @@ public final class RemoveSelectionAction extends Lambda implements Function1 {
                 if (colorId != null) {
                     filter = new BadgeInfo.Filter.ColorFilter(colorId);
                 } else {
-                    ClosedRange<Double> priceRange = badgeInfo.priceRange;
+                    hk.d_2<Double> priceRange = badgeInfo.priceRange;
                     if (priceRange != null) {
                         filter = new BadgeInfo.Filter.PriceFilter(priceRange);
                     } else {
@@ -71,14 +71,14 @@ public final class RemoveSelectionAction extends Lambda implements Function1 {
         }
         boolean isCategory = filter instanceof BadgeInfo.Filter.CategoryFilter;
         ProductParams productParams = this.$paramsCopy;
-        ArrayList list = null;
+        java.util.List list = null;
         if (isCategory) {
             List<Long> categories = productParams.categories;
             if (categories != null) {
                 Long removedId = ((BadgeInfo.Filter.CategoryFilter) filter).categoryId;
                 // The id is a Long, so remove(Object) is used rather than remove(int). Only the
                 // first equal id is dropped, and an absent id leaves the list as it was.
-                list = Lists.toMutableList((Collection) categories);
+                list = CollectionsKt.toMutableList((Collection) categories);
                 list.remove(removedId);
             }
             // In the copy mask, a clear bit takes the passed value. 2039 = 2047 − 8, so only bit 3
@@ -88,7 +88,7 @@ public final class RemoveSelectionAction extends Lambda implements Function1 {
             List<Long> colors = productParams.colors;
             if (colors != null) {
                 Long removedId = ((BadgeInfo.Filter.ColorFilter) filter).colorId;
-                list = Lists.toMutableList((Collection) colors);
+                list = CollectionsKt.toMutableList((Collection) colors);
                 list.remove(removedId);
             }
             // 1919 = 2047 − 128, so only bit 7 takes the new colors list.
@@ -101,7 +101,7 @@ public final class RemoveSelectionAction extends Lambda implements Function1 {
             List<Long> sizes = productParams.sizes;
             if (sizes != null) {
                 Long removedId = ((BadgeInfo.Filter.SizeFilter) filter).sizeId;
-                list = Lists.toMutableList((Collection) sizes);
+                list = CollectionsKt.toMutableList((Collection) sizes);
                 list.remove(removedId);
             }
             // 1791 = 2047 − 256, so only bit 8 takes the new sizes list.

@@ -35,7 +35,7 @@ public final class SectionPanel extends ck.l_2 implements bk.p_2 {
         int title = this.titleRes;
         // The lowest bit of $changed is set before passing through bb.b_2.d, whatever the stored
         // value.
-        ProductDetailsScreenKt.ProductContentCompact(product, lazyPagingItems, clickHandlers, enabled, title, (t0.j_2) obj, bb.b_2.d(this.$changed | 1));
+        ProductDetailsScreenKt.ProductContentCompact(product, lazyPagingItems.real, clickHandlers, enabled, title, (t0.j_2) obj, bb.b_2.d(this.$changed | 1));
         return pj.o_2.a;
     }
 }
