@@ -12,9 +12,6 @@ public final class r1_2 {
     /** LocalFocusManager */
     public static final t0.r3_2 f_4 = t0.r3_2.of(CompositionLocalsKt.getLocalFocusManager(), j1.i_2::new);
     /** LocalLayoutDirection */
-    /** LocalFocusManager, read as a j1.i_2 */
-    public static final t0.r3_2 f_4 = t0.r3_2.of(CompositionLocalsKt.getLocalFocusManager(), j1.i_2::new);
-
     public static final t0.r3_2 k_3 = t0.r3_2.of(CompositionLocalsKt.getLocalLayoutDirection(), w2.n_2::of);
     /** LocalViewConfiguration */
     public static final t0.r3_2 p_3 = t0.r3_2.of(CompositionLocalsKt.getLocalViewConfiguration(), a5_2::of);

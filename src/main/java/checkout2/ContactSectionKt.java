@@ -7,7 +7,7 @@ import b2.r1_2;
 import com.quavivik.sirqochar.android.R;
 
 import app.presentation.coroutines.CompositionLocals;
-import common.ModifierExtKt;
+import app.presentation.coroutines.ClickExtensionsKt;
 
 import app.dropdown.AutoCompleteFieldKt;
 
@@ -170,7 +170,7 @@ public final class ContactSectionKt {
                     ck.k_2.g(c, "<this>");
                     // A locked field gets ModifierExtKt.disabled plus a 0.5F value. An unlocked
                     // field keeps the plain full-width modifier.
-                    androidx.compose.ui.e_2 countryModifier = !z2 ? c3.l_2.b(ModifierExtKt.disabled(c), 0.5F) : c;
+                    androidx.compose.ui.e_2 countryModifier = !z2 ? c3.l_2.b(ClickExtensionsKt.untouchable(c), 0.5F) : c;
 
                     // The auto-complete field is bound to orderState.postalCode, while the postal
                     // input further down uses orderState.postCode.
@@ -181,7 +181,7 @@ public final class ContactSectionKt {
                     // changed << 3 moves the caller's bit groups up one 3-bit slot. For example,
                     // bits 10-12 land in 13-15, the 0xe000 mask.
                     int i6 = i5 << 3;
-                    AutoCompleteFieldKt.AutoCompleteField(countryModifier, deliveryCountries, (kotlin.jvm.functions.Function1) ItemIdSelector.INSTANCE, email, onSearch, (kotlin.jvm.functions.Function2) SameIdComparator.INSTANCE, ComposeLambdaHolder.scaffoldLambda, null, d_, null, null, country2, null, null, ComposeLambdaHolder.emptyContentLambda, composable, 0x1b11c0 | i5 & 0x70 | i6 & 0xe000, 24640, 13952);
+                    AutoCompleteFieldKt.AutoCompleteField(countryModifier, deliveryCountries.real, (kotlin.jvm.functions.Function1) ItemIdSelector.INSTANCE, email, (kotlin.jvm.functions.Function1) onSearch, (kotlin.jvm.functions.Function2) SameIdComparator.INSTANCE, (kotlin.jvm.functions.Function3) ComposeLambdaHolder.scaffoldLambda, null, (kotlin.jvm.functions.Function1) d_, null, null, country2, null, null, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.emptyContentLambda, composable, 0x1b11c0 | i5 & 0x70 | i6 & 0xe000, 24640, 13952);
 
                     CommonUtils.composeNode(g_2.d(companion, 20), composable);
                     o7_2.b(a0.f_2.I(R.string.full_name_reqiured, composable), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
@@ -199,7 +199,7 @@ public final class ContactSectionKt {
 
                     InputFieldState phoneNumber = orderState.phoneNumber;
                     y0_2 phoneKeyboard = y0_2.a(defaultKeyboard, 0, 0, 6, 23);
-                    PhoneInputFieldKt.PhoneInputField(null, phoneCountries, phoneNumber, country, new SetSelectedAction(orderState), phoneKeyboard, null, composable, 0x1240 | i6 & 0x70, 65);
+                    PhoneInputFieldKt.PhoneInputField(null, phoneCountries, phoneNumber, country, (bk.l_2) new SetSelectedAction(orderState)::invoke, phoneKeyboard, null, t0.k_2.of(composable), 0x1240 | i6 & 0x70, 65);
                     CommonUtils.composeNode(g_2.d(companion, 20), composable);
 
                     o7_2.b(a0.f_2.I(R.string.city_required, composable), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);

@@ -1,3 +1,4 @@
+@file:JvmName("AutoCompleteFieldKt")
 package app.dropdown
 
 import androidx.compose.foundation.Image
