@@ -29,6 +29,8 @@ import app.testing.semanticsNodes
 import app.ui.components.SceneInput
 import app.presentation.coroutines.CompositionLocals
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalView
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -165,5 +167,25 @@ class CheckoutSectionsTest {
         SceneInput.click(s.scene, b.center.x, b.center.y)
         s.idle()
         assertEquals(armenia.paymentMethods.size - 1, form.selectedPaymentIndex.b())
+    }
+
+    @Test
+    fun theContactStepsCountryFieldSearchesTheServersCountries() {
+        val onSearch = bk.l_2<Any?, Any?> { vm.labels.tryEmit(it as String); pj.o_2.a }
+        val s = RouteScene(vm, emptyList()) {
+            CompositionLocalProvider(LocalView provides View(app)) {
+                val composer = t0.k_2.of(currentComposer)
+                ContactSectionKt.ContactSection(s6.f_2.a(vm.phoneNumberCountryData, composer), s6.f_2.a(vm.deliveryCountryData, composer),
+                    form, onSearch as bk.l_2<in String, pj.o_2>, true, true, composer, 584, 0)
+            }
+        }.also { scene = it }
+        s.awaitText("City is required")
+        for (frame in 1..40) s.scene.render(frame * 50_000_000L)
+
+        assertTrue(s.texts().none { it == "Armenia" })
+        val countryField = s.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
+        assertTrue(SceneText.setText(countryField, "Armen"))
+        val texts = s.awaitText("Armenia")
+        assertTrue(texts.toString(), "Armenia" in texts)
     }
 }
