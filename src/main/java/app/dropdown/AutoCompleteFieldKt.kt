@@ -1,4 +1,5 @@
 @file:JvmName("AutoCompleteFieldKt")
+
 package app.dropdown
 
 import androidx.compose.foundation.Image
