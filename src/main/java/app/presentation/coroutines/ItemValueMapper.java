@@ -19,6 +19,6 @@ public final class ItemValueMapper extends Lambda<Object> implements Function1<O
         // Throws, naming "item", when a null is passed; any non-Product argument fails at the cast
         // instead.
         Intrinsics.checkNotNullParameter(product, "item");
-        return product.getValue();
+        return product.getId();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Restart lambda for SliderIndicator. It calls SliderIndicator again with the stored modifier,
+ * Restart lambda for SliderDivider. It calls SliderDivider again with the stored modifier,
  * flags and defaults, passing changed | 1 through bb.b_2.d.
  */
 public final class ContentBridge extends ck.l_2 implements bk.p_2 {
@@ -29,7 +29,7 @@ public final class ContentBridge extends ck.l_2 implements bk.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         t0.j_2 composer = (t0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        ImageSliderKt.SliderIndicator(this.modifier, this.selected, this.notLast, composer, bb.b_2.d(this.changed | 1), this.defaults);
+        ImageSliderKt.SliderDivider(this.modifier, this.selected, this.notLast, composer, bb.b_2.d(this.changed | 1), this.defaults);
         return pj.o_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemCountState extends ck.l_2 implements bk.r {
         } else {
             // An indicator is selected when index equals selectedIndex's value. notLast is false
             // only for index itemCount − 1, and defaults 1 leaves modifier at its default.
-            ImageSliderKt.SliderIndicator(null, index == ((Number) this.selectedIndex.getValue()).intValue(), index != this.itemCount - 1, composer, 0, 1);
+            ImageSliderKt.SliderDivider(null, index == ((Number) this.selectedIndex.getValue()).intValue(), index != this.itemCount - 1, composer, 0, 1);
         }
         return pj.o_2.a;
     }
