@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name i2.b_2): its Builder a_2 hands on to the real builder.
 // The code reads the builder's text (v, for its length) and adds finished annotation ranges (a_3) to its list y itself, as
-// the library's inlined code did; the text is kept beside the real one, and y goes to the real builder as string
+// the library's inlined code did; b_3 is AnnotatedString.Range, the real range (a its item); the text is kept beside the real one, and y goes to the real builder as string
 // annotations when the string is built.
 package i2
 
@@ -53,5 +53,10 @@ class b_2 private constructor() {
 
         /** AnnotatedString.Builder.MutableRange(item, start, end, tag) */
         class a_3(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String)
+    }
+
+    /** AnnotatedString.Range: the real range; a is its item */
+    class b_3<T>(@JvmField val real: AnnotatedString.Range<T>) {
+        @JvmField val a: T = real.item
     }
 }

@@ -25,7 +25,7 @@ public final class SingleItemClickAction extends ck.l_2 implements bk.a_2 {
     public final Object c() {
         String str = this.annotation.a;
         bk.l_2<String, pj.o_2> callback = this.onClick;
-        pj.o_2 unit = null;
+        Object unit = null;
         if (callback != null) {
             callback.b(str);
             unit = pj.o_2.a;
