@@ -24,7 +24,7 @@ public final class TextItemClickAction extends ck.l_2 implements bk.a_2 {
         // Only the first annotation is used; an empty list throws IndexOutOfBoundsException.
         String str = this.annotations.get(0).a;
         bk.l_2<String, pj.o_2> callback = this.onClick;
-        pj.o_2 unit = null;
+        Object unit = null;
         if (callback != null) {
             callback.b(str);
             unit = pj.o_2.a;
