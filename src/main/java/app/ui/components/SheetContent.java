@@ -36,7 +36,7 @@ public final class SheetContent extends Lambda implements Function2 {
         int mixBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         List<Object> items = this.items;
         Function1<Integer, Unit> onItemClick = this.onItemClick;
-        ImageSliderKt.ImagePager(changed, mixBits, composer, items, onItemClick);
+        ImageSliderKt.ImagePager(changed, mixBits, t0.k_2.of(composer), items, (bk.l_2<Integer, Unit>) onItemClick::invoke);
         return Unit.INSTANCE;
     }
 }
