@@ -46,7 +46,7 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
         Modifier.Companion companion = Modifier.Companion;
         // Read from the composition on every call rather than remembered, so a changed value is
         // picked up on recomposition.
-        y.p0_2 indication = (y.p0_2) composer.consume(y.r0_2.a_6);
+        y.p0_2 indication = y.p0_2.of(composer.consume(y.r0_2.a_6));
         composer.startReplaceableGroup(-492369756);
         Object rememberedSource = composer.rememberedValue();
         if (rememberedSource == Composer.Companion.getEmpty()) {
