@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion (R8 name l1.u_2): the packed colours the code reads; b is Color.copy(alpha) on a packed colour.
+// Stand-in for androidx.compose.ui.graphics.Color and its Companion (R8 name l1.u_2): the packed colours the code reads; b is Color.copy(alpha) on a packed colour;
+// an instance is a boxed Color (its packed value).
 package l1;
 
 public final class u_2 {
-    private u_2() {
+    /** The packed colour of a boxed Color. */
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
     }
 
     /** White */

@@ -249,4 +249,12 @@ object AppColors {
 
     /** The search fields' placeholder and supporting text, as a Compose colour: the grey of secondary text. */
     val hint: Color = Color(SecondaryText.toULong())
+
+    /** The box a loading placeholder shows under its shimmer. A placeholder (the app's own value is not in the code): a light grey. */
+    @JvmField
+    val loadingBackground: Long = Color(0xFFEEEEEE).value.toLong()
+
+    /** The shimmer band that sweeps over a loading placeholder (drawn at 30 to 100% alpha). A placeholder: white. */
+    @JvmField
+    val shimmer: Long = Color(0xFFFFFFFF).value.toLong()
 }

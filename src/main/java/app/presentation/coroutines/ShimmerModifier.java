@@ -2,7 +2,7 @@ package app.presentation.coroutines;
 
 import androidx.compose.ui.Modifier;
 
-import app.presentation.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 
