@@ -11,7 +11,7 @@ import app.presentation.coroutines.ShimmerModifier;
 
 import theme.AppColors;
 
-import x.u1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Placeholder for a loading state: a box with the loading background and a shimmer effect.
@@ -35,7 +35,7 @@ public final class LoadingIndicatorContent extends ck.l_2 implements bk.q_2 {
             composer.e();
         } else {
             Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.c, AppColors.loadingBackground, p0_2.a);
-            u1_2<w2.m_2> spec = ComposableExtensionsKt.visibilitySpec;
+            TweenSpec<androidx.compose.ui.unit.IntSize> spec = ComposableExtensionsKt.visibilitySpec;
             ck.k_2.g(background, "<this>");
             ShimmerModifier shimmerModifier = new ShimmerModifier(270.0f, 1500, 500);
             // The shimmer is applied on top of the loading background before the box is drawn.
