@@ -125,7 +125,7 @@ public final class CheckoutScreenKt {
       $composer1.y(rememberedCartState);
     }
     $composer1.U(false);
-    q3_2 cartState$delegate = (q3_2) rememberedCartState;
+    q3_2 cartState$delegate = q3_2.of((androidx.compose.runtime.State) rememberedCartState);
     $composer1.f(-492369756);
     // The leave-confirmation flag starts false and survives recomposition.
     Object rememberedDialogState = $composer1.h();
