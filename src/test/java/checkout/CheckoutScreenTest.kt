@@ -99,6 +99,9 @@ class CheckoutScreenTest {
             UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart), DeleteCartItemsUseCaseImpl(cart),
             ItemsSourceImpl(cart), CartItemsBridge(cart), FlowBridge(cart), CancelBuyNowUseCaseImpl(cart), ErrorNotifier(app)
         )
+        // The footer formats the VM's subtotal as it stands (PriceFormattingKt.formatPrice takes no null): the route is
+        // opened once the VM has computed it.
+        runBlocking { kotlinx.coroutines.withTimeout(15_000) { vm.shippingAddressState.first { it != null } } }
         val bottomBar = BottomNavigationState(NavVisibility.Visible)
         val route = RouteScene(vm, listOf("purchase-success"), height = 3000) {
             CompositionLocalProvider(
