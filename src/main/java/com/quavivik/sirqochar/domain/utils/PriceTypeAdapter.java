@@ -21,9 +21,9 @@ public final class PriceTypeAdapter extends TypeAdapter {
         // Writes one object with three fields. read needs the first two.
         jsonWriter.beginObject();
         jsonWriter.name("priceRegion");
-        jsonWriter.value(order.getPriceRegion().getKey());
+        jsonWriter.value(order.getRegion().getKey());
         jsonWriter.name("priceValue");
-        jsonWriter.value(order.getPriceValue());
+        jsonWriter.value(order.getPrice());
         jsonWriter.name("sizeId");
         jsonWriter.value(order.getSizeId());
         jsonWriter.endObject();
