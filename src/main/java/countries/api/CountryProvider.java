@@ -4,13 +4,13 @@ import app.category.Category;
 
 import pk.f_2;
 
-import r6.p1_2;
+import androidx.paging.PagingData;
 
 /**
  * Source of the selectable countries, observed as a stream of categories.
  */
 public interface CountryProvider {
 
-    f_2<p1_2<Category>> observeCountries();
+    f_2<PagingData<Category>> observeCountries();
 
 }
