@@ -15,7 +15,7 @@ internal suspend fun CheckoutVM.checkForProductAvailability(
     onAvailable: () -> Unit,
     onNotAvailable: () -> Unit,
 ) {
-    workManager.observe(resultsRequest.id).collect(
+    workManager.getWorkInfoByIdFlow(resultsRequest.id).collect(
         AvailabilityCollector(onAvailable, onNotAvailable)
     )
 }
@@ -33,8 +33,8 @@ internal class AvailabilityCollector(
                     val cartState =
                         response.outputData.keyValueMap["CART_STATE"] as? String ?: ""
 
-                    val cartUpdated = CartEvent.Updated
-                    val cartModified = CartEvent.Modified
+                    val cartUpdated = CartEvent.Updated.instance
+                    val cartModified = CartEvent.Modified.instance
 
                     val state: CartEvent? = when (cartState) {
                         cartUpdated.label -> cartUpdated
@@ -43,7 +43,7 @@ internal class AvailabilityCollector(
                     }
 
                     when (state) {
-                        CartEvent.Updated -> onAvailable()
+                        CartEvent.Updated.instance -> onAvailable()
                         else -> onNotAvailable()
                     }
                 }
