@@ -48,7 +48,7 @@ fun threadContextElements(context: CoroutineContext): Any = context.fold(0, Thre
  *
  * @see restoreThreadContext
  */
-public fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any {
+public fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
     // A non-null oldState is taken as the count or element found earlier, which skips counting
     // again.
     val countOrElement = oldState ?: threadContextElements(context) // element count or the single element
