@@ -27,7 +27,7 @@ public final class BackButtonContent extends Lambda implements Function3 {
         t0.j_2 composer = (t0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(search, "$this$AnimatedVisibility");
-        androidx.compose.ui.e_2 modifier = mh.h_2.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.b,
+        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.b,
                 16, 0.0F, 0.0F, 0.0F, 14), false, new DismissPanelAction(this.$dismissHandler, this.$sheetState), 7);
         z1_2.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_arrow_back_ios_24, composer), "back button", modifier, 0L, composer,
                 56, 8);
