@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.product2.ProductParams;
 
-import recent.RecentSearch;
+import model.RecentSearch;
 
 /**
- * Restart block for SearchContent. It re-enters with every captured argument, with bit 0 of
+ * Restart block for SearchScreenKt.SearchResultsArea. It re-enters with every captured argument, with bit 0 of
  * $$changed set and $$default unchanged, so defaulted arguments are resolved again on each
  * restart.
  */
@@ -47,7 +47,7 @@ public final class SubcategoryScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         t0.j_2 composer = (t0.j_2) obj;
         ((Number) obj2).intValue();
-        SearchScreenKt.SearchContent(this.$modifier, this.$categoryItems, this.$params, this.$categoryPath, this.$this_with, this.$title, this.$scrollToTop, composer, bb.b_2.d(this.$$changed | 1), this.$$default);
+        SearchScreenKt.SearchResultsArea(this.$modifier, this.$categoryItems, this.$params, this.$categoryPath, this.$this_with, this.$title, this.$scrollToTop, composer, bb.b_2.d(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
