@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls SearchBar again with the arguments captured when it was created.
+ * * Restart lambda that calls SearchScreenKt.SearchBar again with the arguments captured when it was created.
  */
 public final class ShopContentUpdater extends Lambda implements Function2 {
     public final int changed;
@@ -35,7 +35,7 @@ public final class ShopContentUpdater extends Lambda implements Function2 {
         ((Number) p1).intValue();
         // The lowest bit is set on the captured flags before they are passed on, so each restart
         // calls SearchBar with that bit on.
-        SearchBarKt.SearchBar(controller, focusManager, onSubmit, onDismiss, composer, bb.b_2.d(changed | 1));
+        SearchScreenKt.SearchBar(controller, focusManager, (bk.l_2<String, Unit>) onSubmit::invoke, (bk.a_2<Unit>) onDismiss::invoke, (t0.j_2) composer, bb.b_2.d(changed | 1));
         return Unit.INSTANCE;
     }
 }
