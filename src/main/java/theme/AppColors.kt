@@ -36,6 +36,10 @@ object AppColors {
     @JvmField
     val selectedContainer: Long = Color(0xFFF2F2F2).value.toLong()
 
+    /** The dropdown's arrow icon. A placeholder (the app's own value is not in the code): the accent. */
+    @JvmField
+    val arrowTint: Long = Color(0xFF1F1F1F).value.toLong()
+
     /** Icons of the items not selected. */
     @JvmField
     val inactiveIcon: Long = Color(0xFF9E9E9E).value.toLong()

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.quavivik.sirqochar.android.R;
 
