@@ -24,7 +24,7 @@ public final class DismissAndSelectAction extends ck.l_2 implements bk.l_2 {
     public final Object b(Object receiverArg) {
         w0_2 scope = (w0_2) receiverArg;
         ck.k_2.g(scope, "$this$$receiver");
-        DropdownInputKt.setExpanded(this.expandedState, false);
+        this.expandedState.setValue(Boolean.FALSE);
         Object item = this.item;
         if (item != null) {
             this.onItemSelected.b(item);
