@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import bk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ck.Lambda;
 
@@ -25,7 +25,7 @@ public final class DismissRequestHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.$expandedState.getValue().booleanValue()) {
-            SearchDropdownKt.setExpanded(this.$visibleState$delegate, false);
+            this.$visibleState$delegate.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

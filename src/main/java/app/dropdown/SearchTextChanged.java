@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import bk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ck.Intrinsics;
 import ck.Lambda;
@@ -44,11 +44,11 @@ public final class SearchTextChanged extends Lambda implements Function1 {
             this.$onTextChanged.invoke(it);
             this.$flagState$delegate.setValue(Boolean.TRUE);
             this.$timeState.i(System.currentTimeMillis());
-            SearchDropdownKt.setExpanded(expandedState, true);
+            expandedState.setValue(Boolean.TRUE);
         }
         // With the filter state true, the menu expands even for repeated text.
         if (this.$filterState$delegate.getValue().booleanValue()) {
-            SearchDropdownKt.setExpanded(expandedState, true);
+            expandedState.setValue(Boolean.TRUE);
         }
         // Stored last, so the comparison above sees the previous text.
         textState.setValue(it);
