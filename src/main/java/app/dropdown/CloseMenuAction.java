@@ -15,7 +15,7 @@ public final class CloseMenuAction extends ck.l_2 implements bk.a_2 {
 
     @Override
     public final Object c() {
-        DropdownInputKt.setExpanded(this.expandedState, false);
+        this.expandedState.setValue(Boolean.FALSE);
         return pj.o_2.a;
     }
 }
