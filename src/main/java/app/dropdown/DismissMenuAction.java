@@ -22,7 +22,7 @@ public final class DismissMenuAction extends ck.l_2 implements bk.a_2 {
 
     @Override
     public final Object c() {
-        AutoCompleteFieldKt.setFlag(this.flagState, false);
+        this.flagState.setValue(Boolean.FALSE);
         this.expandedState.setValue(Boolean.FALSE);
         this.onItemSelected.b(this.item);
         return pj.o_2.a;
