@@ -22,7 +22,7 @@ public final class DropdownItemClickAction extends ck.l_2 implements bk.a_2 {
 
     @Override
     public final Object c() {
-        AutoCompleteFieldKt.setFlag(this.flagState, false);
+        this.flagState.setValue(Boolean.FALSE);
         this.expandedState.setValue(Boolean.FALSE);
         Object item = this.item;
         if (item != null) {
