@@ -16,7 +16,7 @@ public final class ExpandedDismissAction extends ck.l_2 implements bk.a_2 {
     @Override
     public final Object c() {
         // Only expandedState changes. onSelect is not called, so the current selection is kept.
-        DropdownInputKt.setExpanded(this.expandedState, false);
+        this.expandedState.setValue(Boolean.FALSE);
         return pj.o_2.a;
     }
 }
