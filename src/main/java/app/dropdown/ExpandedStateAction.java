@@ -19,7 +19,7 @@ public final class ExpandedStateAction extends ck.l_2 implements bk.a_2 {
     @Override
     public final Object c() {
         if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
-            AutoCompleteFieldKt.setFlag(this.flagState, false);
+            this.flagState.setValue(Boolean.FALSE);
         }
         return pj.o_2.a;
     }
