@@ -20,7 +20,7 @@ public final class SelectAndDismissAction extends ck.l_2 implements bk.a_2 {
     @Override
     public final Object c() {
         // The dropdown is closed before onSelect runs, so it stays closed even if onSelect throws.
-        DropdownInputKt.setExpanded(this.expandedState, false);
+        this.expandedState.setValue(Boolean.FALSE);
         Object item = this.item;
         // For a null item the dropdown closes and onSelect is not called.
         if (item != null) {
