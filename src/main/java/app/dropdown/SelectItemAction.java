@@ -20,7 +20,7 @@ public final class SelectItemAction extends ck.l_2 implements bk.a_2 {
 
     @Override
     public final Object c() {
-        DropdownInputKt.setExpanded(this.expandedState, false);
+        this.expandedState.setValue(Boolean.FALSE);
         this.onItemSelected.b(this.item);
         return pj.o_2.a;
     }
