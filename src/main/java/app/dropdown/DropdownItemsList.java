@@ -53,7 +53,7 @@ public final class DropdownItemsList extends ck.l_2 implements bk.r {
             boolean isSelected = this.selectionPredicate.h(this.selectedValue, item).booleanValue();
             // The item is captured both in the slot and in the click action, and the row receives
             // 6 as its own changed value.
-            DropdownInputKt.DropdownOptionRow(b1.b_2.b(composer, 2102484253, new DropdownItemContent(this.parentFlags, flags, this.extraFlags, item, this.itemContent)), new DismissMenuAction(this.flagState, this.expandedState, item, this.onItemSelected), isSelected, composer, 6);
+            DropdownInputKt.DropdownOptionRow((kotlin.jvm.functions.Function3) b1.b_2.b(composer, 2102484253, new DropdownItemContent(this.parentFlags, flags, this.extraFlags, item, this.itemContent)), new DismissMenuAction(this.flagState, this.expandedState, item, this.onItemSelected), isSelected, composer, 6);
         } else {
             composer.e();
         }
