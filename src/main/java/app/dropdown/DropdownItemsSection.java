@@ -46,7 +46,7 @@ public final class DropdownItemsSection extends ck.l_2 implements bk.r {
             flags = changed;
         }
         if ((flags & 651) != 130 || !composer.A()) {
-            DropdownInputKt.DropdownOptionRow(b1.b_2.b(composer, 2107328660, new DropdownItemSlot(this.parentFlags, flags, this.extraFlags, item, this.itemContent)), new DropdownItemClickAction(this.flagState, this.expandedState, item, this.onItemSelected), ck.k_2.b(this.selectedValue, item), composer, 6);
+            DropdownInputKt.DropdownOptionRow((kotlin.jvm.functions.Function3) b1.b_2.b(composer, 2107328660, new DropdownItemSlot(this.parentFlags, flags, this.extraFlags, item, this.itemContent)), new DropdownItemClickAction(this.flagState, this.expandedState, item, this.onItemSelected), ck.k_2.b(this.selectedValue, item), composer, 6);
         } else {
             composer.e();
         }
