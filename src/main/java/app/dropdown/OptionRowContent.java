@@ -44,7 +44,7 @@ public final class OptionRowContent extends ck.l_2 implements bk.r {
         // Both flags and the updated changed value are passed on so DropdownRowContent can forward
         // the bits the content needs.
         b1.a_2 rowContent = b1.b_2.b(composer, -2057832362, new DropdownRowContent(flags, changed, item, content));
-        DropdownInputKt.DropdownOptionRow(rowContent, new SelectAndDismissAction(this.expandedState, item, this.onSelect), selected, composer, 6);
+        DropdownInputKt.DropdownOptionRow((kotlin.jvm.functions.Function3) rowContent, new SelectAndDismissAction(this.expandedState, item, this.onSelect), selected, composer, 6);
         return pj.o_2.a;
     }
 }
