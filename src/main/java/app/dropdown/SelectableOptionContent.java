@@ -43,7 +43,7 @@ public final class SelectableOptionContent extends ck.l_2 implements bk.r {
         // The matcher decides which option is marked selected, so items that are not the same
         // object can still match the current selection.
         boolean selected = this.matcher.h(this.selected, item).booleanValue();
-        DropdownInputKt.DropdownOptionRow(b1.b_2.b(composer, -535515923, new MatchedOptionRowContent(this.key, changed, item, this.content)), new SelectItemAction(this.expandedState, item, this.onSelect), selected, composer, 6);
+        DropdownInputKt.DropdownOptionRow((kotlin.jvm.functions.Function3) b1.b_2.b(composer, -535515923, new DropdownRowContent(this.key, changed, item, this.content)), new SelectItemAction(this.expandedState, item, this.onSelect), selected, composer, 6);
         return pj.o_2.a;
     }
 }
