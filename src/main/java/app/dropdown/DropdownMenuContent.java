@@ -34,7 +34,7 @@ public final class DropdownMenuContent extends ck.l_2 implements bk.p_2 {
         ((Number) changedArg).intValue();
         // changedArg is read and dropped. The captured changed, with its lowest bit set, goes
         // through bb.b_2.d, and defaults is passed untouched.
-        MenuKt.DropdownMenuContent(this.modifier, this.expandedStates, this.transformOriginState, this.content, (t0.j_2) composerArg, bb.b_2.d(this.changed | 1), this.defaults);
+        MenuKt.DropdownMenuContent(this.modifier, this.expandedStates, this.transformOriginState, (bk.Function2) this.content, (t0.Composer) t0.k_2.of((t0.j_2) composerArg), bb.b_2.d(this.changed | 1), this.defaults);
         return pj.o_2.a;
     }
 }
