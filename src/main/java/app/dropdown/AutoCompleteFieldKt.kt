@@ -214,7 +214,7 @@ private fun <Collection, Item : Any> AutoCompleteFieldImpl(
 }
 
 @Composable
-private fun <Item> TrailingIcon(
+fun <Item> TrailingIcon(
     state: InputFieldState, interactionSource: MutableInteractionSource, selectedItem: Item?, onSelected: (Item) -> Unit) {
     val isFocused by collectFocusState(interactionSource)
     // The button is live when an item is selected or the text is not blank. Otherwise the icon is

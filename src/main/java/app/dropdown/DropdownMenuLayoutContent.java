@@ -25,7 +25,7 @@ public final class DropdownMenuLayoutContent extends ck.l_2 implements bk.p_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        AutoCompleteFieldKt.TrailingIcon(this.inputFieldState, this.options, this.value, this.onValueChanged, (t0.j_2) composerArg, bb.b_2.d(this.changed | 1));
+        AutoCompleteFieldKt.TrailingIcon(this.inputFieldState, this.options, this.value, (kotlin.jvm.functions.Function1) this.onValueChanged, (t0.j_2) composerArg, bb.b_2.d(this.changed | 1));
         return pj.o_2.a;
     }
 }
