@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt (R8 name r0.y3_2): a is NavigationBar, b NavigationBarItem, in the plugin's form;
-// the slots are the code's composable lambdas, NavigationBar's content gets its row scope as a c0.f2_2.
+// the slots are the code's composable lambdas, NavigationBar's content gets its row scope as a c0.f2_2. The item's row scope
+// is its receiver, so that the $default bits count its parameters as the real function's do.
 @file:JvmName("y3_2")
 
 package r0
@@ -40,8 +41,7 @@ fun NavigationBarR8(
 
 @Composable
 @JvmName("b")
-fun NavigationBarItemR8(
-    scope: RowScope,
+fun RowScope.NavigationBarItemR8(
     selected: Boolean,
     onClick: () -> Unit,
     icon: Any,
@@ -52,17 +52,15 @@ fun NavigationBarItemR8(
     colors: x3_2? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
-    with(scope) {
-        NavigationBarItem(
-            selected = selected,
-            onClick = onClick,
-            icon = { (icon as ComposableLambda).invoke(currentComposer, 0) },
-            modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
-            enabled = enabled,
-            label = if (label == null) null else ({ (label as ComposableLambda).invoke(currentComposer, 0) }),
-            alwaysShowLabel = alwaysShowLabel,
-            colors = colors?.real ?: NavigationBarItemDefaults.colors(),
-            interactionSource = interactionSource,
-        )
-    }
+    NavigationBarItem(
+        selected = selected,
+        onClick = onClick,
+        icon = { (icon as ComposableLambda).invoke(currentComposer, 0) },
+        modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
+        enabled = enabled,
+        label = if (label == null) null else ({ (label as ComposableLambda).invoke(currentComposer, 0) }),
+        alwaysShowLabel = alwaysShowLabel,
+        colors = colors?.real ?: NavigationBarItemDefaults.colors(),
+        interactionSource = interactionSource,
+    )
 }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start, as the README's start command runs it (driver.DriverRunner: the stand-in server, the application from
  * the manifest): the splash shows its logo, then the root graph goes to "welcome" on a first run; once the welcome
  * page is passed (its flag in the app's DataStore), a second start goes to "main". The start also enqueues the cart
- * refresh and resets the FCM token once. The main screen shows its bottom bar.
+ * refresh and resets the FCM token once. The main screen shows its bottom bar, and a tap on its Search tab opens the search page.
  */
 @RunWith(driver.DriverRunner.class)
 public class StartTest {
@@ -64,6 +64,10 @@ public class StartTest {
         assertFalse(labels(scene).toString(), labels(scene).contains("Choose country"));
         assertEquals("main", startRoute());
         assertTrue(labels(scene).toString(), labels(scene).contains("Home"));
+        // A tap on the bottom bar's Search switches the tab: the search page lists the server's categories.
+        tap(scene, "Search");
+        advance(scene, 1500);
+        assertTrue(labels(scene).toString(), labels(scene).contains("Clothing"));
         second.pause().stop().destroy();
     }
 
@@ -119,6 +123,20 @@ public class StartTest {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             scene.render(SystemClock.uptimeMillis() * 1_000_000L);
         }
+    }
+
+    /** A pointer tap in the middle of the node that shows [text], as a finger does. */
+    private static void tap(ImageComposeScene scene, String text) {
+        for (SemanticsNode node : app.testing.RouteSceneKt.semanticsNodes(scene)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getText())
+                    && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))) {
+                androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+                host.SceneInput.click(scene, (b.getLeft() + b.getRight()) / 2f, (b.getTop() + b.getBottom()) / 2f, SystemClock.uptimeMillis());
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
     }
 
     private static List<String> labels(ImageComposeScene scene) {
