@@ -1,37 +1,21 @@
 package app.category2;
 
-import androidx.compose.runtime.Composer;
-
 import app.category.Category;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of one item of the category grid (item scope, index, composer, changed flags): the category
- * at the index, loaded from the paging items, as a card that gives it to onSelect when clicked. A null onSelect leaves
- * the card unclickable; a position whose page is not loaded yet draws nothing.
+ * Content of one item of the category grid: the list's item card (see CategoryListItemContent), whose click runs
+ * the grid's dismiss action with the category.
  */
-public final class CategoryGridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final s6.b_2<Category> items;
-    public final Function1 onSelect;
-
+public final class CategoryGridItemContent extends CategoryListItemContent {
     public CategoryGridItemContent(s6.b_2<Category> items, Function1 onSelect) {
-        super(4);
-        this.items = items;
-        this.onSelect = onSelect;
+        super(items, onSelect);
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Category category = this.items.e(((Number) index).intValue());
-        if (category != null) {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.b, this.onSelect != null,
-                    new CategoryDismissAction(category, this.onSelect), 0);
-            CategoryComposablesKt.CategoryItem(category, modifier, (Composer) composer, 0, 0);
-        }
-        return Unit.INSTANCE;
+    protected Function0 clickAction(Category category) {
+        return new CategoryDismissAction(category, this.onSelect);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.category.Category;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * at the index, loaded from the paging items, as a card that gives it to onSelect when clicked. A null onSelect leaves
  * the card unclickable; a position whose page is not loaded yet draws nothing.
  */
-public final class CategoryListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public class CategoryListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final s6.b_2<Category> items;
     public final Function1 onSelect;
 
@@ -29,9 +30,14 @@ public final class CategoryListItemContent extends Lambda<Object> implements Fun
         Category category = this.items.e(((Number) index).intValue());
         if (category != null) {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.b, this.onSelect != null,
-                    new CategorySelectAction(category, this.onSelect), 0);
+                    clickAction(category), 0);
             CategoryComposablesKt.CategoryItem(category, modifier, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** What a click on the category's card runs: gives the category to onSelect. */
+    protected Function0 clickAction(Category category) {
+        return new CategorySelectAction(category, this.onSelect);
     }
 }
