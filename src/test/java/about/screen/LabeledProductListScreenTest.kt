@@ -1,49 +1,33 @@
 package about.screen
 
+import app.testing.CartShop
 import android.app.Application
 import androidx.compose.runtime.currentComposer
-import app.bridge.CartItemsByProductSource
-import app.bridge.CountBridge
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
-import app.cart.mapping.CartRepositoryImpl
-import app.domain.StoreUnfinishedOrderUseCaseImpl
-import app.order.UnfinishedOrderRepositoryImpl
 import app.product.ProductPagingFactory
-import app.product.ProductRepositoryImpl
 import app.product.ProductSummaryProvider
 import app.testing.RouteScene
-import app.testing.TestShop
 import category.CategoriesRepositoryImpl
-import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.FilterDialogVM
 import com.quavivik.sirqochar.presentation.vm.LabeledProductListVM
 import datasource.DataSourceHolder
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productusecase.GetColorsUseCaseImpl
 import productusecase.GetSizesUseCaseImpl
-import productusecase.ProductSearchUseCaseImpl
 
 /** J13: the "best-seller" route (Destinations' WishlistScreen) with its view models on the stand-in server, and its filter dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LabeledProductListScreenTest {
-    private val shop = TestShop()
-    private val database: AppDatabase = TestShop.database()
-    private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
-    private val vm = LabeledProductListVM(
-        FlowBridge(repository), CartItemsByProductSource(repository), CountBridge(repository), InsertCartItemUseCaseImpl(repository),
-        StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), messages,
-    )
+    private val shopDb = CartShop()
+    private val shop = shopDb.shop
+    private val messages = shopDb.messages
+    private val vm = shopDb.productListVM(::LabeledProductListVM)
     private val filterVm = FilterDialogVM(
         DataSourceHolder(CategoriesRepositoryImpl(shop.api)), GetColorsUseCaseImpl(ProductPagingFactory(shop.api)),
         GetSizesUseCaseImpl(ProductSummaryProvider(shop.api)), messages,
@@ -55,8 +39,7 @@ class LabeledProductListScreenTest {
     @After
     fun close() {
         route.close()
-        (database as z6.t_2).close()
-        shop.stop()
+        shopDb.close()
     }
 
     @Test

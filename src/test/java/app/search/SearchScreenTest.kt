@@ -1,12 +1,12 @@
 package app.search
 
+import app.testing.CartShop
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
 import app.bridge.FlowBridge
 import app.bridge.InsertCartItemUseCaseImpl
-import app.cart.mapping.CartRepositoryImpl
 import app.domain.StoreUnfinishedOrderUseCaseImpl
 import app.order.UnfinishedOrderRepositoryImpl
 import app.product.ProductRepositoryImpl
@@ -17,13 +17,10 @@ import app.search.domain.MediaSource
 import androidx.compose.runtime.currentComposer
 import app.search.ui.SearchScreenKt
 import app.testing.RouteScene
-import app.testing.TestShop
 import app.testing.semanticsNodes
 import category.CategoriesRepositoryImpl
-import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
 import datasource.DataSourceHolder
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productusecase.ProductSearchUseCaseImpl
 
@@ -39,15 +35,15 @@ import productusecase.ProductSearchUseCaseImpl
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchScreenTest {
-    private val shop = TestShop()
-    private val database: AppDatabase = TestShop.database()
-    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val recent = TrackingRepository(database.recentSearchesDao())
+    private val shopDb = CartShop()
+    private val shop = shopDb.shop
+    private val cart = shopDb.cart
+    private val recent = shopDb.recent
     private val vm = SearchScreenVM(
         ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), DataSourceHolder(CategoriesRepositoryImpl(shop.api)),
         InsertCartItemUseCaseImpl(cart), MediaSource(recent), StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)),
         CartItemsByProductSource(cart), CountBridge(cart), FlowBridge(cart), InsertRecentSearchUseCaseImpl(recent),
-        DeleteRecentSearchesUseCaseImpl(recent), DeleteRecentSearchUseCaseImpl(recent), ErrorNotifier(RuntimeEnvironment.getApplication()),
+        DeleteRecentSearchesUseCaseImpl(recent), DeleteRecentSearchUseCaseImpl(recent), shopDb.messages,
     )
     private val route = RouteScene(vm, listOf("product-details/{product}", "subcategories/{category}"), 4000) {
         SearchScreenKt.SearchScreen(t0.k_2.of(currentComposer), 0)
@@ -56,8 +52,7 @@ class SearchScreenTest {
     @After
     fun close() {
         route.close()
-        (database as z6.t_2).close()
-        shop.stop()
+        shopDb.close()
     }
 
     @Test

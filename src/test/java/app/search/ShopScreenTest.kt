@@ -1,5 +1,6 @@
 package app.search
 
+import app.testing.CartShop
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,22 +11,17 @@ import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
 import app.bridge.FlowBridge
 import app.bridge.InsertCartItemUseCaseImpl
-import app.cart.mapping.CartRepositoryImpl
 import app.domain.StoreUnfinishedOrderUseCaseImpl
 import app.order.UnfinishedOrderRepositoryImpl
 import app.presentation.coroutines.CompositionLocals
 import app.product.ProductRepositoryImpl
-import app.search.TrackingRepository
 import app.search.domain.DeleteRecentSearchUseCaseImpl
 import app.search.domain.DeleteRecentSearchesUseCaseImpl
 import app.search.domain.InsertRecentSearchUseCaseImpl
 import app.search.domain.MediaSource
 import app.search.ui.ShopScreenKt
 import app.testing.RouteScene
-import app.testing.TestShop
-import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.ShopScreenVM
-import messaging.ErrorNotifier
 import model.RecentSearch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productusecase.ProductSearchUseCaseImpl
 
@@ -42,15 +37,15 @@ import productusecase.ProductSearchUseCaseImpl
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ShopScreenTest {
-    private val shop = TestShop()
-    private val database: AppDatabase = TestShop.database()
-    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val recent = TrackingRepository(database.recentSearchesDao())
+    private val shopDb = CartShop()
+    private val shop = shopDb.shop
+    private val cart = shopDb.cart
+    private val recent = shopDb.recent
     private val vm = ShopScreenVM(
         ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), InsertCartItemUseCaseImpl(cart), MediaSource(recent),
         StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), FlowBridge(cart), CountBridge(cart),
         CartItemsByProductSource(cart), InsertRecentSearchUseCaseImpl(recent), DeleteRecentSearchesUseCaseImpl(recent),
-        DeleteRecentSearchUseCaseImpl(recent), ErrorNotifier(RuntimeEnvironment.getApplication()),
+        DeleteRecentSearchUseCaseImpl(recent), shopDb.messages,
     )
     private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
         // The route's controller is both the main and the root one here.
@@ -60,8 +55,7 @@ class ShopScreenTest {
     @After
     fun close() {
         route.close()
-        (database as z6.t_2).close()
-        shop.stop()
+        shopDb.close()
     }
 
     @Test

@@ -1,21 +1,11 @@
 package app.search
 
+import app.testing.CartShop
 import androidx.compose.runtime.currentComposer
-import app.bridge.CartItemsByProductSource
-import app.bridge.CountBridge
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
-import app.cart.mapping.CartRepositoryImpl
 import app.category.Category
-import app.domain.StoreUnfinishedOrderUseCaseImpl
-import app.order.UnfinishedOrderRepositoryImpl
-import app.product.ProductRepositoryImpl
 import app.search.ui.SubcategoryProductsScreenKt
 import app.testing.RouteScene
-import app.testing.TestShop
-import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.SubcategoryScreenVM
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,22 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import productusecase.ProductSearchUseCaseImpl
 
 /** The subcategory route: the products of one category's subcategory from the stand-in server, under the subcategory's title. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubcategoryProductsScreenTest {
-    private val shop = TestShop()
-    private val database: AppDatabase = TestShop.database()
-    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val vm = SubcategoryScreenVM(
-        FlowBridge(cart), CartItemsByProductSource(cart), CountBridge(cart), InsertCartItemUseCaseImpl(cart),
-        StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)),
-        ErrorNotifier(RuntimeEnvironment.getApplication()),
-    )
+    private val shopDb = CartShop()
+    private val vm = shopDb.productListVM(::SubcategoryScreenVM)
     private val clothing = Category(1, "clothing", "Clothing", null, 4, arrayListOf<Category.CategoryItem>())
     private lateinit var route: RouteScene
 
@@ -51,8 +33,7 @@ class SubcategoryProductsScreenTest {
     @After
     fun close() {
         route.close()
-        (database as z6.t_2).close()
-        shop.stop()
+        shopDb.close()
     }
 
     @Test
