@@ -2,38 +2,8 @@ package checkout
 
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
-import androidx.work.impl.WorkManagerImpl
-import app.bridge.CancelBuyNowUseCaseImpl
-import app.bridge.CartItemsBridge
-import app.bridge.DeleteCartItemUseCaseImpl
-import app.bridge.DeleteCartItemsUseCaseImpl
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
-import app.bridge.ItemsSourceImpl
-import app.bridge.UpdateCartItemUseCaseImpl
-import app.bridge2.ScreenBridge
-import app.bridge2.ScreenBridgeV2
-import app.bridge2.ServiceWrapper
-import app.cart.mapping.CartRepositoryImpl
-import app.checkout.model.Country
-import app.country.SearchPagerRepository
-import app.country.SearchSubmitRepository
-import app.country.SearchSuggestionsRepository
-import app.domain.CachedUseCase
-import app.domain.SaveContactInfoUseCaseImpl
-import app.domain.SectionsUseCase
-import app.json.JsonUtils
-import app.order.PaymentMethodResolver
-import app.order.PaymentOrderHandler
-import app.product.ProductDetailProvider
-import productusecase.GetFirstNProductsUseCaseImpl
-import app.product.ProductRepositoryImpl
-import app.product2.Product
-import app.result.Result
-import app.testing.TestShop
+import app.testing.CheckoutShop
 import app.viewmodel.tasks.CartProductsLoader
 import app.viewmodel.tasks.CheckoutSavedContactsCollector
 import app.viewmodel.tasks.clearOrderProducts
@@ -44,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import messaging.ErrorNotifier
 import order.OrderState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,54 +21,23 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import worker.AppWorkerFactory
-import worker.CartItemsWorkerDelegate
 
 /** J25–J27: the checkout's view model on the stand-in server, driven as CheckoutScreen drives it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WorkApp::class)
 class CheckoutVMTest {
-    private val shop = TestShop()
-    private val app = RuntimeEnvironment.getApplication() as WorkApp
-    private val database = TestShop.database()
-    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val contacts = PaymentOrderHandler(database.orderInfoDao())
-
-    init {
-        app.workerFactory = AppWorkerFactory().apply {
-            b.add(CartItemsWorkerDelegate(UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart),
-                ItemsSourceImpl(cart), GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api))))
-        }
-    }
+    private val checkout = CheckoutShop().withCartWorker()
+    private val shop = checkout.shop
+    private val app = checkout.app
+    private val cart = checkout.cart
+    private val contacts = checkout.contacts
 
     @After
     fun close() {
-        (database as z6.t_2).close()
-        shop.stop()
+        checkout.close()
     }
-
-    /** Armenia is the shop's country; two T-shirts of one size and one of another are in the cart. */
-    @Suppress("UNCHECKED_CAST")
-    private fun armeniaWithThreeShirts(): Country = runBlocking(Dispatchers.IO) {
-        val armenia = (ScreenBridge(SearchSuggestionsRepository(shop.api))("AM").first() as Result.Success<Country>).data
-        shop.dataStore.edit { it[stringPreferencesKey("SELECTED_COUNTRY")] = JsonUtils.toJson2(armenia) }
-        val shirt = (ProductDetailProvider(shop.api).loadAt(1).first() as Result.Success<Product>).data
-        InsertCartItemUseCaseImpl(cart)(CartProduct(shirt, shirt.sizes[0], 2, false))
-        InsertCartItemUseCaseImpl(cart)(CartProduct(shirt, shirt.sizes[1], 1, false))
-        armenia
-    }
-
-    /** The view model as ViewModelMapFactory builds it (case 2). */
-    private fun checkout() = CheckoutVM(
-        ServiceWrapper(SearchPagerRepository(shop.api)), shop.dataStore, WorkManagerImpl.getInstance(app),
-        CachedUseCase(PaymentMethodResolver(shop.api)), ScreenBridge(SearchSuggestionsRepository(shop.api)),
-        ScreenBridgeV2(SearchSubmitRepository(shop.api)), SectionsUseCase(contacts), SaveContactInfoUseCaseImpl(contacts),
-        UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart), DeleteCartItemsUseCaseImpl(cart),
-        ItemsSourceImpl(cart), CartItemsBridge(cart), FlowBridge(cart), CancelBuyNowUseCaseImpl(cart), ErrorNotifier(app)
-    )
 
     /** CheckoutScreen's load effect: a fresh form, the saved contacts and the cart's items. */
     private fun open(vm: CheckoutVM): OrderState {
@@ -124,8 +62,8 @@ class CheckoutVMTest {
 
     @Test
     fun theContactStepKeepsTheEmailInShopDbAndBlankAddressFieldsBlockWithTheirErrors() {
-        armeniaWithThreeShirts()
-        val vm = checkout()
+        checkout.armeniaWithThreeShirts()
+        val vm = checkout.checkoutVM()
         val form = open(vm)
 
         vm.placeOrder()
@@ -147,8 +85,8 @@ class CheckoutVMTest {
 
     @Test
     fun totalsAddTheTaxAndARegionGetsItsDeliveryMethods() {
-        val armenia = armeniaWithThreeShirts()
-        val vm = checkout()
+        val armenia = checkout.armeniaWithThreeShirts()
+        val vm = checkout.checkoutVM()
         val form = open(vm)
 
         // 3 × 9900 AMD, and Armenia's 20 % tax on it.
@@ -164,8 +102,8 @@ class CheckoutVMTest {
 
     @Test
     fun aValidFormPlacesTheOrderOnTheServerAndPaymentSuccessEmptiesTheCart() {
-        val armenia = armeniaWithThreeShirts()
-        val vm = checkout()
+        val armenia = checkout.armeniaWithThreeShirts()
+        val vm = checkout.checkoutVM()
         val form = open(vm)
         form.selectedDeliveryCountry.value = armenia
         form.selectedCountryState.value = armenia.states.first { it.name == "Yerevan" }

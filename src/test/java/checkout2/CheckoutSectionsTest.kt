@@ -2,27 +2,9 @@ package checkout2
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.work.impl.WorkManagerImpl
-import app.bridge.CancelBuyNowUseCaseImpl
-import app.bridge.CartItemsBridge
-import app.bridge.DeleteCartItemUseCaseImpl
-import app.bridge.DeleteCartItemsUseCaseImpl
-import app.bridge.FlowBridge
-import app.bridge.ItemsSourceImpl
-import app.bridge.UpdateCartItemUseCaseImpl
 import app.bridge2.ScreenBridge
-import app.bridge2.ScreenBridgeV2
-import app.bridge2.ServiceWrapper
-import app.cart.mapping.CartRepositoryImpl
 import app.checkout.model.Country
-import app.country.SearchPagerRepository
-import app.country.SearchSubmitRepository
 import app.country.SearchSuggestionsRepository
-import app.domain.CachedUseCase
-import app.domain.SaveContactInfoUseCaseImpl
-import app.domain.SectionsUseCase
-import app.order.PaymentMethodResolver
-import app.order.PaymentOrderHandler
 import app.result.Result
 import app.testing.RouteScene
 import app.testing.semanticsNodes
@@ -36,21 +18,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import host.SceneText
 import order.text
-import app.testing.TestShop
+import app.testing.CheckoutShop
 import app.worker.WorkApp
-import app.json.JsonUtils
 import app.viewmodel.tasks.CartProductsLoader
 import app.viewmodel.tasks.CheckoutSavedContactsCollector
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import worker.AppWorkerFactory
-import com.quavivik.sirqochar.presentation.vm.CheckoutVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messaging.ErrorNotifier
 import order.OrderState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,48 +35,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** J25–J27: the checkout form's sections composed with the checkout's view model on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WorkApp::class)
 class CheckoutSectionsTest {
-    private val shop = TestShop()
-    private val app = RuntimeEnvironment.getApplication() as WorkApp
-    private val database = TestShop.database()
-    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val contacts = PaymentOrderHandler(database.orderInfoDao())
+    private val checkout = CheckoutShop()
+    private val shop = checkout.shop
+    private val app = checkout.app
 
     init {
         app.workerFactory = AppWorkerFactory()
     }
 
-    private val vm by lazy { CheckoutVM(
-        ServiceWrapper(SearchPagerRepository(shop.api)), shop.dataStore, WorkManagerImpl.getInstance(app),
-        CachedUseCase(PaymentMethodResolver(shop.api)), ScreenBridge(SearchSuggestionsRepository(shop.api)),
-        ScreenBridgeV2(SearchSubmitRepository(shop.api)), SectionsUseCase(contacts), SaveContactInfoUseCaseImpl(contacts),
-        UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart), DeleteCartItemsUseCaseImpl(cart),
-        ItemsSourceImpl(cart), CartItemsBridge(cart), FlowBridge(cart), CancelBuyNowUseCaseImpl(cart), ErrorNotifier(app)
-    ) }
+    private val vm by lazy { checkout.checkoutVM() }
     private val form by lazy { OrderState(app) }
     private var scene: RouteScene? = null
 
     @After
     fun close() {
         scene?.close()
-        (database as z6.t_2).close()
-        shop.stop()
+        checkout.close()
     }
 
     /** Armenia is the shop's country (saved as the app saves it); CheckoutScreen's load effect runs on the form. */
-    @Suppress("UNCHECKED_CAST")
     private fun openInArmenia(): Country {
-        val armenia = runBlocking(Dispatchers.IO) {
-            val armenia = (ScreenBridge(SearchSuggestionsRepository(shop.api))("AM").first() as Result.Success<Country>).data
-            shop.dataStore.edit { it[stringPreferencesKey("SELECTED_COUNTRY")] = JsonUtils.toJson2(armenia) }
-            armenia
-        }
+        val armenia = checkout.armenia()
         vm.cartState.value = form
         vm.viewModelScope.launch(Dispatchers.IO) { CheckoutSavedContactsCollector(vm, null).collect() }
         vm.viewModelScope.launch(Dispatchers.IO) { CartProductsLoader(vm)() }

@@ -1,0 +1,85 @@
+package app.testing
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.work.impl.WorkManagerImpl
+import app.bridge.CancelBuyNowUseCaseImpl
+import app.bridge.CartItemsBridge
+import app.bridge.DeleteCartItemUseCaseImpl
+import app.bridge.DeleteCartItemsUseCaseImpl
+import app.bridge.FlowBridge
+import app.bridge.InsertCartItemUseCaseImpl
+import app.bridge.ItemsSourceImpl
+import app.bridge.UpdateCartItemUseCaseImpl
+import app.bridge2.ScreenBridge
+import app.bridge2.ScreenBridgeV2
+import app.bridge2.ServiceWrapper
+import app.checkout.model.Country
+import app.country.SearchPagerRepository
+import app.country.SearchSubmitRepository
+import app.country.SearchSuggestionsRepository
+import app.domain.CachedUseCase
+import app.domain.SaveContactInfoUseCaseImpl
+import app.domain.SectionsUseCase
+import app.json.JsonUtils
+import app.order.PaymentMethodResolver
+import app.order.PaymentOrderHandler
+import app.product.ProductDetailProvider
+import app.product.ProductRepositoryImpl
+import app.product2.Product
+import app.result.Result
+import app.worker.WorkApp
+import cart.model.CartProduct
+import com.quavivik.sirqochar.presentation.vm.CheckoutVM
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import messaging.ErrorNotifier
+import org.robolectric.RuntimeEnvironment
+import productusecase.GetFirstNProductsUseCaseImpl
+import worker.AppWorkerFactory
+import worker.CartItemsWorkerDelegate
+
+/** The checkout's view model and its repositories over TestShop's server and a fresh shop.db (app: WorkApp). */
+class CheckoutShop : CartShop() {
+    val app = RuntimeEnvironment.getApplication() as WorkApp
+    val contacts = PaymentOrderHandler(database.orderInfoDao())
+
+    /** The app's worker factory with the cart items' worker, as the DI gives it. */
+    fun withCartWorker(): CheckoutShop {
+        app.workerFactory = AppWorkerFactory().apply {
+            b.add(CartItemsWorkerDelegate(UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart),
+                ItemsSourceImpl(cart), GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api))))
+        }
+        return this
+    }
+
+    /** The view model as ViewModelMapFactory builds it (case 2). */
+    fun checkoutVM() = CheckoutVM(
+        ServiceWrapper(SearchPagerRepository(shop.api)), shop.dataStore, WorkManagerImpl.getInstance(app),
+        CachedUseCase(PaymentMethodResolver(shop.api)), ScreenBridge(SearchSuggestionsRepository(shop.api)),
+        ScreenBridgeV2(SearchSubmitRepository(shop.api)), SectionsUseCase(contacts), SaveContactInfoUseCaseImpl(contacts),
+        UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart), DeleteCartItemsUseCaseImpl(cart),
+        ItemsSourceImpl(cart), CartItemsBridge(cart), FlowBridge(cart), CancelBuyNowUseCaseImpl(cart), ErrorNotifier(app)
+    )
+
+    /** Armenia is the shop's country (saved as the app saves it). */
+    fun armenia(): Country = runBlocking(Dispatchers.IO) { saveArmenia() }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveArmenia(): Country {
+        val armenia = (ScreenBridge(SearchSuggestionsRepository(shop.api))("AM").first() as Result.Success<Country>).data
+        shop.dataStore.edit { it[stringPreferencesKey("SELECTED_COUNTRY")] = JsonUtils.toJson2(armenia) }
+        return armenia
+    }
+
+    /** Armenia is the shop's country; two T-shirts of one size and one of another are in the cart. */
+    fun armeniaWithThreeShirts(): Country = runBlocking(Dispatchers.IO) {
+        val armenia = saveArmenia()
+        @Suppress("UNCHECKED_CAST")
+        val shirt = (ProductDetailProvider(shop.api).loadAt(1).first() as Result.Success<Product>).data
+        InsertCartItemUseCaseImpl(cart)(CartProduct(shirt, shirt.sizes[0], 2, false))
+        InsertCartItemUseCaseImpl(cart)(CartProduct(shirt, shirt.sizes[1], 1, false))
+        armenia
+    }
+}
