@@ -58,13 +58,7 @@ class CheckoutScreenTest {
             val form = vm.cartState.value!!
             form.selectedDeliveryCountry.value = armenia
             form.selectedCountryState.value = armenia.states.first { it.name == "Yerevan" }
-            form.publicKeyConfig.updateText("ann@example.com")
-            form.postalCode.updateText("Armenia")
-            form.fullName.updateText("Ann Petrosyan")
-            form.phoneNumber.updateText("+37491000000")
-            form.city.updateText("Yerevan")
-            form.address.updateText("Abovyan 1")
-            form.query.updateText("Yerevan")
+            checkout.fillAnnsContacts(form)
             route.click("Save and continue")
             route.click("Save and continue")
             route.awaitText("Yerevan courier")

@@ -109,13 +109,7 @@ class CheckoutVMTest {
         form.selectedCountryState.value = armenia.states.first { it.name == "Yerevan" }
         until { vm.countryOptions.value.isNotEmpty() && vm.cartItems.value?.size == 2 }
 
-        form.publicKeyConfig.updateText("ann@example.com")
-        form.postalCode.updateText("Armenia")
-        form.fullName.updateText("Ann Petrosyan")
-        form.phoneNumber.updateText("+37491000000")
-        form.city.updateText("Yerevan")
-        form.address.updateText("Abovyan 1")
-        form.query.updateText("Yerevan")
+        checkout.fillAnnsContacts(form)
         vm.placeOrder()
         vm.placeOrder()
         form.shippingMethodIndex.k(vm.countryOptions.value.keys.indexOfFirst { it.name == "Yerevan courier" })

@@ -35,6 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import messaging.ErrorNotifier
+import order.OrderState
 import org.robolectric.RuntimeEnvironment
 import productusecase.GetFirstNProductsUseCaseImpl
 import worker.AppWorkerFactory
@@ -64,6 +65,17 @@ class CheckoutShop : CartShop() {
     )
 
     /** Armenia is the shop's country (saved as the app saves it). */
+    /** Ann's contacts and address in Yerevan, typed into the checkout form's fields. */
+    fun fillAnnsContacts(form: OrderState) {
+        form.publicKeyConfig.updateText("ann@example.com")
+        form.postalCode.updateText("Armenia")
+        form.fullName.updateText("Ann Petrosyan")
+        form.phoneNumber.updateText("+37491000000")
+        form.city.updateText("Yerevan")
+        form.address.updateText("Abovyan 1")
+        form.query.updateText("Yerevan")
+    }
+
     fun armenia(): Country = runBlocking(Dispatchers.IO) { saveArmenia() }
 
     @Suppress("UNCHECKED_CAST")
