@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8 name androidx.compose.animation.a_2): d is AnimatedVisibility(visible, …),
-// c RowScope.AnimatedVisibility(visible, …) with the row scope (c0.f2_2) first, both in the plugin's form; the content, one of the code's composable lambdas, gets its scope as a w.s_2.
+// c RowScope.AnimatedVisibility(visible, …) with the row scope (c0.f2_2) as its receiver, so that the $default bits count its
+// parameters as the real function's do, both in the plugin's form; the content, one of the code's composable lambdas, gets its scope as a w.s_2.
 @file:JvmName("a_2")
 
 package androidx.compose.animation
@@ -30,8 +31,7 @@ fun AnimatedVisibilityR8(
 
 @Composable
 @JvmName("c")
-fun RowAnimatedVisibilityR8(
-    scope: c0.f2_2,
+fun c0.f2_2.RowAnimatedVisibilityR8(
     visible: Boolean,
     modifier: Modifier? = Modifier,
     enter: w.y0_2? = null,
@@ -39,7 +39,7 @@ fun RowAnimatedVisibilityR8(
     label: String? = null,
     content: Any,
 ) {
-    with(scope.real) {
+    with(real) {
         AnimatedVisibility(
             visible = visible,
             modifier = androidx.compose.ui.e_2.unwrap(modifier ?: Modifier),
