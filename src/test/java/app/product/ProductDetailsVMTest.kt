@@ -1,21 +1,11 @@
 package app.product
 
 import android.os.Looper
-import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
-import app.bridge.DeleteCartItemUseCaseImpl
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
-import app.bridge.UpdateCartItemUseCaseImpl
-import app.cart.mapping.CartRepositoryImpl
-import app.domain.StoreUnfinishedOrderUseCaseImpl
-import app.feed.DetailDataSource
-import app.feed.ListDataSource
-import app.order.UnfinishedOrderRepositoryImpl
 import app.product2.Product
-import app.testing.TestShop
 import app.productdetails.CheckoutEffect
+import app.testing.CartShop
 import app.viewmodel.tasks.ProductRetriever
 import app.viewmodel.tasks.SuggestionsLoader
 import androidx.paging.compose.LazyPagingItems
@@ -33,7 +23,6 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.savedstate.read
-import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.ProductDetailsScreenVM
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -43,42 +32,29 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import messages.InAppMessage
-import messaging.ErrorNotifier
-import notification.NotificationsRemoteSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import productusecase.ProductUseCaseImpl
-import productusecase.ProductsUseCaseImpl
 
 /** J19, J22, J23 through ProductDetailsScreenVM and its tasks, wired as the DI does, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductDetailsVMTest {
-    private val shop = TestShop()
-    private val database: AppDatabase =
-        TestShop.database()
-    private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val notifier = ErrorNotifier(RuntimeEnvironment.getApplication())
-    private val notifications = NotificationsRemoteSource(shop.api)
-    private val vm = ProductDetailsScreenVM(
-        InsertCartItemUseCaseImpl(repository), UpdateCartItemUseCaseImpl(repository), DeleteCartItemUseCaseImpl(repository),
-        ProductUseCaseImpl(ProductDetailProvider(shop.api)), ProductsUseCaseImpl(ProductRepositoryImpl(shop.api)),
-        StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), CountBridge(repository),
-        CartItemsByProductSource(repository), FlowBridge(repository),
-        ListDataSource(notifications), DetailDataSource(notifications), notifier
-    )
+    private val shopDb = CartShop()
+    private val shop = shopDb.shop
+    private val database = shopDb.database
+    private val repository = shopDb.cart
+    private val notifier = shopDb.messages
+    private val vm = shopDb.productDetailsVM()
 
     @After
     fun close() {
-        (database as z6.t_2).close()
-        shop.stop()
+        shopDb.close()
     }
 
     /** The product as ProductRetriever hands it to the screen through the event flow. */
