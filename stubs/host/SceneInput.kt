@@ -19,6 +19,18 @@ object SceneInput {
         scene.sendPointerEvent(PointerEventType.Release, Offset(x, y), timeMillis = timeMillis + 60)
     }
 
+    /** A finger dragged from (x1, y1) to (x2, y2) in scene pixels, in ten moves 16 ms apart, then lifted. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    @JvmStatic
+    fun swipe(scene: ImageComposeScene, x1: Float, y1: Float, x2: Float, y2: Float, timeMillis: Long) {
+        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1), timeMillis = timeMillis)
+        for (step in 1..10) {
+            val at = Offset(x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10)
+            scene.sendPointerEvent(PointerEventType.Move, at, timeMillis = timeMillis + 16L * step)
+        }
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2), timeMillis = timeMillis + 176)
+    }
+
     /** PNG bytes of a rendered frame. */
     @JvmStatic
     fun png(image: Image): ByteArray =

@@ -60,13 +60,14 @@ final class Device {
                 case "screen": screen(); break;
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
+                case "swipe": swipe(arg); break;
                 case "back": back(); break;
                 case "wait": advance(Long.parseLong(arg)); break;
                 case "push": push(arg); break;
                 case "work": work(); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, type FIELD TEXT, back, wait MS, push JSON, work, quit)");
+                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -179,6 +180,15 @@ final class Device {
         host.SceneInput.click(scene(), (b.getLeft() + b.getRight()) / 2f, (b.getTop() + b.getBottom()) / 2f,
                 SystemClock.uptimeMillis());
         advance(100);
+    }
+
+    /** Drags a finger across the screen, from (x1, y1) to (x2, y2) in dp. */
+    private void swipe(String arg) {
+        String[] p = arg.trim().split("\\s+");
+        float density = activity().getResources().getDisplayMetrics().density;
+        host.SceneInput.swipe(scene(), Float.parseFloat(p[0]) * density, Float.parseFloat(p[1]) * density,
+                Float.parseFloat(p[2]) * density, Float.parseFloat(p[3]) * density, SystemClock.uptimeMillis());
+        advance(500);
     }
 
     private void type(String arg) {

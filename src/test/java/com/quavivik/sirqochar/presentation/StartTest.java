@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start, as the README's start command runs it (driver.DriverRunner: the stand-in server, the application from
  * the manifest): the splash shows its logo, then the root graph goes to "welcome" on a first run; once the welcome
  * page is passed (its flag in the app's DataStore), a second start goes to "main". The start also enqueues the cart
- * refresh and resets the FCM token once. The main screen shows its bottom bar, and a tap on its Search tab opens the search page.
+ * refresh and resets the FCM token once. The main screen shows its bottom bar; a swipe from the left edge opens the
+ * drawer, whose Shop opens the shop and the back button returns home; a tap on its Search tab opens the search page.
  */
 @RunWith(driver.DriverRunner.class)
 public class StartTest {
@@ -64,6 +65,19 @@ public class StartTest {
         assertFalse(labels(scene).toString(), labels(scene).contains("Choose country"));
         assertEquals("main", startRoute());
         assertTrue(labels(scene).toString(), labels(scene).contains("Home"));
+        // The drawer opens with a swipe from the left edge; its Shop opens the shop, and back (through the shop's back
+        // title bar, which hands the press on) returns home.
+        float density = second.get().getResources().getDisplayMetrics().density;
+        host.SceneInput.swipe(scene, 2 * density, 400 * density, 300 * density, 400 * density, SystemClock.uptimeMillis());
+        advance(scene, 500);
+        assertTrue(labels(scene).toString(), labels(scene).containsAll(List.of("Shop", "About us", "Shipping policy", "Country")));
+        tap(scene, "Shop");
+        advance(scene, 1500);
+        assertTrue(labels(scene).toString(), labels(scene).contains("12 products"));
+        second.get().onBackPressed();
+        advance(scene, 1500);
+        assertFalse(labels(scene).toString(), labels(scene).contains("12 products"));
+        assertTrue(labels(scene).toString(), labels(scene).contains("Best seller"));
         // A tap on the bottom bar's Search switches the tab: the search page lists the server's categories.
         tap(scene, "Search");
         advance(scene, 1500);
