@@ -65,9 +65,10 @@ final class Device {
                 case "wait": advance(Long.parseLong(arg)); break;
                 case "push": push(arg); break;
                 case "work": work(); break;
+                case "network": network(arg.trim().equals("on")); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, quit)");
+                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, network on|off, quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -268,6 +269,27 @@ final class Device {
             return;
         }
         System.out.println("work: " + runDue.invoke(workManager));
+        advance(100);
+    }
+
+    /** The device's Wi-Fi going off or on: the active network loses or regains its transport, and the registered callbacks hear it. */
+    private void network(boolean on) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        }
+        Shadows.shadowOf(manager).setNetworkCapabilities(network, caps);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        System.out.println("network: " + (on ? "on" : "off"));
         advance(100);
     }
 

@@ -1,7 +1,8 @@
 // The start command (device stand-in, not a test; README "Start the app"): boots the application and its launcher
 // activity from the manifest under Robolectric, then reads one command a line from stdin:
-//   screen | tap TEXT | type FIELD TEXT | swipe X1 Y1 X2 Y2 | back | wait MS | push JSON | work | quit
-// Launcher-intent extras come from -Dextras=KEY=VALUE,KEY=VALUE (true/false become booleans, the rest strings).
+//   screen | tap TEXT | type FIELD TEXT | swipe X1 Y1 X2 Y2 | back | wait MS | push JSON | work | network on|off | quit
+// Launcher-intent extras come from -Dextras=KEY=VALUE,KEY=VALUE (true/false become booleans, the rest strings);
+// -Ddata=URL makes it a VIEW intent for that link.
 package driver;
 
 import android.app.Activity;
@@ -27,6 +28,9 @@ public class Start {
         System.out.println("application: " + app.getClass().getName());
         Intent intent = launcherIntent(app);
         addExtras(intent, System.getProperty("extras", ""));
+        if (System.getProperty("data") != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(System.getProperty("data")));
+        }
         if (System.getProperty("driver.activity") != null) intent.setClassName(app, System.getProperty("driver.activity"));
         Class<? extends Activity> activityClass = activityClass(intent.getComponent().getClassName());
         Device device;

@@ -60,8 +60,9 @@ public final class MainScreenReadyEffect extends SuspendLambda implements Functi
         q1_2 analytics = FirebaseAnalytics.getInstance(val$context).a;
         analytics.d(new k2_2(analytics, null, "android_main_screen_ready", null, false));
         ReadyStateSetter readyStateSetter = new ReadyStateSetter(val$isLoading);
-        // Replaces any earlier callback; NetworkCallbackDisposer later swaps it for EmptyCallback.
-        val$monitor.setCallback(readyStateSetter);
+        // Registers the system callback and replaces any earlier consumer; NetworkCallbackDisposer later
+        // unregisters it and swaps in EmptyCallback.
+        val$monitor.registerCallback(readyStateSetter);
         return Unit.INSTANCE;
     }
 }

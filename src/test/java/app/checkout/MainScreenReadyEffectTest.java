@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The main screen's ready effect logs android_main_screen_ready and routes connectivity reports into MainScreen's state. */
+/** The main screen's ready effect logs android_main_screen_ready and routes the system's connectivity reports into MainScreen's state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainScreenReadyEffectTest {
@@ -36,7 +36,14 @@ public class MainScreenReadyEffectTest {
 
         List<q1_2.Event> events = FirebaseAnalytics.getInstance(app).a.loggedEvents;
         assertEquals("android_main_screen_ready", events.get(events.size() - 1).name);
-        monitor.getCallback().invoke(true);
+        // The monitor's callback is registered with the system, so the device's reports reach MainScreen's state.
+        android.net.ConnectivityManager manager = monitor.connectivityManager;
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), wifi);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(manager.getActiveNetwork());
+        }
         assertTrue(isConnected.getValue());
     }
 }
