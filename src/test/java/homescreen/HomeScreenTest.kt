@@ -3,7 +3,6 @@ package homescreen
 import about.AboutUsRemoteSource
 import aboutusecase.AboutUsViewModel
 import android.app.Application
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.paging.PagedFlowSource
 import app.config.ConfigWrapper
 import app.feed.FeedPageProvider
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productusecase.GetFirstNProductsUseCaseImpl
-import java.nio.file.Files
 
 /** J11/J12: the home route composed with its view model on the stand-in server, in a NavHost with the routes its buttons open. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +37,8 @@ class HomeScreenTest {
     private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
 
     private fun home(): RouteScene {
-        val file = Files.createTempDirectory("home").resolve("settings.preferences_pb").toFile()
         val vm = HomeScreenVM(
-            PreferenceDataStoreFactory.create(produceFile = { file }), FeedPageProvider(NotificationsRemoteSource(shop.api)),
+            shop.dataStore, FeedPageProvider(NotificationsRemoteSource(shop.api)),
             GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
             AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), messages,
         )

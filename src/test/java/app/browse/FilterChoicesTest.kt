@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productusecase.GetColorsUseCaseImpl
 import productusecase.GetSizesUseCaseImpl
+import app.testing.TestShop
 
 /** The filter dialog's choices (categories, colours, sizes) through FilterDialogVM and its use cases, against ShopServer. */
 @RunWith(RobolectricTestRunner::class)

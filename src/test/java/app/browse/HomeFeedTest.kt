@@ -2,7 +2,6 @@ package app.browse
 
 import about.AboutUsRemoteSource
 import aboutusecase.AboutUsViewModel
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.paging.PagedFlowSource
 import app.config.ConfigWrapper
 import app.feed.FeedPageProvider
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productusecase.GetFirstNProductsUseCaseImpl
-import java.nio.file.Files
+import app.testing.TestShop
 
 /** J12: the home feed that HomeScreenVM loads from ShopServer on creation, with its use cases wired as the DI wires them. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +43,8 @@ class HomeFeedTest {
 
     /** Built as the DI builds it; it starts loading the feed at once. */
     private suspend fun loadedFeed(): HomeScreenVM {
-        val file = Files.createTempDirectory("home").resolve("settings.preferences_pb").toFile()
         val vm = HomeScreenVM(
-            PreferenceDataStoreFactory.create(produceFile = { file }), FeedPageProvider(NotificationsRemoteSource(shop.api)),
+            shop.dataStore, FeedPageProvider(NotificationsRemoteSource(shop.api)),
             GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
             AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), messages,
         )

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config
 import productusecase.GetFirstNProductsUseCaseImpl
 import productusecase.ProductSearchUseCaseImpl
 import kotlin.coroutines.EmptyCoroutineContext
+import app.testing.TestShop
 
 /** The product lists (shop, best-seller/new-arrivals, filter and sort) through the app's paging chain, against ShopServer. */
 @RunWith(RobolectricTestRunner::class)
