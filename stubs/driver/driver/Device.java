@@ -66,9 +66,10 @@ final class Device {
                 case "push": push(arg); break;
                 case "work": work(); break;
                 case "network": network(arg.trim().equals("on")); break;
+                case "grant": Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.trim()); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, network on|off, quit)");
+                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, network on|off, grant PERMISSION, quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -254,6 +255,12 @@ final class Device {
         serviceClass.getMethod("onMessageReceived", messageClass).invoke(service, remoteMessage);
         System.out.println("push: delivered");
         advance(100);
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification shown : Shadows.shadowOf(manager).getAllNotifications()) {
+            System.out.println("  notification \"" + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
+                    + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+        }
     }
 
     /** Runs the WorkManager work that is due, through the WorkManager stand-in's runDue(). */

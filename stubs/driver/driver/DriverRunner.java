@@ -1,6 +1,6 @@
 // The start command's runner (device stand-in, not a test): starts the stand-in shop server on a free localhost port,
 // points the app's base URL at it (system property shop.api.baseUrl), and runs the driver under Robolectric with the
-// app's manifest, on a 411x891 dp screen at 420 dpi (density 2.625).
+// app's manifest, on a 411x891 dp screen at 420 dpi (density 2.625); at the end it prints what the server recorded.
 package driver;
 
 import org.junit.runner.notification.RunNotifier;
@@ -36,6 +36,9 @@ public final class DriverRunner extends RobolectricTestRunner {
         try {
             super.run(notifier);
         } finally {
+            System.out.println("server recorded: verify-device " + server.verifiedDevices() + ", orders " + server.orders()
+                    + ", unfinished orders " + server.unfinishedOrders() + ", read notifications " + server.readNotifications()
+                    + ", notification statistics " + server.notificationStatistics());
             server.stop();
         }
     }

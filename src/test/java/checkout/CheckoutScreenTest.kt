@@ -10,8 +10,6 @@ import app.testing.CheckoutShop
 import app.ui.compose.ExpandedState
 import app.worker.WorkApp
 import com.quavivik.sirqochar.presentation.vm.CheckoutVM
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,9 +37,7 @@ class CheckoutScreenTest {
     fun theRouteShowsTheOrderAndItsStepsPlaceTheOrderOnTheServer() {
         val armenia = checkout.armeniaWithThreeShirts()
         val vm = checkout.checkoutVM()
-        // The footer formats the VM's subtotal as it stands (PriceFormattingKt.formatPrice takes no null): the route is
-        // opened once the VM has computed it.
-        runBlocking { kotlinx.coroutines.withTimeout(15_000) { vm.shippingAddressState.first { it != null } } }
+        // The route opens at once: the footer formats the VM's totals from its first frame, before they are computed.
         val bottomBar = BottomNavigationState(NavVisibility.Visible)
         val route = RouteScene(vm, listOf("purchase-success"), height = 3000) {
             CompositionLocalProvider(

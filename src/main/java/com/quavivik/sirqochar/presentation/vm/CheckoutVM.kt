@@ -115,9 +115,10 @@ class CheckoutVM(
     @JvmField val isPlacingOrder = MutableStateFlow(false)
     @JvmField val isOrderPlaced = MutableStateFlow(false)
     @JvmField val cartState = mutableStateOf<CheckoutUiState?>(null)
-    @JvmField val billingAddressState = MutableStateFlow<Order?>(null)
+    /** The tax and the items' total, zero in the default region until the country and the cart are loaded: the footer formats both from its first frame. */
+    @JvmField val billingAddressState = MutableStateFlow<Order?>(Order(app.checkout.model.Region.Armenia.ARMENIA, 0.0, null))
     @JvmField var cartId: Long? = null
-    @JvmField val shippingAddressState = MutableStateFlow<Order?>(null)
+    @JvmField val shippingAddressState = MutableStateFlow<Order?>(Order(app.checkout.model.Region.Armenia.ARMENIA, 0.0, null))
     @JvmField val countryOptions = MutableStateFlow<Map<DeliveryMethod, Order>>(emptyMap())
     @JvmField val orderResult = MutableStateFlow<OrderResult?>(null)
     /** Completes once the saved country is loaded; the totals wait for it. */
