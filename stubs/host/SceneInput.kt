@@ -6,6 +6,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 
@@ -19,16 +20,12 @@ object SceneInput {
         scene.sendPointerEvent(PointerEventType.Release, Offset(x, y), timeMillis = timeMillis + 60)
     }
 
-    /** A finger dragged from (x1, y1) to (x2, y2) in scene pixels, in ten moves 16 ms apart, then lifted. */
+    /** One step of a finger (a touch pointer, which drags lists as a mouse does not) on the screen at (x, y) in scene pixels: it goes down, moves, or is lifted. */
     @OptIn(ExperimentalComposeUiApi::class)
     @JvmStatic
-    fun swipe(scene: ImageComposeScene, x1: Float, y1: Float, x2: Float, y2: Float, timeMillis: Long) {
-        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1), timeMillis = timeMillis)
-        for (step in 1..10) {
-            val at = Offset(x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10)
-            scene.sendPointerEvent(PointerEventType.Move, at, timeMillis = timeMillis + 16L * step)
-        }
-        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2), timeMillis = timeMillis + 176)
+    fun finger(scene: ImageComposeScene, down: Boolean, up: Boolean, x: Float, y: Float, timeMillis: Long) {
+        val type = if (down) PointerEventType.Press else if (up) PointerEventType.Release else PointerEventType.Move
+        scene.sendPointerEvent(type, Offset(x, y), timeMillis = timeMillis, type = PointerType.Touch)
     }
 
     /** PNG bytes of a rendered frame. */

@@ -66,10 +66,11 @@ final class Device {
                 case "push": push(arg); break;
                 case "work": work(); break;
                 case "network": network(arg.trim().equals("on")); break;
+                case "web": web(arg.trim()); break;
                 case "grant": Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.trim()); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, network on|off, grant PERMISSION, quit)");
+                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, network on|off, grant PERMISSION, web [URL], quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -174,6 +175,9 @@ final class Device {
 
     private void tap(String text) {
         SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
+        if (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = after(text, SemanticsActions.INSTANCE.getOnClick());
+        }
         if (node == null) {
             System.out.println("tap: nothing shows \"" + text + "\"");
             return;
@@ -184,12 +188,20 @@ final class Device {
         advance(100);
     }
 
-    /** Drags a finger across the screen, from (x1, y1) to (x2, y2) in dp. */
+    /** Drags a finger across the screen, from (x1, y1) to (x2, y2) in dp, in ten moves a frame apart. */
     private void swipe(String arg) {
         String[] p = arg.trim().split("\\s+");
         float density = activity().getResources().getDisplayMetrics().density;
-        host.SceneInput.swipe(scene(), Float.parseFloat(p[0]) * density, Float.parseFloat(p[1]) * density,
-                Float.parseFloat(p[2]) * density, Float.parseFloat(p[3]) * density, SystemClock.uptimeMillis());
+        float x1 = Float.parseFloat(p[0]) * density, y1 = Float.parseFloat(p[1]) * density;
+        float x2 = Float.parseFloat(p[2]) * density, y2 = Float.parseFloat(p[3]) * density;
+        host.SceneInput.finger(scene(), true, false, x1, y1, SystemClock.uptimeMillis());
+        for (int step = 1; step <= 10; step++) {
+            advance(FRAME_MS);
+            host.SceneInput.finger(scene(), false, false, x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10,
+                    SystemClock.uptimeMillis());
+        }
+        advance(FRAME_MS);
+        host.SceneInput.finger(scene(), false, true, x2, y2, SystemClock.uptimeMillis());
         advance(500);
     }
 
@@ -206,6 +218,9 @@ final class Device {
         }
         SemanticsNode node = find(field, SemanticsActions.INSTANCE.getSetText());
         if (node == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            node = after(field, SemanticsActions.INSTANCE.getSetText());
+        }
+        if (node == null) {
             System.out.println("type: no text field shows \"" + field + "\"");
             return;
         }
@@ -300,6 +315,47 @@ final class Device {
         advance(100);
     }
 
+    /** Prints the page each shown WebView has loaded; with a URL (absolute, or a path on that page's server), the page goes there. */
+    private void web(String url) {
+        List<android.webkit.WebView> views = new ArrayList<>();
+        collectWebViews(activity().getWindow().getDecorView(), views);
+        if (views.isEmpty()) {
+            System.out.println("web: no WebView is shown");
+        }
+        for (android.webkit.WebView view : views) {
+            String page = Shadows.shadowOf(view).getLastLoadedUrl();
+            System.out.println("web: " + page);
+            String next = url.isEmpty() || page == null ? url : java.net.URI.create(page).resolve(url).toString();
+            android.webkit.WebViewClient client = Shadows.shadowOf(view).getWebViewClient();
+            if (!next.isEmpty() && !client.shouldOverrideUrlLoading(view, new LinkRequest(android.net.Uri.parse(next)))) {
+                view.loadUrl(next);
+                client.onPageFinished(view, next);
+                System.out.println("web: " + next);
+            }
+        }
+        advance(100);
+    }
+
+    private static void collectWebViews(android.view.View view, List<android.webkit.WebView> out) {
+        if (view instanceof android.webkit.WebView) {
+            out.add((android.webkit.WebView) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectWebViews(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A main-frame GET for a link the user followed. */
+    private record LinkRequest(android.net.Uri url) implements android.webkit.WebResourceRequest {
+        public android.net.Uri getUrl() { return url; }
+        public boolean isForMainFrame() { return true; }
+        public boolean isRedirect() { return false; }
+        public boolean hasGesture() { return true; }
+        public String getMethod() { return "GET"; }
+        public Map<String, String> getRequestHeaders() { return Map.of(); }
+    }
+
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
         ImageComposeScene scene = scene();
@@ -324,8 +380,24 @@ final class Device {
                 && b.getWidth() > 0 && b.getHeight() > 0 && b.overlaps(screen);
     }
 
-    /** The node showing text (exactly, else as a part), preferring one with the action. */
+    /** The first node with the action after the node that shows text (a field or a menu whose title stands above it). */
+    private SemanticsNode after(String text, SemanticsPropertyKey<?> action) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes()) {
+            if (seen && node.getConfig().contains(action)) {
+                return node;
+            }
+            seen |= labels(node.getConfig()).contains(text);
+        }
+        return null;
+    }
+
+    /**
+     * The node showing text (exactly, else as a part), preferring one with the action; of several exact ones, the last
+     * (the topmost, as a popup's item over the field that opened it).
+     */
     private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode exact = null;
         SemanticsNode partial = null;
         SemanticsNode plain = null;
         for (SemanticsNode node : nodes()) {
@@ -333,16 +405,15 @@ final class Device {
             boolean has = node.getConfig().contains(action);
             if (labels.contains(text)) {
                 if (has) {
-                    return node;
-                }
-                if (plain == null) {
+                    exact = node;
+                } else if (plain == null) {
                     plain = node;
                 }
             } else if (has && partial == null && String.join(" ", labels).contains(text)) {
                 partial = node;
             }
         }
-        return partial != null ? partial : plain;
+        return exact != null ? exact : partial != null ? partial : plain;
     }
 
     private static List<String> labels(SemanticsConfiguration config) {
