@@ -42,8 +42,11 @@ final class Device {
     private final Path screens = Paths.get(System.getProperty("screens.dir", "target/screens"));
     private int shots;
 
-    Device(ActivityController<? extends Activity> controller) throws Exception {
+    private final ComponentName launcher;
+
+    Device(ActivityController<? extends Activity> controller, ComponentName launcher) throws Exception {
         this.controller = controller;
+        this.launcher = launcher;
         Files.createDirectories(screens);
         for (File old : screens.toFile().listFiles((dir, name) -> name.endsWith(".png"))) {
             old.delete();
@@ -62,6 +65,7 @@ final class Device {
                 case "type": type(arg); break;
                 case "swipe": swipe(arg); break;
                 case "back": back(); break;
+                case "restart": restart(); break;
                 case "wait": advance(Long.parseLong(arg)); break;
                 case "push": push(arg); break;
                 case "work": work(); break;
@@ -70,7 +74,7 @@ final class Device {
                 case "grant": Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.trim()); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, wait MS, push JSON, work, network on|off, grant PERMISSION, web [URL], quit)");
+                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, restart, wait MS, push JSON, work, network on|off, grant PERMISSION, web [URL], quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -237,6 +241,16 @@ final class Device {
             return;
         }
         activity.onBackPressed();
+        advance(100);
+    }
+
+    /** The user closes the app (its activity is destroyed) and opens it again from the launcher; the process and its data stay. */
+    private void restart() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(launcher);
+        controller = Robolectric.buildActivity(Class.forName(launcher.getClassName()).asSubclass(Activity.class), main).setup();
         advance(100);
     }
 

@@ -61,7 +61,7 @@ import org.robolectric.annotation.Config;
 
 import server.ShopServer;
 
-/** The app's ShopApi, built as AppComponent builds it (cases 10 and 11), against the stand-in shop server. */
+/** The app's ShopApi, from AppComponent (cases 10 and 11), against the stand-in shop server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShopApiTest {
