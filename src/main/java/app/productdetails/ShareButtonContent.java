@@ -38,7 +38,7 @@ public final class ShareButtonContent extends ck.l_2 implements bk.p_2 {
                 composer.y(objRememberedValue);
             }
             composer.E();
-            z1_2.a(painter, "Share", androidx.compose.ui.e_2.of(ClickExtensionsKt.unboundedClickable(companion, false, (bk.a_2) objRememberedValue)), 0L, composer, 56, 8);
+            z1_2.a(painter, "Share", androidx.compose.ui.e_2.of(ClickExtensionsKt.unboundedClickable(companion, true, (bk.a_2) objRememberedValue)), 0L, composer, 56, 8);
         }
         return pj.o_2.a;
     }

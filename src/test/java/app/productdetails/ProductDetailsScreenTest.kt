@@ -4,7 +4,6 @@ import android.content.Intent
 import app.testing.CartShop
 import app.testing.semanticsNodes
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -54,10 +53,9 @@ class ProductDetailsScreenTest {
         // The server's suggestions under "You may also like".
         assertTrue(route.awaitText("Pomegranate T-shirt").containsAll(listOf("You may also like", "Pomegranate T-shirt")))
 
-        // The share icon's click (its clickable node is the icon or one above it).
-        var share: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Share") == true }
-        while (share != null && share.config.getOrNull(SemanticsActions.OnClick) == null) share = share.parent
-        share!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // A finger's tap on the share icon.
+        val share = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Share") == true }.boundsInRoot
+        app.ui.components.SceneInput.click(route.scene, (share.left + share.right) / 2, (share.top + share.bottom) / 2)
         route.idle()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
