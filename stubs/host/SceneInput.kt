@@ -24,8 +24,8 @@ object SceneInput {
     @OptIn(ExperimentalComposeUiApi::class)
     @JvmStatic
     fun finger(scene: ImageComposeScene, down: Boolean, up: Boolean, x: Float, y: Float, timeMillis: Long) {
-        val type = if (down) PointerEventType.Press else if (up) PointerEventType.Release else PointerEventType.Move
-        scene.sendPointerEvent(type, Offset(x, y), timeMillis = timeMillis, type = PointerType.Touch)
+        val event = if (down) PointerEventType.Press else if (up) PointerEventType.Release else PointerEventType.Move
+        scene.sendPointerEvent(event, Offset(x, y), timeMillis = timeMillis, type = PointerType.Touch)
     }
 
     /** PNG bytes of a rendered frame. */
