@@ -376,7 +376,7 @@ public final class PhoneInputFieldKt {
         j0.e_2 shape = j0.f_2.a;
         // The flag is 16 in size, clipped to the shape, and outlined with a 0.5-wide border in the
         // outline colour.
-        ImageKt.ImageWithPlaceholder(n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5, AppColors.outline, shape), new CountryFlagModel(country), null, null, null, null,
+        ImageKt.ImageWithPlaceholder(n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5, AppColors.outline, shape), new NullableValueProvider(country), null, null, null, null,
                 com.quavivik.sirqochar.android.R.drawable.ic_armenia_flag_rounded, composerImpl, 0, 60);
         da.a_2.a(androidx.compose.foundation.layout.g_2.n(resolvedModifier, 4), composerImpl);
         androidx.compose.ui.e_2 codePadding = androidx.compose.foundation.layout.f_2.i(companion, 6, 0.0F, 0.0F, 0.0F, 14);
