@@ -46,4 +46,13 @@ object SceneText {
         val replace = config[actions.SetText].action ?: return false
         return replace(androidx.compose.ui.text.AnnotatedString(text))
     }
+
+    /** Presses the keyboard's action key (search, done, next) for the field; false if the field has none. */
+    @JvmStatic
+    fun imeAction(node: androidx.compose.ui.semantics.SemanticsNode): Boolean {
+        val key = androidx.compose.ui.semantics.SemanticsActions.OnImeAction
+        if (key !in node.config) return false
+        val action = node.config[key].action ?: return false
+        return action()
+    }
 }

@@ -63,6 +63,7 @@ final class Device {
                 case "screen": screen(); break;
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
+                case "enter": enter(arg.trim().replaceAll("^\"(.*)\"$", "$1")); break;
                 case "swipe": swipe(arg); break;
                 case "back": back(); break;
                 case "restart": restart(); break;
@@ -178,9 +179,20 @@ final class Device {
     }
 
     private void tap(String text) {
+        if (text.matches("\\d+(\\.\\d+)? \\d+(\\.\\d+)?")) {
+            float density = activity().getResources().getDisplayMetrics().density;
+            String[] p = text.split(" ");
+            host.SceneInput.click(scene(), Float.parseFloat(p[0]) * density, Float.parseFloat(p[1]) * density,
+                    SystemClock.uptimeMillis());
+            advance(100);
+            return;
+        }
         SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
         if (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = after(text, SemanticsActions.INSTANCE.getOnClick());
+        }
+        if (node == null) {
+            node = field(text);
         }
         if (node == null) {
             System.out.println("tap: nothing shows \"" + text + "\"");
@@ -220,16 +232,37 @@ final class Device {
             field = parts[0];
             text = parts.length > 1 ? parts[1] : "";
         }
-        SemanticsNode node = find(field, SemanticsActions.INSTANCE.getSetText());
-        if (node == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            node = after(field, SemanticsActions.INSTANCE.getSetText());
-        }
+        SemanticsNode node = field(field);
         if (node == null) {
             System.out.println("type: no text field shows \"" + field + "\"");
             return;
         }
         if (!host.SceneText.setText(node, text)) {
             System.out.println("type: the field \"" + field + "\" did not take the text");
+        }
+        advance(100);
+    }
+
+    /** The text field that shows FIELD (as its label or its text), else the first field after the text FIELD. */
+    private SemanticsNode field(String field) {
+        SemanticsNode node = find(field, SemanticsActions.INSTANCE.getSetText());
+        if (node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode typed : nodes()) {
+            AnnotatedString value = get(typed.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (value != null && value.getText().equals(field)) {
+                return typed;
+            }
+        }
+        return after(field, SemanticsActions.INSTANCE.getSetText());
+    }
+
+    /** The keyboard's action key (search, done) in the text field that shows FIELD, else the first field after it. */
+    private void enter(String field) {
+        SemanticsNode node = field(field);
+        if (node == null || !host.SceneText.imeAction(node)) {
+            System.out.println("enter: no text field with an action key shows \"" + field + "\"");
         }
         advance(100);
     }

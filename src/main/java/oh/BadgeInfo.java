@@ -179,12 +179,13 @@ public final class BadgeInfo {
         }
     }
 
-    // Default-argument constructor: each set bit in mask replaces that argument with null
-    public BadgeInfo(String id, Long colorId, Long categoryId, Long sizeId, hk.a_2 priceRange, int mask) {
-        this(id, (mask & 2) != 0 ? null : colorId, (mask & 4) != 0 ? null : categoryId, (mask & 8) != 0 ? null : sizeId, (mask & 16) != 0 ? null : priceRange);
+    // Default-argument constructor: each set bit in mask replaces that argument with null. The filter
+    // dialog's chips give their id in the slot of their kind: masks 28, 26, 22 and 14.
+    public BadgeInfo(String id, Long categoryId, Long sizeId, Long colorId, hk.a_2 priceRange, int mask) {
+        this(id, (mask & 2) != 0 ? null : categoryId, (mask & 4) != 0 ? null : sizeId, (mask & 8) != 0 ? null : colorId, (mask & 16) != 0 ? null : priceRange);
     }
 
-    public BadgeInfo(String id, Long colorId, Long categoryId, Long sizeId, d_2<Double> priceRange) {
+    public BadgeInfo(String id, Long categoryId, Long sizeId, Long colorId, d_2<Double> priceRange) {
         this.id = id;
         this.colorId = colorId;
         this.categoryId = categoryId;

@@ -25,6 +25,6 @@ public final class BadgeInfoRestorer extends Lambda<BadgeInfo> implements Functi
         Double start = (Double) values.get(4);
         Double end = (Double) values.get(5);
         hk.c_2<Double> priceRange = start != null && end != null ? hk.c_2.of(RangesKt.rangeTo(start.doubleValue(), end.doubleValue())) : null;
-        return new BadgeInfo((String) values.get(0), (Long) values.get(1), (Long) values.get(2), (Long) values.get(3), priceRange);
+        return new BadgeInfo((String) values.get(0), (Long) values.get(2), (Long) values.get(3), (Long) values.get(1), priceRange);
     }
 }

@@ -117,7 +117,7 @@ fun ProductListContainer(
     androidx.compose.ui.e_2.of(Modifier.padding(horizontal = 16.dp).fillMaxSize()),
     s6.b_2(products),
     e0.t0_2(listState),
-    GalleryColors(Color.White.value.toLong(), AppColors.accent),
+    GalleryColors(Color.Transparent.value.toLong(), lh.a_2.a),
     composed {
       ProductListHeader(
         modifier = Modifier.padding(bottom = 16.dp),
@@ -322,16 +322,12 @@ fun ProductListHeader(
 
           Spacer(modifier = Modifier.size(8.dp))
 
-          // Removing one badge or clearing all of them edits the shared list, reports the params
-          // to the handler, and scrolls the grid back to the top.
+          // Removing one badge or clearing all of them drops its filters from the params, reports
+          // them to the handler, edits the shared list, and scrolls the grid back to the top.
           ProductRow(items = badgeState , onItemClick ={ badge ->
-            badgeState.remove(badge)
-            handlers.onProductParamChanged(productParams)
-            onClearFilters()
+            RemoveSelectionAction(badgeState, productParams, handlers, onClearFilters).invoke(badge)
           } , onClearAll = {
-            badgeState.clear()
-            handlers.onProductParamChanged(productParams)
-            onClearFilters()
+            ClearFiltersAction(badgeState, productParams, handlers, onClearFilters).invoke()
           })
         }
 

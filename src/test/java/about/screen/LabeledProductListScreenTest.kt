@@ -6,6 +6,9 @@ import androidx.compose.runtime.currentComposer
 import app.product.ProductPagingFactory
 import app.product.ProductSummaryProvider
 import app.testing.RouteScene
+import app.testing.semanticsNodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import category.CategoriesRepositoryImpl
 import com.quavivik.sirqochar.presentation.vm.FilterDialogVM
 import com.quavivik.sirqochar.presentation.vm.LabeledProductListVM
@@ -50,7 +53,7 @@ class LabeledProductListScreenTest {
     }
 
     @Test
-    fun aSizeChosenInTheFilterDialogNarrowsTheList() {
+    fun aSizeChosenInTheFilterDialogNarrowsTheListAndRemovingItsChipRestoresIt() {
         route.awaitText("Duduk Mug")
         route.click("Filter")
         route.awaitText("XL")
@@ -61,5 +64,12 @@ class LabeledProductListScreenTest {
         while ("Duduk Mug" in texts && System.currentTimeMillis() < end) texts = route.awaitText("Yerevan Hoodie").also { Thread.sleep(50) }
         assertTrue("$texts", "Yerevan Hoodie" in texts)
         assertFalse("$texts", "Duduk Mug" in texts || "Pomegranate T-shirt" in texts)
+        // The cards start below the header and its chip.
+        fun top(text: String) = route.scene.semanticsNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+        assertTrue("${top("Yerevan Hoodie")} under ${top("XL")}", top("Yerevan Hoodie").top > top("XL").bottom)
+        route.click("XL")
+        texts = route.awaitText("Duduk Mug")
+        assertTrue("$texts", texts.containsAll(listOf("Duduk Mug", "Yerevan Hoodie")))
+        assertFalse("$texts", "XL" in texts)
     }
 }

@@ -11,9 +11,9 @@ object f_2 {
     @JvmStatic
     fun a(horizontal: Float, mask: Int): c0.x1_2 = c0.x1_2(PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp))
 
-    /** PaddingValues(horizontal, vertical) */
+    /** PaddingValues(top, bottom), the sides at 0: both callers pad a grid's content by the header's height above it */
     @JvmStatic
-    fun b(horizontal: Float, vertical: Float): c0.x1_2 = c0.x1_2(PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp))
+    fun b(top: Float, bottom: Float): c0.x1_2 = c0.x1_2(PaddingValues(top = top.dp, bottom = bottom.dp))
 
     /** padding(all) */
     @JvmStatic
