@@ -194,6 +194,13 @@ final class Device {
         if (node == null) {
             node = field(text);
         }
+        android.view.View view = node == null ? findView(activity().getWindow().getDecorView(), text) : null;
+        if (view != null) {
+            view.performClick();
+            advance(100);
+            System.out.println("tap: the view \"" + text + "\" now shows \"" + view.getContentDescription() + "\"");
+            return;
+        }
         if (node == null) {
             System.out.println("tap: nothing shows \"" + text + "\"");
             return;
@@ -381,6 +388,23 @@ final class Device {
             }
         }
         advance(100);
+    }
+
+    /** A shown Android view (a player's control) whose description or text is TEXT. */
+    private static android.view.View findView(android.view.View view, String text) {
+        if (view.isShown() && (text.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findView(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collectWebViews(android.view.View view, List<android.webkit.WebView> out) {
