@@ -14,7 +14,8 @@ object SceneInput {
     /** A tap at (x, y) in scene pixels: move, press, and release 60 ms later. */
     @OptIn(ExperimentalComposeUiApi::class)
     @JvmStatic
-    fun click(scene: ImageComposeScene, x: Float, y: Float, timeMillis: Long) {
+    @JvmOverloads
+    fun click(scene: ImageComposeScene, x: Float, y: Float, timeMillis: Long = 100) {
         scene.sendPointerEvent(PointerEventType.Move, Offset(x, y), timeMillis = timeMillis)
         scene.sendPointerEvent(PointerEventType.Press, Offset(x, y), timeMillis = timeMillis + 1)
         scene.sendPointerEvent(PointerEventType.Release, Offset(x, y), timeMillis = timeMillis + 60)

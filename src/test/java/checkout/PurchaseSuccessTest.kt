@@ -28,7 +28,7 @@ import app.order.PaymentOrderHandler
 import app.presentation.coroutines.CompositionLocals
 import app.testing.TestShop
 import app.ui.compose.ExpandedState
-import app.ui.components.SceneInput
+import host.SceneInput
 import checkout3.ContactInfo
 import com.quavivik.sirqochar.presentation.vm.PurchaseSuccessScreenVM
 import kotlin.reflect.KClass

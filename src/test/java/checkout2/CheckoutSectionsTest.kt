@@ -8,7 +8,7 @@ import app.country.SearchSuggestionsRepository
 import app.result.Result
 import app.testing.RouteScene
 import app.testing.semanticsNodes
-import app.ui.components.SceneInput
+import host.SceneInput
 import app.presentation.coroutines.CompositionLocals
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalView

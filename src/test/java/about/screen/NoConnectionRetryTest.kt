@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
-import app.ui.components.SceneInput
+import host.SceneInput
 import com.quavivik.sirqochar.android.R
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals

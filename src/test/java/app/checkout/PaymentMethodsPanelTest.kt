@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import app.presentation.coroutines.CompositionLocals
 import app.testing.semanticsNodes
-import app.ui.components.SceneInput
+import host.SceneInput
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

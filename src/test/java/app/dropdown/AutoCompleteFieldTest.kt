@@ -21,7 +21,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.phoneinput.InputFieldState
 import kotlinx.coroutines.flow.flowOf
 import app.testing.semanticsNodes
-import app.ui.components.SceneInput
+import host.SceneInput
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.unit.DensityKt;
-import app.ui.components.SceneInput;
+import host.SceneInput;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;

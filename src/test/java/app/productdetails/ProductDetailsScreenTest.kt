@@ -55,7 +55,7 @@ class ProductDetailsScreenTest {
 
         // A finger's tap on the share icon.
         val share = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Share") == true }.boundsInRoot
-        app.ui.components.SceneInput.click(route.scene, (share.left + share.right) / 2, (share.top + share.bottom) / 2)
+        host.SceneInput.click(route.scene, (share.left + share.right) / 2, (share.top + share.bottom) / 2)
         route.idle()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

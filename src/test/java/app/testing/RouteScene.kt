@@ -24,7 +24,7 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.presentation.coroutines.CompositionLocals
-import app.ui.components.SceneInput
+import host.SceneInput
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import host.SceneInput;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
