@@ -75,7 +75,7 @@ final class Device {
                 case "grant": Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.trim()); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, type FIELD TEXT, swipe X1 Y1 X2 Y2, back, restart, wait MS, push JSON, work, network on|off, grant PERMISSION, web [URL], quit)");
+                        + " (screen, tap TEXT, tap X Y, type FIELD TEXT, enter FIELD, swipe X1 Y1 X2 Y2, back, restart, wait MS, push JSON, work, network on|off, grant PERMISSION, web [URL], quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -180,10 +180,8 @@ final class Device {
 
     private void tap(String text) {
         if (text.matches("\\d+(\\.\\d+)? \\d+(\\.\\d+)?")) {
-            float density = activity().getResources().getDisplayMetrics().density;
             String[] p = text.split(" ");
-            host.SceneInput.click(scene(), Float.parseFloat(p[0]) * density, Float.parseFloat(p[1]) * density,
-                    SystemClock.uptimeMillis());
+            host.SceneInput.click(scene(), px(p[0]), px(p[1]), SystemClock.uptimeMillis());
             advance(100);
             return;
         }
@@ -194,8 +192,10 @@ final class Device {
         if (node == null) {
             node = field(text);
         }
-        android.view.View view = node == null ? findView(activity().getWindow().getDecorView(), text) : null;
-        if (view != null) {
+        List<android.view.View> views = node == null ? views(view -> view.isShown() && (text.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))) : List.of();
+        if (!views.isEmpty()) {
+            android.view.View view = views.get(0);
             view.performClick();
             advance(100);
             System.out.println("tap: the view \"" + text + "\" now shows \"" + view.getContentDescription() + "\"");
@@ -211,12 +211,15 @@ final class Device {
         advance(100);
     }
 
+    /** A length given in dp, in the screen's pixels. */
+    private float px(String dp) {
+        return Float.parseFloat(dp) * activity().getResources().getDisplayMetrics().density;
+    }
+
     /** Drags a finger across the screen, from (x1, y1) to (x2, y2) in dp, in ten moves a frame apart. */
     private void swipe(String arg) {
         String[] p = arg.trim().split("\\s+");
-        float density = activity().getResources().getDisplayMetrics().density;
-        float x1 = Float.parseFloat(p[0]) * density, y1 = Float.parseFloat(p[1]) * density;
-        float x2 = Float.parseFloat(p[2]) * density, y2 = Float.parseFloat(p[3]) * density;
+        float x1 = px(p[0]), y1 = px(p[1]), x2 = px(p[2]), y2 = px(p[3]);
         host.SceneInput.finger(scene(), true, false, x1, y1, SystemClock.uptimeMillis());
         for (int step = 1; step <= 10; step++) {
             advance(FRAME_MS);
@@ -371,12 +374,12 @@ final class Device {
 
     /** Prints the page each shown WebView has loaded; with a URL (absolute, or a path on that page's server), the page goes there. */
     private void web(String url) {
-        List<android.webkit.WebView> views = new ArrayList<>();
-        collectWebViews(activity().getWindow().getDecorView(), views);
+        List<android.view.View> views = views(view -> view instanceof android.webkit.WebView);
         if (views.isEmpty()) {
             System.out.println("web: no WebView is shown");
         }
-        for (android.webkit.WebView view : views) {
+        for (android.view.View shown : views) {
+            android.webkit.WebView view = (android.webkit.WebView) shown;
             String page = Shadows.shadowOf(view).getLastLoadedUrl();
             System.out.println("web: " + page);
             String next = url.isEmpty() || page == null ? url : java.net.URI.create(page).resolve(url).toString();
@@ -390,31 +393,22 @@ final class Device {
         advance(100);
     }
 
-    /** A shown Android view (a player's control) whose description or text is TEXT. */
-    private static android.view.View findView(android.view.View view, String text) {
-        if (view.isShown() && (text.contentEquals(String.valueOf(view.getContentDescription()))
-                || view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findView(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+    /** The Android views of the window that match, in tree order (the WebViews, a player's shown controls). */
+    private List<android.view.View> views(java.util.function.Predicate<android.view.View> match) {
+        List<android.view.View> out = new ArrayList<>();
+        java.util.ArrayDeque<android.view.View> pending = new java.util.ArrayDeque<>(List.of(activity().getWindow().getDecorView()));
+        while (!pending.isEmpty()) {
+            android.view.View view = pending.pop();
+            if (match.test(view)) {
+                out.add(view);
+            }
+            if (view instanceof android.view.ViewGroup group) {
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    pending.push(group.getChildAt(i));
                 }
             }
         }
-        return null;
-    }
-
-    private static void collectWebViews(android.view.View view, List<android.webkit.WebView> out) {
-        if (view instanceof android.webkit.WebView) {
-            out.add((android.webkit.WebView) view);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectWebViews(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return out;
     }
 
     /** A main-frame GET for a link the user followed. */
