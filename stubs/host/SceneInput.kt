@@ -29,6 +29,21 @@ object SceneInput {
         scene.sendPointerEvent(event, Offset(x, y), timeMillis = timeMillis, type = PointerType.Touch)
     }
 
+    /**
+     * A finger dragged from (x1, y1) to (x2, y2) in scene pixels: down, ten moves with a [frame] before each, and lifted
+     * after one more frame; the times are the device clock's (android.os.SystemClock).
+     */
+    @JvmStatic
+    fun swipe(scene: ImageComposeScene, x1: Float, y1: Float, x2: Float, y2: Float, frame: Runnable) {
+        finger(scene, true, false, x1, y1, android.os.SystemClock.uptimeMillis())
+        for (step in 1..10) {
+            frame.run()
+            finger(scene, false, false, x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10, android.os.SystemClock.uptimeMillis())
+        }
+        frame.run()
+        finger(scene, false, true, x2, y2, android.os.SystemClock.uptimeMillis())
+    }
+
     /** PNG bytes of a rendered frame. */
     @JvmStatic
     fun png(image: Image): ByteArray =

@@ -220,14 +220,7 @@ final class Device {
     private void swipe(String arg) {
         String[] p = arg.trim().split("\\s+");
         float x1 = px(p[0]), y1 = px(p[1]), x2 = px(p[2]), y2 = px(p[3]);
-        host.SceneInput.finger(scene(), true, false, x1, y1, SystemClock.uptimeMillis());
-        for (int step = 1; step <= 10; step++) {
-            advance(FRAME_MS);
-            host.SceneInput.finger(scene(), false, false, x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10,
-                    SystemClock.uptimeMillis());
-        }
-        advance(FRAME_MS);
-        host.SceneInput.finger(scene(), false, true, x2, y2, SystemClock.uptimeMillis());
+        host.SceneInput.swipe(scene(), x1, y1, x2, y2, () -> advance(FRAME_MS));
         advance(500);
     }
 

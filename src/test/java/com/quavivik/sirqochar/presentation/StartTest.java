@@ -68,11 +68,8 @@ public class StartTest {
         // The drawer opens with a swipe from the left edge; its Shop opens the shop, and back (through the shop's back
         // title bar, which hands the press on) returns home.
         float density = second.get().getResources().getDisplayMetrics().density;
-        host.SceneInput.finger(scene, true, false, 2 * density, 400 * density, SystemClock.uptimeMillis());
-        for (int step = 1; step <= 10; step++) {
-            advance(scene, 16);
-            host.SceneInput.finger(scene, false, step == 10, (2 + 30 * step) * density, 400 * density, SystemClock.uptimeMillis());
-        }
+        ImageComposeScene main = scene;
+        host.SceneInput.swipe(main, 2 * density, 400 * density, 302 * density, 400 * density, () -> advance(main, 16));
         advance(scene, 500);
         assertTrue(labels(scene).toString(), labels(scene).containsAll(List.of("Shop", "About us", "Shipping policy", "Country")));
         tap(scene, "Shop");
