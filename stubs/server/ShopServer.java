@@ -47,7 +47,10 @@ import java.util.zip.DeflaterOutputStream;
  * /media/NAME (files in DATA/media, if any), /pages/NAME (landing pages for the social links) and the
  * payment pages /pay/ORDER, /payment-accepted?order=ORDER, /payment-declined?order=ORDER. URLs in
  * answers use the request's Host header, so they point back at this server. What the app posts is
- * kept in memory and can be read through the getters.
+ * kept in memory and can be read through the getters. The shop's side changes through POST
+ * /control/products/ID (a JSON object whose fields replace the product's) and POST
+ * /control/fail?path=PATH (API paths starting with PATH answer 500 with the body as their message;
+ * an empty PATH ends that).
  */
 public final class ShopServer {
     private static final List<String> REGIONS = List.of("armenia", "russia", "usa");
@@ -71,6 +74,8 @@ public final class ShopServer {
     private final List<String> unfinishedOrders = new CopyOnWriteArrayList<>();
     private final Map<String, Set<Long>> readMarks = new ConcurrentHashMap<>();
     private final AtomicLong orderSeq = new AtomicLong(1000);
+    private volatile String failing;
+    private volatile String failure;
 
     /** Answered with its status and the app's error body {"status":false,"errors":[message]}. */
     static final class ApiError extends RuntimeException {
@@ -160,7 +165,8 @@ public final class ShopServer {
                     String country = ex.getRequestHeaders().getFirst("country"), platform = ex.getRequestHeaders().getFirst("platform");
                     apiRequests.add(Map.of("path", r.path().substring(5), "country", country == null ? "" : country, "platform", platform == null ? "" : platform));
                 }
-                reply = r.path().startsWith("/api/") ? api(r, r.path().substring(5).replaceAll("/+$", "")) : site(r);
+                reply = r.path().startsWith("/api/") ? api(r, r.path().substring(5).replaceAll("/+$", ""))
+                        : r.path().startsWith("/control/") ? control(r) : site(r);
             } catch (ApiError e) {
                 reply = json(e.code, errorBody(List.of(e.getMessage())));
             } catch (RuntimeException e) {
@@ -208,8 +214,24 @@ public final class ShopServer {
         throw new ApiError(404, "Not found");
     }
 
+    private Reply control(Req r) {
+        need(r, "POST");
+        if (r.path().equals("/control/fail")) {
+            String path = r.q().getOrDefault("path", "");
+            failing = path.isEmpty() ? null : path;
+            failure = r.body().isBlank() ? "Server error" : r.body().trim();
+            return ok(obj("status", true));
+        }
+        if (!r.path().startsWith("/control/products/")) throw new ApiError(404, "Not found");
+        JsonObject p = product(Long.parseLong(r.path().substring(18)));
+        bodyObject(r).entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
+        return ok(data(p));
+    }
+
     private Reply api(Req r, String p) {
         Map<String, String> q = r.q();
+        String fail = failing;
+        if (fail != null && p.startsWith(fail)) throw new ApiError(500, failure);
         String o = r.origin();
         switch (p) {
             case "about": need(r, "GET"); return ok(data(abs(content.get("about"), o)));

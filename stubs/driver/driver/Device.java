@@ -71,11 +71,12 @@ final class Device {
                 case "push": push(arg); break;
                 case "work": work(); break;
                 case "network": network(arg.trim().equals("on")); break;
+                case "server": server(arg.trim()); break;
                 case "web": web(arg.trim()); break;
                 case "grant": Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.trim()); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, tap X Y, type FIELD TEXT, enter FIELD, swipe X1 Y1 X2 Y2, back, restart, wait MS, push JSON, work, network on|off, grant PERMISSION, web [URL], quit)");
+                        + " (screen, tap TEXT, tap X Y, type FIELD TEXT, enter FIELD, swipe X1 Y1 X2 Y2, back, restart, wait MS, push JSON, work, network on|off, server fail PATH [MESSAGE] | ok | product ID JSON, grant PERMISSION, web [URL], quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -345,6 +346,24 @@ final class Device {
     }
 
     /** The device's Wi-Fi going off or on: the active network loses or regains its transport, and the registered callbacks hear it. */
+    /** Changes the stand-in server's side through its /control/ paths: "fail PATH [MESSAGE]", "ok", or "product ID JSON". */
+    private void server(String arg) throws Exception {
+        String[] a = arg.split("\\s+", 3);
+        String path, body = a.length > 2 ? a[2] : "";
+        switch (a[0]) {
+            case "fail": path = "fail?path=" + java.net.URLEncoder.encode(a[1], java.nio.charset.StandardCharsets.UTF_8); break;
+            case "ok": path = "fail"; break;
+            case "product": path = "products/" + a[1]; break;
+            default: throw new IllegalArgumentException("server fail PATH [MESSAGE] | server ok | server product ID JSON");
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                System.getProperty("shop.api.baseUrl").replaceAll("api/$", "control/") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.out.println("server: " + c.getResponseCode());
+    }
+
     private void network(boolean on) {
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -3,14 +3,23 @@ package homescreen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -24,6 +33,7 @@ import app.pages.section.SectionBuilder
 import app.presentation.coroutines.CompositionLocals
 import h4.HiltViewModelKt
 import app.presentation.coroutines.NavigationExtensionsKt
+import app.viewmodel.tasks.RequestNotificationStatusCoroutine
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
 import theme.AppColors
@@ -35,7 +45,8 @@ private const val INSTAGRAM_COLUMNS = 3
 /**
  * The home feed (the "home" route): the banner the view model loads first, then its sections in their order
  * (best sellers, about us, the about-us video, new arrivals, instagram). A section's button or product opens its
- * route or link on the main navigation controller; a product opens its details.
+ * route or link on the main navigation controller; a product opens its details. The bell opens the notifications
+ * and carries a badge while one of them is unread; its state is asked for each time home shows.
  */
 @Composable
 fun HomeScreen() {
@@ -48,7 +59,12 @@ fun HomeScreen() {
     val banner by viewModel.product.collectAsState()
     val sections by viewModel.sections.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
-    HomeFeed(banner as DetailPageBuilder.DetailPage?, sections as List<*>, isLoading == true, onSectionItemClick)
+    // The view model's fourth flag is the bell's: true while every notification is read.
+    LaunchedEffect(viewModel) { RequestNotificationStatusCoroutine(viewModel)() }
+    val allRead by viewModel.isFirstLoad.collectAsState()
+    HomeFeed(banner as DetailPageBuilder.DetailPage?, sections as List<*>, isLoading == true, allRead != false, onSectionItemClick) {
+        navController.navigate("notifs")
+    }
 }
 
 /** The feed with a fixed banner of placeholders, as the preview (inspection mode) shows it. */
@@ -59,11 +75,14 @@ fun HomeScreenPreview() {
         poster = PageItem.PosterItem(R.drawable.background_homepage_content_placeholder)
         addItem(PageItem.TextButtonItem(R.string.see_collection, DeepLink.IdDeepLink("shop")), true)
     }.build()
-    HomeFeed(banner, emptyList<Any>(), false) {}
+    HomeFeed(banner, emptyList<Any>(), false, true, {}) {}
 }
 
 @Composable
-private fun HomeFeed(banner: DetailPageBuilder.DetailPage?, sections: List<*>, isLoading: Boolean, onSectionItemClick: (DeepLink) -> Unit) {
+private fun HomeFeed(
+    banner: DetailPageBuilder.DetailPage?, sections: List<*>, isLoading: Boolean, allRead: Boolean,
+    onSectionItemClick: (DeepLink) -> Unit, onBellClick: () -> Unit,
+) {
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize()) {
             if (banner != null) {
@@ -81,6 +100,11 @@ private fun HomeFeed(banner: DetailPageBuilder.DetailPage?, sections: List<*>, i
                         PageSectionsKt.PageSection(section, null, onSectionItemClick, t0.k_2.of(currentComposer), 0, 2)
                     }
                 }
+            }
+        }
+        IconButton(onBellClick, Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+            BadgedBox(badge = { if (!allRead) Badge() }) {
+                Icon(painterResource(R.drawable.ic_notification_logo), stringResource(R.string.notifications))
             }
         }
         if (isLoading) {

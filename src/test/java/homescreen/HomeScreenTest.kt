@@ -36,13 +36,15 @@ class HomeScreenTest {
 
     private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
 
+    private lateinit var vm: HomeScreenVM
+
     private fun home(): RouteScene {
-        val vm = HomeScreenVM(
+        vm = HomeScreenVM(
             shop.dataStore, FeedPageProvider(NotificationsRemoteSource(shop.api)),
             GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
             AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), messages,
         )
-        return RouteScene(vm, listOf("best-seller", "new-arrivals", "about-us", "shop", "product-details/{product}"), 12_000) { HomeScreen() }
+        return RouteScene(vm, listOf("best-seller", "new-arrivals", "about-us", "shop", "product-details/{product}", "notifs"), 12_000) { HomeScreen() }
     }
 
     @Test
@@ -79,6 +81,21 @@ class HomeScreenTest {
             val shown = home.texts().first { it in bestSellers }
             home.click(shown)
             assertEquals("product-details/{product}", home.nav.currentDestination?.route)
+        } finally {
+            home.close()
+        }
+    }
+
+    @Test
+    fun theBellAsksForTheUnreadStateAndOpensTheNotifications() {
+        val home = home()
+        try {
+            home.awaitText("Summer collection")
+            val end = System.currentTimeMillis() + 10_000
+            while (vm.isFirstLoad.value != false && System.currentTimeMillis() < end) home.idle()
+            assertEquals("the server's notifications are unread", false, vm.isFirstLoad.value)
+            home.click("Notifications")
+            assertEquals("notifs", home.nav.currentDestination?.route)
         } finally {
             home.close()
         }

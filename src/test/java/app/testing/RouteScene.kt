@@ -85,9 +85,9 @@ class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, o
         scene.render()
     }
 
-    /** Clicks the middle of the node showing exactly [text]. */
+    /** Clicks the middle of the node showing exactly [text], as its text or its description. */
     fun click(text: String) {
-        val b = nodes().first { text in textsOf(it) }.boundsInRoot
+        val b = nodes().first { text in textsOf(it) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot
         SceneInput.click(scene, (b.left + b.right) / 2, (b.top + b.bottom) / 2)
         idle()
     }
