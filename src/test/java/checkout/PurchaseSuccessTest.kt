@@ -23,7 +23,6 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.domain.DeleteContactInfoUseCaseImpl
 import app.order.PaymentOrderHandler
 import app.presentation.coroutines.CompositionLocals
 import app.testing.TestShop
@@ -52,11 +51,15 @@ import ui.nav.NavVisibility
 @Config(application = Application::class)
 class PurchaseSuccessTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val database = TestShop.database()
+    private val shop = TestShop()
+    private val database = shop.component.appDatabase.get()
     private val contacts = PaymentOrderHandler(database.orderInfoDao())
 
     @After
-    fun close() = (database as z6.t_2).close()
+    fun close() {
+        (database as z6.t_2).close()
+        shop.stop()
+    }
 
     private fun texts(scene: ImageComposeScene): List<Pair<String, SemanticsNode>> =
         scene.semanticsNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node } }
@@ -81,7 +84,7 @@ class PurchaseSuccessTest {
             override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                    PurchaseSuccessScreenVM(DeleteContactInfoUseCaseImpl(contacts)) as T
+                    shop.viewModel(PurchaseSuccessScreenVM::class.java) as T
             }
         }
         val nav = p6.l0_2()

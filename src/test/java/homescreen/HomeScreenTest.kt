@@ -1,49 +1,30 @@
 package homescreen
 
-import about.AboutUsRemoteSource
-import aboutusecase.AboutUsViewModel
 import android.app.Application
-import api.paging.PagedFlowSource
-import app.config.ConfigWrapper
-import app.feed.FeedPageProvider
-import app.feed2.ProductFeedView
-import app.product.ProductRepositoryImpl
 import app.testing.RouteScene
 import app.testing.TestShop
-import banner.HomeBannerRepository
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
-import messaging.ErrorNotifier
-import notification.NotificationsRemoteSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import productusecase.GetFirstNProductsUseCaseImpl
 
 /** J11/J12: the home route composed with its view model on the stand-in server, in a NavHost with the routes its buttons open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeScreenTest {
     private val shop = TestShop()
-    private val app: Application = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() = shop.stop()
 
-    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
-
     private lateinit var vm: HomeScreenVM
 
     private fun home(): RouteScene {
-        vm = HomeScreenVM(
-            shop.dataStore, FeedPageProvider(NotificationsRemoteSource(shop.api)),
-            GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
-            AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), messages,
-        )
+        vm = shop.viewModel(HomeScreenVM::class.java)
         return RouteScene(vm, listOf("best-seller", "new-arrivals", "about-us", "shop", "product-details/{product}", "notifs"), 12_000) { HomeScreen() }
     }
 
@@ -108,7 +89,7 @@ class HomeScreenTest {
         try {
             val texts = home.awaitText("New arrivals")
             assertTrue("$texts", listOf("Best seller", "About us", "New arrivals").all { it in texts })
-            assertEquals("Something went wrong", (messages.messages.value as messages.InAppMessage.Error).message)
+            assertEquals("Something went wrong", (vm.messageHandler.messages.value as messages.InAppMessage.Error).message)
         } finally {
             home.close()
         }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
@@ -19,12 +18,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
-import app.category.ui.FlowProviderAdapter
 import app.presentation.coroutines.CompositionLocals
 import app.testing.TestShop
-import com.quavivik.sirqochar.presentation.vm.ShippingPolicyScreenVM
 import kotlinx.coroutines.Dispatchers
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import shipping.ShippingPolicyRepositoryImpl
 
 /** The content pages as the app composes them: route composable, its view model from the owner, data from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,17 +41,16 @@ class ContentPagesTest {
     @After
     fun stop() = shop.stop()
 
-    /** A view-model owner whose default factory makes the page's view model, as the DI graph does. */
-    private fun owner(create: () -> ViewModel) = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** A view-model owner whose default factory makes the page's view model from the DI graph. */
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = ViewModelStore()
         override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = create() as T
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = shop.viewModel(modelClass.java)
         }
     }
 
-    private fun page(vm: () -> ViewModel, content: @Composable () -> Unit): ImageComposeScene {
-        val owner = owner(vm)
+    private fun page(content: @Composable () -> Unit): ImageComposeScene {
         val nav = p6.l0_2()
         return ImageComposeScene(480, 2000, Density(1f), Dispatchers.Unconfined) {
             CompositionLocalProvider(
@@ -84,7 +78,7 @@ class ContentPagesTest {
 
     @Test
     fun theShippingPolicyPageShowsTheServersPolicyAsStyledText() {
-        val scene = page({ ShippingPolicyScreenVM(FlowProviderAdapter(ShippingPolicyRepositoryImpl(shop.api)), ErrorNotifier(app)) }) {
+        val scene = page {
             ShippingPolicyScreen.ShippingPolicyRoute(t0.k_2.of(currentComposer), 0)
         }
         try {

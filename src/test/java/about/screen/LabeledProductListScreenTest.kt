@@ -3,16 +3,12 @@ package about.screen
 import app.testing.CartShop
 import android.app.Application
 import androidx.compose.runtime.currentComposer
-import app.product.ProductPagingFactory
-import app.product.ProductSummaryProvider
 import app.testing.RouteScene
 import app.testing.semanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import category.CategoriesRepositoryImpl
 import com.quavivik.sirqochar.presentation.vm.FilterDialogVM
 import com.quavivik.sirqochar.presentation.vm.LabeledProductListVM
-import datasource.DataSourceHolder
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import productusecase.GetColorsUseCaseImpl
-import productusecase.GetSizesUseCaseImpl
 
 /** J13: the "best-seller" route (Destinations' WishlistScreen) with its view models on the stand-in server, and its filter dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +23,8 @@ import productusecase.GetSizesUseCaseImpl
 class LabeledProductListScreenTest {
     private val shopDb = CartShop()
     private val shop = shopDb.shop
-    private val messages = shopDb.messages
-    private val vm = shopDb.productListVM(::LabeledProductListVM)
-    private val filterVm = FilterDialogVM(
-        DataSourceHolder(CategoriesRepositoryImpl(shop.api)), GetColorsUseCaseImpl(ProductPagingFactory(shop.api)),
-        GetSizesUseCaseImpl(ProductSummaryProvider(shop.api)), messages,
-    )
+    private val vm = shop.viewModel(LabeledProductListVM::class.java)
+    private val filterVm = shop.viewModel(FilterDialogVM::class.java)
     private val route = RouteScene(vm, listOf("product-details/{product}"), 3000, listOf(filterVm)) {
         LabeledProductListScreenKt.BestSellerSection(t0.k_2.of(currentComposer), 0)
     }

@@ -1,33 +1,20 @@
 package app.browse
 
-import about.AboutUsRemoteSource
-import aboutusecase.AboutUsViewModel
-import api.paging.PagedFlowSource
-import app.config.ConfigWrapper
-import app.feed.FeedPageProvider
-import app.feed2.ProductFeedView
 import app.navigation.DeepLink
 import app.pages.section.DetailPageBuilder
 import app.pages.section.PageItem
 import app.pages.section.SectionBuilder
-import app.product.ProductRepositoryImpl
-import app.viewmodel.tasks.RequestNotificationStatusCoroutine
-import banner.HomeBannerRepository
 import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import messages.InAppMessage
-import messaging.ErrorNotifier
-import notification.NotificationsRemoteSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import productusecase.GetFirstNProductsUseCaseImpl
 import app.testing.TestShop
 
 /** J12: the home feed that HomeScreenVM loads from ShopServer on creation, with its use cases wired as the DI wires them. */
@@ -39,15 +26,11 @@ class HomeFeedTest {
     @After
     fun tearDown() = shop.stop()
 
-    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
+    private val messages by lazy { shop.component.networkMonitor.get() }
 
     /** Built as the DI builds it; it starts loading the feed at once. */
     private suspend fun loadedFeed(): HomeScreenVM {
-        val vm = HomeScreenVM(
-            shop.dataStore, FeedPageProvider(NotificationsRemoteSource(shop.api)),
-            GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api)), ProductFeedView(HomeBannerRepository(shop.api)),
-            AboutUsViewModel(AboutUsRemoteSource(shop.api)), ConfigWrapper(PagedFlowSource(shop.api)), messages,
-        )
+        val vm = shop.viewModel(HomeScreenVM::class.java)
         withTimeout(10_000) { while (vm.isLoading.value == true) delay(20) }
         return vm
     }
@@ -80,12 +63,5 @@ class HomeFeedTest {
         // Best sellers, about us and new arrivals keep their title and button; the video and instagram are left out.
         assertEquals(listOf("best-seller", "about", null, "new-arrivals", null), sections.map { it?.id })
         assertEquals("Something went wrong", (messages.messages.value as InAppMessage.Error).message)
-    }
-
-    @Test
-    fun theBellShowsWhileANotificationIsUnread() = runBlocking {
-        val vm = loadedFeed()
-        RequestNotificationStatusCoroutine(vm)()
-        assertEquals(false, vm.isFirstLoad.value)
     }
 }

@@ -1,54 +1,32 @@
 package app.browse
 
 import app.testing.TestShop
-import app.bridge.CartItemsByProductSource
-import app.bridge.CountBridge
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
-import app.cart.mapping.CartRepositoryImpl
-import app.domain.StoreUnfinishedOrderUseCaseImpl
-import app.order.UnfinishedOrderRepositoryImpl
-import app.product.ProductRepositoryImpl
 import app.product2.ProductParams
 import app.product2.SortingOption
-import app.search.TrackingRepository
-import app.search.domain.DeleteRecentSearchUseCaseImpl
-import app.search.domain.DeleteRecentSearchesUseCaseImpl
-import app.search.domain.InsertRecentSearchUseCaseImpl
-import app.search.domain.MediaSource
 import app.viewmodel.tasks.InsertRecentSearchCoroutine
-import category.CategoriesRepositoryImpl
 import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.LabeledProductListVM
 import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
-import datasource.DataSourceHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import messaging.ErrorNotifier
 import model.RecentSearch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import productusecase.ProductSearchUseCaseImpl
 
 /** The list view models (J14 best-seller / new-arrivals, J18 search tab) against ShopServer and shop.db, wired as the DI wires them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductListVMTest {
     private val shop = TestShop()
-    private val database: AppDatabase =
-        TestShop.database()
-    private val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val products = ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api))
-    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
+    private val database: AppDatabase = shop.component.appDatabase.get()
 
     @After
     fun tearDown() {
@@ -59,22 +37,11 @@ class ProductListVMTest {
     private fun params(search: String? = null, label: String? = null) =
         ProductParams(SortingOption.Recommended.instance, search, label, null, false, null, null, null, null, null, null)
 
-    private fun searchVM(): SearchScreenVM {
-        val recent = TrackingRepository(database.recentSearchesDao())
-        return SearchScreenVM(
-            products, DataSourceHolder(CategoriesRepositoryImpl(shop.api)), InsertCartItemUseCaseImpl(cart), MediaSource(recent),
-            StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), CartItemsByProductSource(cart), CountBridge(cart),
-            FlowBridge(cart), InsertRecentSearchUseCaseImpl(recent), DeleteRecentSearchesUseCaseImpl(recent),
-            DeleteRecentSearchUseCaseImpl(recent), messages,
-        )
-    }
+    private fun searchVM(): SearchScreenVM = shop.viewModel(SearchScreenVM::class.java)
 
     @Test
     fun bestSellersListTheLabelledProductsWithTheTotal() = runBlocking {
-        val vm = LabeledProductListVM(
-            FlowBridge(cart), CartItemsByProductSource(cart), CountBridge(cart), InsertCartItemUseCaseImpl(cart),
-            StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), products, messages,
-        )
+        val vm = shop.viewModel(LabeledProductListVM::class.java)
         // As the screen's LaunchedEffect(params) does.
         vm.applyProductFilter(params(label = "best_seller"))
         val list = allPages(vm.pagedProducts)

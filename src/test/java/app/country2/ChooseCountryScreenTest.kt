@@ -25,10 +25,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.bridge.BaseFeedBridge
-import app.bridge2.FlowBridge
-import app.country.SearchPagerRepository
-import app.domain.BaseUseCase
 import app.presentation.coroutines.CompositionLocals
 import app.testing.TestShop
 import com.quavivik.sirqochar.android.R
@@ -36,7 +32,6 @@ import com.quavivik.sirqochar.presentation.vm.ChooseCountryVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,10 +57,7 @@ class ChooseCountryScreenTest {
     fun stop() = shop.stop()
 
     private fun screen(): ImageComposeScene {
-        val vm = ChooseCountryVM(
-            FlowBridge(SearchPagerRepository(shop.api)), shop.dataStore,
-            object : BaseUseCase() {}, object : BaseFeedBridge() {}, ErrorNotifier(app),
-        )
+        val vm = shop.viewModel(ChooseCountryVM::class.java)
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {

@@ -1,21 +1,15 @@
 package app.country2
 
-import app.bridge.BaseFeedBridge
-import app.bridge2.FlowBridge
 import app.checkout.model.Currency
-import app.country.SearchPagerRepository
-import app.domain.BaseUseCase
 import app.testing.TestShop
 import com.quavivik.sirqochar.presentation.vm.ChooseCountryVM
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Choose country (first run and from the drawer): the list is the server's available countries. */
@@ -29,11 +23,7 @@ class ChooseCountryTest {
 
     @Test
     fun listsTheServersAvailableCountries() {
-        val vm = ChooseCountryVM(
-            FlowBridge(SearchPagerRepository(shop.api)), shop.dataStore,
-            object : BaseUseCase() {}, object : BaseFeedBridge() {},
-            ErrorNotifier(RuntimeEnvironment.getApplication()),
-        )
+        val vm = shop.viewModel(ChooseCountryVM::class.java)
 
         val countries = runBlocking { vm.countryData.first() }
 

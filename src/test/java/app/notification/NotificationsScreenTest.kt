@@ -1,13 +1,10 @@
 package app.notification
 
 import android.app.Application
-import app.feed.DetailDataSource
-import app.feed.FeedPageProvider
 import app.testing.RouteScene
 import app.testing.TestShop
 import androidx.savedstate.read
 import com.quavivik.sirqochar.presentation.vm.NotificationsScreenVM
-import notification.NotificationsRemoteSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +24,7 @@ class NotificationsScreenTest {
 
     @Test
     fun openingANotificationMarksItReadAndOpensItsProduct() {
-        val source = NotificationsRemoteSource(shop.api)
-        val screen = RouteScene(NotificationsScreenVM(DetailDataSource(source), FeedPageProvider(source)),
+        val screen = RouteScene(shop.viewModel(NotificationsScreenVM::class.java),
             listOf("product-details-by-id/{productId}?notificationId={notificationId}")) { NotificationsScreen() }
         try {
             val texts = screen.awaitText("Back in stock")

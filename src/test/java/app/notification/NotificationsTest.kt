@@ -2,8 +2,6 @@ package app.notification
 
 import android.app.Application
 import android.os.Looper
-import app.feed.DetailDataSource
-import app.feed.FeedPageProvider
 import app.notification2.Notification2
 import app.testing.TestShop
 import app.viewmodel.tasks.FilteredNotificationsFlow
@@ -13,7 +11,6 @@ import com.quavivik.sirqochar.presentation.vm.NotificationsScreenVM
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import notification.NotificationsRemoteSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +33,7 @@ class NotificationsTest {
     @Before
     fun setUp() {
         shop = TestShop()
-        val source = NotificationsRemoteSource(shop.api)
-        vm = NotificationsScreenVM(DetailDataSource(source), FeedPageProvider(source))
+        vm = shop.viewModel(NotificationsScreenVM::class.java)
     }
 
     @After

@@ -1,13 +1,8 @@
 package app.product
 
-import app.bridge.CartItemsByProductSource
 import app.bridge.CountBridge
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
 import app.cart.mapping.CartRepositoryImpl
-import app.domain.StoreUnfinishedOrderUseCaseImpl
-import app.order.UnfinishedOrderRepositoryImpl
 import app.product2.Product
 import app.result.Result
 import app.testing.TestShop
@@ -19,31 +14,23 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import messages.InAppMessage
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import productusecase.ProductSearchUseCaseImpl
 
 /** J22: add to cart from a product list through BaseProductListVM.insertToCart, as the DI wires it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AddToCartTest {
     private val shop = TestShop()
-    private val database: AppDatabase =
-        TestShop.database()
+    private val database: AppDatabase = shop.component.appDatabase.get()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    private val notifier = ErrorNotifier(RuntimeEnvironment.getApplication())
-    private val vm = SubcategoryScreenVM(
-        FlowBridge(repository), CartItemsByProductSource(repository), CountBridge(repository),
-        InsertCartItemUseCaseImpl(repository), StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)),
-        ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), notifier
-    )
+    private val vm = shop.viewModel(SubcategoryScreenVM::class.java)
+    private val notifier = vm.messageHandler
 
     @After
     fun close() {

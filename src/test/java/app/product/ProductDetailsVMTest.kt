@@ -50,7 +50,7 @@ class ProductDetailsVMTest {
     private val database = shopDb.database
     private val repository = shopDb.cart
     private val notifier = shopDb.messages
-    private val vm = shopDb.productDetailsVM()
+    private val vm = shop.viewModel(ProductDetailsScreenVM::class.java)
 
     @After
     fun close() {

@@ -6,7 +6,6 @@ import app.viewmodel.tasks.retrieveSizeChart
 import com.quavivik.sirqochar.presentation.vm.SizeChartDialogVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,17 +13,15 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import productusecase.ProductStatsUseCaseImpl
 
 /** J20: the size chart dialog's view model loads the server's chart for the product's size-chart id. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SizeChartTest {
     private val shop = TestShop()
-    private val messages = ErrorNotifier(RuntimeEnvironment.getApplication())
-    private val vm = SizeChartDialogVM(ProductStatsUseCaseImpl(ProductStatsProvider(shop.api)), messages)
+    private val vm = shop.viewModel(SizeChartDialogVM::class.java)
+    private val messages = vm.messageHandler
 
     @After
     fun stop() = shop.stop()

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.presentation.coroutines.CompositionLocals
 import app.testing.RouteScene
 import app.ui.compose.ExpandedState
+import com.quavivik.sirqochar.presentation.vm.ProductDetailsScreenVM
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config
 class ProductDetailsScreenTest {
     private val shopDb = CartShop()
     private val shop = shopDb.shop
-    private val vm = shopDb.productDetailsVM()
+    private val vm = shop.viewModel(ProductDetailsScreenVM::class.java)
     private val loader = ExpandedState(false)
     // The screen runs in the app's activity, which is its LocalContext.
     private val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()

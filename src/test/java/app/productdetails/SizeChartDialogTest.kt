@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
@@ -18,7 +17,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.product.ProductDetailProvider
-import app.product.ProductStatsProvider
 import app.product2.Product
 import app.result.Result
 import app.testing.TestShop
@@ -26,7 +24,6 @@ import com.quavivik.sirqochar.presentation.vm.SizeChartDialogVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messaging.ErrorNotifier
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import productusecase.ProductStatsUseCaseImpl
 import kotlin.reflect.KClass
 
 /** J20: the size chart dialog, composed with its view model from the owner, shows the server's chart for the product. */
@@ -53,7 +49,7 @@ class SizeChartDialogTest {
         override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                SizeChartDialogVM(ProductStatsUseCaseImpl(ProductStatsProvider(shop.api)), ErrorNotifier(app)) as T
+                shop.viewModel(SizeChartDialogVM::class.java) as T
         }
     }
 

@@ -3,24 +3,11 @@ package app.search
 import app.testing.CartShop
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
-import app.bridge.CartItemsByProductSource
-import app.bridge.CountBridge
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
-import app.domain.StoreUnfinishedOrderUseCaseImpl
-import app.order.UnfinishedOrderRepositoryImpl
-import app.product.ProductRepositoryImpl
-import app.search.domain.DeleteRecentSearchUseCaseImpl
-import app.search.domain.DeleteRecentSearchesUseCaseImpl
-import app.search.domain.InsertRecentSearchUseCaseImpl
-import app.search.domain.MediaSource
 import androidx.compose.runtime.currentComposer
 import app.search.ui.SearchScreenKt
 import app.testing.RouteScene
 import app.testing.semanticsNodes
-import category.CategoriesRepositoryImpl
 import com.quavivik.sirqochar.presentation.vm.SearchScreenVM
-import datasource.DataSourceHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import productusecase.ProductSearchUseCaseImpl
 
 /** The search route's SearchScreen (what the review route draws) with its view model on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +23,7 @@ import productusecase.ProductSearchUseCaseImpl
 class SearchScreenTest {
     private val shopDb = CartShop()
     private val shop = shopDb.shop
-    private val cart = shopDb.cart
-    private val recent = shopDb.recent
-    private val vm = SearchScreenVM(
-        ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), DataSourceHolder(CategoriesRepositoryImpl(shop.api)),
-        InsertCartItemUseCaseImpl(cart), MediaSource(recent), StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)),
-        CartItemsByProductSource(cart), CountBridge(cart), FlowBridge(cart), InsertRecentSearchUseCaseImpl(recent),
-        DeleteRecentSearchesUseCaseImpl(recent), DeleteRecentSearchUseCaseImpl(recent), shopDb.messages,
-    )
+    private val vm = shop.viewModel(SearchScreenVM::class.java)
     private val route = RouteScene(vm, listOf("product-details/{product}", "subcategories/{category}"), 4000) {
         SearchScreenKt.SearchScreen(t0.k_2.of(currentComposer), 0)
     }

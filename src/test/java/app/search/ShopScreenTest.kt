@@ -7,18 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.testing.semanticsNodes
-import app.bridge.CartItemsByProductSource
-import app.bridge.CountBridge
-import app.bridge.FlowBridge
-import app.bridge.InsertCartItemUseCaseImpl
-import app.domain.StoreUnfinishedOrderUseCaseImpl
-import app.order.UnfinishedOrderRepositoryImpl
 import app.presentation.coroutines.CompositionLocals
-import app.product.ProductRepositoryImpl
-import app.search.domain.DeleteRecentSearchUseCaseImpl
-import app.search.domain.DeleteRecentSearchesUseCaseImpl
-import app.search.domain.InsertRecentSearchUseCaseImpl
-import app.search.domain.MediaSource
 import app.search.ui.ShopScreenKt
 import app.testing.RouteScene
 import com.quavivik.sirqochar.presentation.vm.ShopScreenVM
@@ -31,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import productusecase.ProductSearchUseCaseImpl
 
 /** The "profile" route's ShopScreen with its view model on the stand-in server: the shop's products, and a product opens its details. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +27,7 @@ import productusecase.ProductSearchUseCaseImpl
 class ShopScreenTest {
     private val shopDb = CartShop()
     private val shop = shopDb.shop
-    private val cart = shopDb.cart
-    private val recent = shopDb.recent
-    private val vm = ShopScreenVM(
-        ProductSearchUseCaseImpl(ProductRepositoryImpl(shop.api)), InsertCartItemUseCaseImpl(cart), MediaSource(recent),
-        StoreUnfinishedOrderUseCaseImpl(UnfinishedOrderRepositoryImpl(shop.api)), FlowBridge(cart), CountBridge(cart),
-        CartItemsByProductSource(cart), InsertRecentSearchUseCaseImpl(recent), DeleteRecentSearchesUseCaseImpl(recent),
-        DeleteRecentSearchUseCaseImpl(recent), shopDb.messages,
-    )
+    private val vm = shop.viewModel(ShopScreenVM::class.java)
     private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
         // The route's controller is both the main and the root one here.
         CompositionLocalProvider(CompositionLocals.localRootNavController.b(CompositionLocals.localMainNavController.read(currentComposer))) { ShopScreenKt.ShopScreen(currentComposer, 0) }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SubcategoryProductsScreenTest {
     private val shopDb = CartShop()
-    private val vm = shopDb.productListVM(::SubcategoryScreenVM)
+    private val vm = shopDb.shop.viewModel(SubcategoryScreenVM::class.java)
     private val clothing = Category(1, "clothing", "Clothing", null, 4, arrayListOf<Category.CategoryItem>())
     private lateinit var route: RouteScene
 

@@ -2,27 +2,14 @@ package app.testing
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.work.impl.WorkManagerImpl
-import app.bridge.CancelBuyNowUseCaseImpl
-import app.bridge.CartItemsBridge
 import app.bridge.DeleteCartItemUseCaseImpl
-import app.bridge.DeleteCartItemsUseCaseImpl
-import app.bridge.FlowBridge
 import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
 import app.bridge.UpdateCartItemUseCaseImpl
 import app.bridge2.ScreenBridge
-import app.bridge2.ScreenBridgeV2
-import app.bridge2.ServiceWrapper
 import app.checkout.model.Country
-import app.country.SearchPagerRepository
-import app.country.SearchSubmitRepository
 import app.country.SearchSuggestionsRepository
-import app.domain.CachedUseCase
-import app.domain.SaveContactInfoUseCaseImpl
-import app.domain.SectionsUseCase
 import app.json.JsonUtils
-import app.order.PaymentMethodResolver
 import app.order.PaymentOrderHandler
 import app.product.ProductDetailProvider
 import app.product.ProductRepositoryImpl
@@ -34,7 +21,6 @@ import com.quavivik.sirqochar.presentation.vm.CheckoutVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messaging.ErrorNotifier
 import order.OrderState
 import org.robolectric.RuntimeEnvironment
 import productusecase.GetFirstNProductsUseCaseImpl
@@ -56,15 +42,8 @@ class CheckoutShop : CartShop() {
     }
 
     /** The view model as ViewModelMapFactory builds it (case 2). */
-    fun checkoutVM() = CheckoutVM(
-        ServiceWrapper(SearchPagerRepository(shop.api)), shop.dataStore, WorkManagerImpl.getInstance(app),
-        CachedUseCase(PaymentMethodResolver(shop.api)), ScreenBridge(SearchSuggestionsRepository(shop.api)),
-        ScreenBridgeV2(SearchSubmitRepository(shop.api)), SectionsUseCase(contacts), SaveContactInfoUseCaseImpl(contacts),
-        UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart), DeleteCartItemsUseCaseImpl(cart),
-        ItemsSourceImpl(cart), CartItemsBridge(cart), FlowBridge(cart), CancelBuyNowUseCaseImpl(cart), ErrorNotifier(app)
-    )
+    fun checkoutVM(): CheckoutVM = shop.viewModel(CheckoutVM::class.java)
 
-    /** Armenia is the shop's country (saved as the app saves it). */
     /** Ann's contacts and address in Yerevan, typed into the checkout form's fields. */
     fun fillAnnsContacts(form: OrderState) {
         form.publicKeyConfig.updateText("ann@example.com")
@@ -76,6 +55,7 @@ class CheckoutShop : CartShop() {
         form.query.updateText("Yerevan")
     }
 
+    /** Armenia is the shop's country (saved as the app saves it). */
     fun armenia(): Country = runBlocking(Dispatchers.IO) { saveArmenia() }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.api.ShopApi;
 import app.di.AppComponent;
+import app.di.ViewModelComponent;
 
 import com.google.firebase.FirebaseApp;
 import com.quavivik.sirqochar.data.database.AppDatabase;
@@ -25,14 +26,21 @@ public final class TestShop {
     public final ShopServer server;
     public final DataStore<Preferences> dataStore;
     public final ShopApi api;
+    public final AppComponent component;
 
     public TestShop() throws IOException {
         server = ShopServer.start(0);
         System.setProperty("shop.api.baseUrl", server.baseUrl());
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        AppComponent component = new AppComponent(new di.a_2(RuntimeEnvironment.getApplication()));
+        component = new AppComponent(new di.a_2(RuntimeEnvironment.getApplication()));
         dataStore = component.dataStore.get();
         api = component.apiService.get();
+    }
+
+    /** The view model as the app's Hilt factory makes it: ViewModelMapFactory's provider under its class name. */
+    @SuppressWarnings("unchecked")
+    public <T> T viewModel(Class<T> type) {
+        return (T) ((oj.a_2<?>) new ViewModelComponent(component, null).build().a().get(type.getName())).get();
     }
 
     public void stop() {
