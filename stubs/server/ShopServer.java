@@ -218,8 +218,8 @@ public final class ShopServer {
         need(r, "POST");
         if (r.path().equals("/control/fail")) {
             String path = r.q().getOrDefault("path", "");
+            failure = r.body().isBlank() ? "Server error" : r.body().trim(); // set first: a request reads failing, then failure
             failing = path.isEmpty() ? null : path;
-            failure = r.body().isBlank() ? "Server error" : r.body().trim();
             return ok(obj("status", true));
         }
         if (!r.path().startsWith("/control/products/")) throw new ApiError(404, "Not found");

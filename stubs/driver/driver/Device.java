@@ -345,7 +345,6 @@ final class Device {
         advance(100);
     }
 
-    /** The device's Wi-Fi going off or on: the active network loses or regains its transport, and the registered callbacks hear it. */
     /** Changes the stand-in server's side through its /control/ paths: "fail PATH [MESSAGE]", "ok", or "product ID JSON". */
     private void server(String arg) throws Exception {
         String[] a = arg.split("\\s+", 3);
@@ -364,6 +363,7 @@ final class Device {
         System.out.println("server: " + c.getResponseCode());
     }
 
+    /** The device's Wi-Fi going off or on: the active network loses or regains its transport, and the registered callbacks hear it. */
     private void network(boolean on) {
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

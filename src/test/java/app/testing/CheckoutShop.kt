@@ -2,17 +2,13 @@ package app.testing
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.bridge.DeleteCartItemUseCaseImpl
 import app.bridge.InsertCartItemUseCaseImpl
-import app.bridge.ItemsSourceImpl
-import app.bridge.UpdateCartItemUseCaseImpl
 import app.bridge2.ScreenBridge
 import app.checkout.model.Country
 import app.country.SearchSuggestionsRepository
 import app.json.JsonUtils
 import app.order.PaymentOrderHandler
 import app.product.ProductDetailProvider
-import app.product.ProductRepositoryImpl
 import app.product2.Product
 import app.result.Result
 import app.worker.WorkApp
@@ -23,21 +19,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import order.OrderState
 import org.robolectric.RuntimeEnvironment
-import productusecase.GetFirstNProductsUseCaseImpl
-import worker.AppWorkerFactory
-import worker.CartItemsWorkerDelegate
 
-/** The checkout's view model and its repositories over TestShop's server and a fresh shop.db (app: WorkApp). */
+/** The checkout's view model and its repositories over TestShop's server and its component's shop.db (app: WorkApp). */
 class CheckoutShop : CartShop() {
     val app = RuntimeEnvironment.getApplication() as WorkApp
     val contacts = PaymentOrderHandler(database.orderInfoDao())
 
     /** The app's worker factory with the cart items' worker, as the DI gives it. */
     fun withCartWorker(): CheckoutShop {
-        app.workerFactory = AppWorkerFactory().apply {
-            b.add(CartItemsWorkerDelegate(UpdateCartItemUseCaseImpl(cart), DeleteCartItemUseCaseImpl(cart),
-                ItemsSourceImpl(cart), GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api))))
-        }
+        app.workerFactory = shop.component.workerFactory.get()
         return this
     }
 

@@ -6,13 +6,10 @@ import androidx.work.Configuration
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
-import app.bridge.DeleteCartItemUseCaseImpl
 import app.bridge.InsertCartItemUseCaseImpl
 import app.bridge.ItemsSourceImpl
-import app.bridge.UpdateCartItemUseCaseImpl
 import app.cart.mapping.CartRepositoryImpl
 import app.product.ProductDetailProvider
-import app.product.ProductRepositoryImpl
 import app.product2.Product
 import app.product2.Size
 import app.result.Result
@@ -32,9 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import productusecase.GetFirstNProductsUseCaseImpl
 import worker.AppWorkerFactory
-import worker.CartItemsWorkerDelegate
 
 /** An Application that configures WorkManager as SirQocharApplication.getWorkManagerConfiguration does. */
 class WorkApp : Application(), Configuration.Provider {
@@ -49,17 +44,13 @@ class WorkApp : Application(), Configuration.Provider {
 class CartRefreshWorkerTest {
     private val shop = TestShop()
     private val app = RuntimeEnvironment.getApplication() as WorkApp
-    private val database: AppDatabase =
-        TestShop.database()
+    private val database: AppDatabase = shop.component.appDatabase.get()
     private val repository = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
     private val cart = ItemsSourceImpl(repository)
 
     init {
         // AppComponent case 0: the factory with the cart delegate over providers 1, 6, 7 and 8.
-        app.workerFactory = AppWorkerFactory().apply {
-            b.add(CartItemsWorkerDelegate(UpdateCartItemUseCaseImpl(repository), DeleteCartItemUseCaseImpl(repository),
-                cart, GetFirstNProductsUseCaseImpl(ProductRepositoryImpl(shop.api))))
-        }
+        app.workerFactory = shop.component.workerFactory.get()
     }
 
     @After
