@@ -1,16 +1,14 @@
 package app.testing
 
 import app.cart.mapping.CartRepositoryImpl
-import app.search.TrackingRepository
 import com.quavivik.sirqochar.data.database.AppDatabase
 import messaging.ErrorNotifier
 
-/** TestShop's server and its component's shop.db: the cart's and the recent searches' repositories over it, beside the screens' view models. */
+/** TestShop's server and its component's shop.db: the cart's repository over it, beside the screens' view models. */
 open class CartShop {
     val shop = TestShop()
     val database: AppDatabase = shop.component.appDatabase.get()
     val cart = CartRepositoryImpl(database.cartDao(), database.cartIdDao())
-    val recent by lazy { TrackingRepository(database.recentSearchesDao()) }
     val messages: ErrorNotifier = shop.component.networkMonitor.get()
 
     fun close() {
