@@ -2,6 +2,7 @@ package checkout
 
 import android.app.Application
 import app.testing.semanticsNodes
+import app.testing.viewModelOwner
 import android.os.Looper
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
@@ -12,12 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -30,7 +25,6 @@ import app.ui.compose.ExpandedState
 import host.SceneInput
 import checkout3.ContactInfo
 import com.quavivik.sirqochar.presentation.vm.PurchaseSuccessScreenVM
-import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,14 +73,7 @@ class PurchaseSuccessTest {
         runBlocking(Dispatchers.IO) {
             contacts.save(ContactInfo(0L, "ann@example.com", true, "Armenia", "Armenia", "Ann Petrosyan", "+37491000000", "Abovyan 1", "Yerevan", "0010", "Yerevan"))
         }
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                    shop.viewModel(PurchaseSuccessScreenVM::class.java) as T
-            }
-        }
+        val owner = viewModelOwner { shop.viewModel(PurchaseSuccessScreenVM::class.java) }
         val nav = p6.l0_2()
         val bottomBar = BottomNavigationState(NavVisibility.Gone)
         val scene = ImageComposeScene(480, 1200, Density(1f), Dispatchers.Unconfined) {

@@ -2,6 +2,7 @@ package about.screen
 
 import android.app.Application
 import app.testing.semanticsNodes
+import app.testing.viewModelOwner
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,14 +11,7 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.reflect.KClass
 import app.presentation.coroutines.CompositionLocals
 import app.testing.TestShop
 import kotlinx.coroutines.Dispatchers
@@ -42,13 +36,7 @@ class ContentPagesTest {
     fun stop() = shop.stop()
 
     /** A view-model owner whose default factory makes the page's view model from the DI graph. */
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = shop.viewModel(modelClass.java)
-        }
-    }
+    private val owner = viewModelOwner { shop.viewModel(it.java) }
 
     private fun page(content: @Composable () -> Unit): ImageComposeScene {
         val nav = p6.l0_2()

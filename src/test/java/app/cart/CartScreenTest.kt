@@ -2,6 +2,7 @@ package app.cart
 
 import android.app.Application
 import app.testing.semanticsNodes
+import app.testing.viewModelOwner
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -11,12 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -38,7 +33,6 @@ import com.quavivik.sirqochar.data.database.AppDatabase
 import com.quavivik.sirqochar.presentation.vm.CartSharedVM
 import host.SceneInput
 import java.util.UUID
-import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -94,13 +88,7 @@ class CartScreenTest {
             shop.dataStore, workManager, UpdateCartItemUseCaseImpl(repository), DeleteCartItemUseCaseImpl(repository),
             DeleteCartItemsUseCaseImpl(repository), CancelBuyNowUseCaseImpl(repository), ItemsSourceImpl(repository)
         )
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = vm as T
-            }
-        }
+        val owner = viewModelOwner { vm }
         val nav = p6.l0_2()
         return ImageComposeScene(480, 2000, Density(1f), Dispatchers.Unconfined) {
             CompositionLocalProvider(

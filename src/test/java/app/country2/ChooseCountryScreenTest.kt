@@ -13,20 +13,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.presentation.coroutines.CompositionLocals
 import app.testing.TestShop
+import app.testing.viewModelOwner
 import com.quavivik.sirqochar.android.R
 import com.quavivik.sirqochar.presentation.vm.ChooseCountryVM
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import kotlin.reflect.KClass
 
 /** J08: the choose-country screen with its view model on the stand-in server: the list, the save check, saving a pick. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,13 +52,7 @@ class ChooseCountryScreenTest {
 
     private fun screen(): ImageComposeScene {
         val vm = shop.viewModel(ChooseCountryVM::class.java)
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = vm as T
-            }
-        }
+        val owner = viewModelOwner { vm }
         val lifecycleOwner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
             override val lifecycle: Lifecycle get() = registry

@@ -2,6 +2,7 @@ package app.productdetails
 
 import android.app.Application
 import app.testing.semanticsNodes
+import app.testing.viewModelOwner
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -9,12 +10,6 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.product.ProductDetailProvider
 import app.product2.Product
@@ -32,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import kotlin.reflect.KClass
 
 /** J20: the size chart dialog, composed with its view model from the owner, shows the server's chart for the product. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,14 +38,7 @@ class SizeChartDialogTest {
     @After
     fun stop() = shop.stop()
 
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                shop.viewModel(SizeChartDialogVM::class.java) as T
-        }
-    }
+    private val owner = viewModelOwner { shop.viewModel(SizeChartDialogVM::class.java) }
 
     private fun texts(scene: ImageComposeScene): List<String> =
         scene.semanticsNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

@@ -38,14 +38,7 @@ class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, o
     private val app: Application = RuntimeEnvironment.getApplication()
     val nav = p6.l0_2(app)
 
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                (otherVms.firstOrNull { modelClass.isInstance(it) } ?: vm) as T
-        }
-    }
+    private val owner = viewModelOwner { modelClass -> otherVms.firstOrNull { modelClass.isInstance(it) } ?: vm }
 
     val scene = ImageComposeScene(480, height, Density(1f), Dispatchers.Unconfined) {
         remember {
@@ -93,6 +86,15 @@ class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, o
     }
 
     fun close() = scene.close()
+}
+
+/** A view-model owner whose default factory gives [make]'s view model for the class asked, as the DI's factory gives it. */
+fun viewModelOwner(make: (KClass<out ViewModel>) -> ViewModel): ViewModelStoreOwner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = make(modelClass) as T
+    }
 }
 
 /** Every semantics node of the scene, root first, in tree order. */
