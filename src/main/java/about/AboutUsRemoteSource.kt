@@ -2,6 +2,7 @@ package about
 
 import aboutrepository.AboutUsRepository
 import api.network.ApiResult
+import api.network.message
 import app.api.ShopApi
 import app.result.Result
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +19,7 @@ class AboutUsRemoteSource(private val api: ShopApi) : AboutUsRepository {
             }
             // The server's first error message, else the failure's own.
             is ApiResult.Failure -> emit(
-                Result.Error(response.errorResponse?.errors?.firstOrNull() ?: response.throwable?.message ?: "Unknown Error")
+                Result.Error(response.message)
             )
         }
     }

@@ -1,6 +1,7 @@
 package banner
 
 import api.network.ApiResult
+import api.network.message
 import app.api.ShopApi
 import app.home.HomeBanner
 import app.result.Result
@@ -15,7 +16,7 @@ class HomeBannerRepository(private val api: ShopApi) : GetHomeBannerRepository {
         when (val response = api.getHomeBanners()) {
             is ApiResult.Success -> emit(Result.Success(response.data.data))
             is ApiResult.Failure -> emit(
-                Result.Error(response.errorResponse?.errors?.firstOrNull() ?: response.throwable?.message ?: "Unknown Error")
+                Result.Error(response.message)
             )
         }
     }

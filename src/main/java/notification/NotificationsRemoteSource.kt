@@ -2,6 +2,7 @@ package notification
 
 import api.error.ErrorResponse
 import api.network.ApiResult
+import api.network.message
 import app.api.ShopApi
 import app.notification.NotificationMarkRequest
 import app.notification2.Notification2
@@ -39,8 +40,6 @@ class NotificationsRemoteSource(private val api: ShopApi) : NotificationsReposit
     /** A failure carries the server's first error message, else the failure's own. */
     private inline fun <T, R> ApiResult<T, ErrorResponse>.toResult(data: (T) -> R): Result<R> = when (this) {
         is ApiResult.Success -> Result.Success(data(this.data))
-        is ApiResult.Failure -> Result.Error(
-            errorResponse?.errors?.firstOrNull() ?: throwable?.message ?: "Unknown Error"
-        )
+        is ApiResult.Failure -> Result.Error(message)
     }
 }

@@ -1,5 +1,7 @@
 package api.network
 
+import api.error.ErrorResponse
+
 /**
  * The outcome of a ShopApi call, made by calladapter.ApiCallAdapterFactory: the typed body of a 2xx
  * answer, or a failure holding the parsed error body (non-2xx) or the throwable (I/O and parse errors).
@@ -25,3 +27,7 @@ sealed class ApiResult<out T, out E> {
         override fun toString(): String = "Failure(errorResponse=$errorResponse, throwable=$throwable)"
     }
 }
+
+/** What a failure says: the server's first error message, else the failed call's own, else "Unknown Error". */
+val ApiResult.Failure<ErrorResponse>.message: String
+    get() = errorResponse?.errors?.firstOrNull() ?: throwable?.message ?: "Unknown Error"

@@ -1,6 +1,7 @@
 package api.paging
 
 import api.network.ApiResult
+import api.network.message
 import app.result.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +24,7 @@ class PagedFlowBlock(
                 Result.Success(ProfilePictures(null, ArrayList(response.data.data.orEmpty())))
             )
             is ApiResult.Failure -> collector.emit(
-                Result.Error(response.errorResponse?.errors?.firstOrNull() ?: response.throwable?.message ?: "Unknown Error")
+                Result.Error(response.message)
             )
         }
     }

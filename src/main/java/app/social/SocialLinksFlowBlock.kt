@@ -1,6 +1,7 @@
 package app.social
 
 import api.network.ApiResult
+import api.network.message
 import app.result.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +22,7 @@ class SocialLinksFlowBlock(
                 Result.Success(response.data.links.orEmpty().map { SocialLink(it.icon, it.url) })
             )
             is ApiResult.Failure -> collector.emit(
-                Result.Error(response.errorResponse?.errors?.firstOrNull() ?: response.throwable?.message ?: "Unknown Error")
+                Result.Error(response.message)
             )
         }
     }
