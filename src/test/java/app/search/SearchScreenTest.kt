@@ -2,6 +2,7 @@ package app.search
 
 import app.testing.CartShop
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.currentComposer
 import app.search.ui.SearchScreenKt
@@ -38,11 +39,15 @@ class SearchScreenTest {
     fun anEmptyQueryShowsTheCategoriesAndATypedQueryShowsItsProducts() {
         val texts = route.awaitText("Souvenirs")
         assertTrue(texts.toString(), texts.containsAll(listOf("Clothing", "Accessories", "Souvenirs")))
-        val field = route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Cap"))
+        fun field() = route.scene.semanticsNodes().first { SemanticsActions.SetText in it.config }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Cap"))
         val found = route.awaitText("Sevan Cap")
         assertTrue(found.toString(), found.containsAll(listOf("Apricot Cap", "Sevan Cap")))
         assertFalse(found.toString(), found.contains("Clothing"))
+        // Deleting a letter leaves the rest in the field; under three characters the categories come back.
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ca"))
+        route.awaitText("Clothing")
+        assertEquals("Ca", field().config[SemanticsProperties.EditableText].text)
     }
 
     @Test

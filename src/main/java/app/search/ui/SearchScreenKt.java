@@ -481,9 +481,9 @@ public final class SearchScreenKt {
         current.U(false);
         b0.k_2 interactionSource = (b0.k_2) source;
         InputFieldState fieldState = com.google.gson.internal.b_2.b(current);
-        // The field text is overwritten with the params query on every pass, so the field always
-        // shows params.query.
-        fieldState.updateText(query);
+        // Runs on every pass: a set query (one typed or a recent search picked) is shown in the
+        // field; a null one, typed text under three characters, leaves the field as typed.
+        if (storedQuery != null) fieldState.updateText(storedQuery);
         m1_2 isFocused = l7.n0_2.b(interactionSource, current, 6);
         final class TopBar extends ck.l_2 implements bk.p_2 {
             public TopBar() {
