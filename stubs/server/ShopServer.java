@@ -266,7 +266,7 @@ public final class ShopServer {
                 need(r, "GET");
                 JsonObject p0 = product(longParam(q, "product_id"));
                 return ok(data(wire(products.stream().filter(x -> active(x) && x != p0 && num(x, "category") == num(p0, "category"))
-                        .sorted(Comparator.comparingLong(x -> -num(x, "sold_count"))).toList(), o)));
+                        .sorted(Comparator.comparingLong(x -> -num(x, "sold_count"))).toList(), r)));
             }
             case "products/colors": {
                 need(r, "GET");
@@ -330,7 +330,7 @@ public final class ShopServer {
         Matcher m = PRODUCT.matcher(p);
         if (m.matches()) {
             need(r, "GET");
-            return ok(data(wire(product(number("id", m.group(1))), o)));
+            return ok(data(wire(product(number("id", m.group(1))), r)));
         }
         m = CHART.matcher(p);
         if (m.matches()) {
@@ -376,7 +376,7 @@ public final class ShopServer {
         if (!order.equals("asc") && !order.equals("desc")) throw new ApiError(422, "The selected order is invalid.");
         List<JsonObject> hits = base.stream().filter(x -> (lo == null || price(x, region) >= lo) && (hi == null || price(x, region) <= hi))
                 .sorted((order.equals("desc") ? cmp.reversed() : cmp).thenComparingLong(ShopServer::id)).toList();
-        JsonObject page = paginate(wire(hits, r.origin()).asList(), q, r.origin() + "/api/products/v2/products", true);
+        JsonObject page = paginate(wire(hits, r).asList(), q, r.origin() + "/api/products/v2/products", true);
         page.add("min_max_prices", obj("min", money(min), "max", money(max)));
         return page;
     }
@@ -385,21 +385,22 @@ public final class ShopServer {
         if (!wanted.isEmpty()) tests.add(x -> has.apply(x).stream().anyMatch(wanted::contains));
     }
 
-    private JsonArray wire(List<JsonObject> list, String origin) {
+    private JsonArray wire(List<JsonObject> list, Req r) {
         JsonArray a = new JsonArray();
-        list.forEach(p -> a.add(wire(p, origin)));
+        list.forEach(p -> a.add(wire(p, r)));
         return a;
     }
 
-    /** A product as the app reads it: the keys of ProductsV2Response.Data and ProductData. */
-    private JsonObject wire(JsonObject p, String origin) {
+    /** A product as the app reads it: the keys of ProductsV2Response.Data and ProductData; default_price is the request country's. */
+    private JsonObject wire(JsonObject p, Req r) {
         long id = id(p);
+        String origin = r.origin();
         JsonArray prices = new JsonArray(), stocks = new JsonArray(), sizes = new JsonArray(), colors = new JsonArray(), images = new JsonArray();
         JsonObject o = obj("id", id, "title", str(p, "title"), "slug", str(p, "title").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"),
                 "description", str(p, "description"), "label", p.get("label"), "active", active(p) ? 1 : 0, "weight", p.get("weight").getAsDouble(),
-                "default_price", defaultPrice(p));
+                "default_price", priceText(p, region(r.country())));
         for (String reg : REGIONS) {
-            String price = p.getAsJsonObject("price").has(reg) ? p.getAsJsonObject("price").get(reg).getAsString() : defaultPrice(p);
+            String price = priceText(p, reg);
             o.addProperty("price_" + reg, price);
             for (long size : longs(p.getAsJsonArray("sizes"))) prices.add(obj("country", reg, "price", price, "size_id", String.valueOf(size)));
             JsonElement stock = p.getAsJsonObject("stock").get(reg);
@@ -434,8 +435,12 @@ public final class ShopServer {
 
     /** The price for a region (armenia/russia/usa); default_price when the region is unknown or has no price. */
     private static double price(JsonObject p, String region) {
+        return Double.parseDouble(priceText(p, region));
+    }
+
+    private static String priceText(JsonObject p, String region) {
         JsonObject prices = p.getAsJsonObject("price");
-        return Double.parseDouble(region != null && prices.has(region) ? prices.get(region).getAsString() : defaultPrice(p));
+        return region != null && prices.has(region) ? prices.get(region).getAsString() : defaultPrice(p);
     }
 
     /** The `country` header as a region key: the key itself, or a country id, ISO code or name mapped to its key; else null. */

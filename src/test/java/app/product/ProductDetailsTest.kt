@@ -1,5 +1,13 @@
 package app.product
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.bridge2.ScreenBridge
+import app.checkout.model.Country
+import app.checkout.model.Region
+import app.country.SearchSuggestionsRepository
+import app.json.JsonUtils
+import app.presentation.coroutines.PriceFormattingKt.findPriceItem
 import app.product2.Product
 import app.result.Result
 import app.testing.TestShop
@@ -41,5 +49,13 @@ class ProductDetailsTest {
     fun anUnknownProductGivesTheServersError() = runBlocking(Dispatchers.IO) {
         val missing = ProductDetailProvider(shop.api).loadAt(999999).first()
         assertTrue(missing.toString(), missing is Result.Error<*> && (missing as Result.Error<*>).message.isNotBlank())
+    }
+
+    @Test
+    fun withoutASizeThePriceIsTheChosenCountrys() = runBlocking(Dispatchers.IO) {
+        val usa = (ScreenBridge(SearchSuggestionsRepository(shop.api))("233").first() as Result.Success<Country>).data
+        shop.dataStore.edit { it[stringPreferencesKey("SELECTED_COUNTRY")] = JsonUtils.toJson2(usa) }
+        val tShirt = (ProductDetailProvider(shop.api).loadAt(1).first() as Result.Success<Product>).data
+        assertEquals(25.0, findPriceItem(tShirt, Region.Usa.USA, null).price.toDouble(), 0.0)
     }
 }
