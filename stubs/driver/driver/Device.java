@@ -112,7 +112,10 @@ final class Device {
         long end = SystemClock.uptimeMillis() + ms;
         while (SystemClock.uptimeMillis() < end) {
             ShadowLooper.idleMainLooper(Math.min(FRAME_MS, end - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
-            render();
+            Image frame = render();
+            if (frame != null) {
+                frame.close(); // its native skia memory, not needed once drawn
+            }
             followActivities();
         }
     }
@@ -133,7 +136,9 @@ final class Device {
                 }
             }
             if (cls == null) {
-                System.out.println("started: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+                // a chooser (share) shows the intent it offers, with that intent's extras (the text shared)
+                Intent shown = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                System.out.println("started: " + (shown != next ? "chooser of " : "") + shown + (shown.getExtras() != null ? " " + shown.getExtras() : ""));
                 continue;
             }
             System.out.println("activity: " + cls.getName() + (next.getExtras() != null ? " " + next.getExtras() : ""));
@@ -162,6 +167,7 @@ final class Device {
         Files.write(png, host.SceneInput.png(image));
         System.out.println("screen " + png);
         Rect screen = new Rect(0f, 0f, image.getWidth(), image.getHeight());
+        image.close();
         for (SemanticsNode node : nodes()) {
             if (!visible(node, screen)) {
                 continue;
