@@ -69,6 +69,7 @@ final class Device {
                 case "restart": restart(); break;
                 case "wait": advance(Long.parseLong(arg)); break;
                 case "push": push(arg); break;
+                case "token": token(); break;
                 case "work": work(); break;
                 case "network": network(arg.trim().equals("on")); break;
                 case "server": server(arg.trim()); break;
@@ -76,7 +77,7 @@ final class Device {
                 case "grant": Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.trim()); break;
                 case "quit": return false;
                 default: System.out.println("unknown command: " + parts[0]
-                        + " (screen, tap TEXT, tap X Y, type FIELD TEXT, enter FIELD, swipe X1 Y1 X2 Y2, back, restart, wait MS, push JSON, work, network on|off, server fail PATH [MESSAGE] | ok | product ID JSON, grant PERMISSION, web [URL], quit)");
+                        + " (screen, tap TEXT, tap X Y, type FIELD TEXT, enter FIELD, swipe X1 Y1 X2 Y2, back, restart, wait MS, push JSON, token, work, network on|off, server fail PATH [MESSAGE] | ok | product ID JSON, grant PERMISSION, web [URL], quit)");
             }
         } catch (Throwable e) {
             System.out.println("error: " + e);
@@ -120,11 +121,19 @@ final class Device {
         }
     }
 
-    /** Starts the app's own activities it asked for, ends the finished one, and prints any other intent. */
+    /** Starts the app's own activities it asked for, ends the finished one, prints any other intent, and runs started services. */
     private void followActivities() {
         Activity current = activity();
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent next;
+        while ((next = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            System.out.println("service: " + next.getComponent().getClassName() + " " + next.getAction());
+            try {
+                Robolectric.buildService(Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Service.class), next).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                System.out.println("service: " + e);
+            }
+        }
         while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
             Class<? extends Activity> cls = null;
@@ -333,6 +342,13 @@ final class Device {
             System.out.println("  notification \"" + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
                     + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
         }
+    }
+
+    /** FCM refreshes the token: the messaging stand-in's deleteToken makes a new one and starts the app's messaging service with it. */
+    private void token() {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().deleteToken();
+        System.out.println("token: " + com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult());
+        advance(100);
     }
 
     /** Runs the WorkManager work that is due, through the WorkManager stand-in's runDue(). */

@@ -1,6 +1,6 @@
 // The start command (device stand-in, not a test; README "Start the app"): boots the application and its launcher
 // activity from the manifest under Robolectric, then reads one command a line from stdin:
-//   screen | tap TEXT | tap X Y | type FIELD TEXT | enter FIELD | swipe X1 Y1 X2 Y2 | back | restart | wait MS | push JSON | work | network on|off | server fail PATH [MESSAGE] | server ok | server product ID JSON | grant PERMISSION | web [URL] | quit
+//   screen | tap TEXT | tap X Y | type FIELD TEXT | enter FIELD | swipe X1 Y1 X2 Y2 | back | restart | wait MS | push JSON | token | work | network on|off | server fail PATH [MESSAGE] | server ok | server product ID JSON | grant PERMISSION | web [URL] | quit
 // Launcher-intent extras come from -Dextras=KEY=VALUE,KEY=VALUE (true/false become booleans, the rest strings);
 // -Ddata=URL makes it a VIEW intent for that link.
 package driver;

@@ -1,8 +1,10 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase is AAR-only): the FCM registration token, made on demand and kept in SharedPreferences; deleteToken drops it so the next getToken makes a new one.
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase is AAR-only): the FCM registration token, made on demand and kept in SharedPreferences; deleteToken makes a new one and starts the app's messaging service with it (NEW_TOKEN).
 package com.google.firebase.messaging;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.util.Base64;
 
 import com.google.android.gms.tasks.Task;
@@ -41,8 +43,15 @@ public class FirebaseMessaging {
         return Tasks.forResult(token);
     }
 
+    /** Drops the token and, as FCM does, makes a new one and hands it to the app's messaging service (NEW_TOKEN). */
     public synchronized Task<Void> deleteToken() {
         prefs.edit().remove(KEY_TOKEN).commit();
+        Context context = app.getApplicationContext();
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.getPackageName());
+        for (ResolveInfo service : context.getPackageManager().queryIntentServices(intent, 0)) {
+            context.startService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).setClassName(context, service.serviceInfo.name)
+                    .putExtra("token", getToken().getResult()));
+        }
         return Tasks.forResult(null);
     }
 }

@@ -42,6 +42,12 @@ class FirebaseNotificationService : FirebaseMessagingService() {
     @Inject
     lateinit var verifyDeviceUseCase: FeedBaseSuspend
 
+    // Injected on creation through the app's component, as Hilt's generated base of an @AndroidEntryPoint service does
+    override fun onCreate() {
+        (ci.f_2(this).g() as app.service.NotificationServiceInjector).inject(this)
+        super.onCreate()
+    }
+
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val notificationData = remoteMessage.data
         
