@@ -1,13 +1,11 @@
 package app.search
 
 import app.testing.CartShop
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.testing.semanticsNodes
-import app.presentation.coroutines.CompositionLocals
 import app.search.ui.ShopScreenKt
 import app.testing.RouteScene
 import com.quavivik.sirqochar.presentation.vm.ShopScreenVM
@@ -28,10 +26,7 @@ class ShopScreenTest {
     private val shopDb = CartShop()
     private val shop = shopDb.shop
     private val vm = shop.viewModel(ShopScreenVM::class.java)
-    private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) {
-        // The route's controller is both the main and the root one here.
-        CompositionLocalProvider(CompositionLocals.localRootNavController.b(CompositionLocals.localMainNavController.read(currentComposer))) { ShopScreenKt.ShopScreen(currentComposer, 0) }
-    }
+    private val route = RouteScene(vm, listOf("product-details/{product}"), 4000) { ShopScreenKt.ShopScreen(currentComposer, 0) }
 
     @After
     fun close() {

@@ -62,7 +62,7 @@ public final class ShopScreenKt {
         ComposerImpl composer0 = t0.k_2.of(composer.startRestartGroup(-893853190));
         // The body is skipped only when no changed flags are set and the composer allows skipping.
         if (changed != 0 || !composer0.getSkipping()) {
-            p6.k_2 navController = (p6.k_2) composer0.consume(CompositionLocals.localRootNavController);
+            p6.k_2 navController = (p6.k_2) composer0.consume(CompositionLocals.localMainNavController);
             composer0.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = l4.a_2.a(composer0);
             // The screen must be hosted somewhere that provides a ViewModelStoreOwner; otherwise

@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * the manifest): the splash shows its logo, then the root graph goes to "welcome" on a first run; once the welcome
  * page is passed (its flag in the app's DataStore), a second start goes to "main". The start also enqueues the cart
  * refresh and resets the FCM token once. The main screen shows its bottom bar; a swipe from the left edge opens the
- * drawer, whose Shop opens the shop and the back button returns home; a tap on its Search tab opens the search page.
+ * drawer, whose Shop opens the shop; a product there opens its details, back returns to the shop and again home; a
+ * tap on its Search tab opens the search page.
  */
 @RunWith(driver.DriverRunner.class)
 public class StartTest {
@@ -73,6 +74,13 @@ public class StartTest {
         advance(scene, 500);
         assertTrue(labels(scene).toString(), labels(scene).containsAll(List.of("Shop", "About us", "Shipping policy", "Country")));
         tap(scene, "Shop");
+        advance(scene, 1500);
+        assertTrue(labels(scene).toString(), labels(scene).contains("12 products"));
+        // A product of that shop opens its details in the same tab's graph; back returns to the shop.
+        tap(scene, "Duduk Mug");
+        advance(scene, 1500);
+        assertTrue(labels(scene).toString(), labels(scene).containsAll(List.of("Duduk Mug", "Buy now")));
+        second.get().onBackPressed();
         advance(scene, 1500);
         assertTrue(labels(scene).toString(), labels(scene).contains("12 products"));
         second.get().onBackPressed();
