@@ -5,6 +5,7 @@ import app.bridge.CountBridge
 import app.bridge.ItemsSourceImpl
 import app.product2.Product
 import app.productdetails.CheckoutEffect
+import app.productdetails.ProductLoadEffect
 import app.testing.CartShop
 import app.viewmodel.tasks.ProductRetriever
 import app.viewmodel.tasks.SuggestionsLoader
@@ -64,14 +65,18 @@ class ProductDetailsVMTest {
         event.await()
     }
 
-    /** viewModelScope runs on the main looper: run it until the result is there. */
+    /** viewModelScope runs on the main looper: run it until the result is there (or done() holds). */
     private fun <T> await(result: Deferred<T>): T {
+        idleUntil { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!result.isCompleted && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return runBlocking { result.await() }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -94,8 +99,17 @@ class ProductDetailsVMTest {
     @Test
     fun buyNowOpensCheckoutForTheNewLineOnly() {
         val tShirt = retrieve(1)
+        // As the screen does: the product's cart lines are followed, and the selected size's count on each size change.
+        vm.viewModelScope.launch { ProductLoadEffect(vm, 10, mutableStateOf(tShirt)) }
         vm.selectedIndex.value = 0
+        val sizeCount = vm.viewModelScope.launch { vm.loadCartQuantity(tShirt) }
         await(vm.saveUnfinishedOrder(tShirt, 2, false, false))
+        idleUntil { vm.selectedOption.value != null }
+        // Buy now in another size leaves the first size's line as it is.
+        sizeCount.cancel()
+        vm.selectedIndex.value = 1
+        vm.viewModelScope.launch { vm.loadCartQuantity(tShirt) }
+        idleUntil { vm.selectedOption.value == null }
         val navController = NavHostController().apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             graph = createGraph(startDestination = "details") {
@@ -112,7 +126,7 @@ class ProductDetailsVMTest {
         await(effect)
 
         val lines = runBlocking { ItemsSourceImpl(repository).observeItems(false).first() }
-        assertEquals(listOf(false to 2, true to 1), lines.sortedBy { it.buyNow }.map { it.buyNow to it.count })
+        assertEquals(listOf(Triple(false, 2, tShirt.sizes[0]), Triple(true, 1, tShirt.sizes[1])), lines.sortedBy { it.buyNow }.map { Triple(it.buyNow, it.count, it.size) })
         val entry = navController.currentBackStackEntry!!
         assertEquals("checkout?buyNowId={buyNowId}&notificationId={notificationId}", entry.destination.route)
         assertEquals(lines.single { it.buyNow }.id.toString(), entry.arguments!!.read { getString("buyNowId") })

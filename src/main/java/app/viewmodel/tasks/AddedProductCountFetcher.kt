@@ -26,6 +26,8 @@ class AddedProductCountFetcher(
             // Only the first matching cart product counts; no match gives 0.
             val count = value.find { it.size == selectedSize }?.count ?: 0
             viewModel.cartCountState.value = count
+            // Buy now and removal act on the line of the selected size, the one this count is of.
+            viewModel.selectedOption.value = value.find { it.size == selectedSize }?.id
         }
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun ProductDetailsScreenVM.checkAvailability(product: Product, 
         }
         quantityState.value = requestedCount - inCart
         eventFlow.emit(productResult.data)
-        // The selection follows the last cart line, or becomes null when there is none.
-        selectedOption.value = items.lastOrNull()?.id
+        // The selection follows the last cart line of the selected size, or becomes null when there is none.
+        selectedOption.value = items.lastOrNull { it.size == product.sizes.getOrNull(selectedIndex.value) }?.id
     }
 }
