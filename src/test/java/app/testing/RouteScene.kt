@@ -28,19 +28,20 @@ import host.SceneInput
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 
 /**
  * A route's screen composed as the app's NavHost composes it, its view model given by the owner (as the DI's factory
  * gives it; a screen that asks for more view models finds them in otherVms by class), with marker pages for the routes it opens; [nav] records where it went.
  */
-class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, otherVms: List<ViewModel> = emptyList(), screen: @Composable () -> Unit) {
+class RouteScene(vm: ViewModel, otherRoutes: List<String>, height: Int = 2000, otherVms: List<ViewModel> = emptyList(), dispatcher: CoroutineContext = Dispatchers.Unconfined, screen: @Composable () -> Unit) {
     private val app: Application = RuntimeEnvironment.getApplication()
     val nav = p6.l0_2(app)
 
     private val owner = viewModelOwner { modelClass -> otherVms.firstOrNull { modelClass.isInstance(it) } ?: vm }
 
-    val scene = ImageComposeScene(480, height, Density(1f), Dispatchers.Unconfined) {
+    val scene = ImageComposeScene(480, height, Density(1f), dispatcher) {
         remember {
             nav.navigatorProvider.addNavigator(ComposeNavigator())
             nav.navigatorProvider.addNavigator(DialogNavigator())
