@@ -24,10 +24,10 @@ class AddedProductCountFetcher(
             // matches only cart products whose size is null.
             val selectedSize = sizes.getOrNull(viewModel.selectedIndex.value)
             // Only the first matching cart product counts; no match gives 0.
-            val count = value.find { it.size == selectedSize }?.count ?: 0
-            viewModel.cartCountState.value = count
+            val line = value.find { it.size == selectedSize }
+            viewModel.cartCountState.value = line?.count ?: 0
             // Buy now and removal act on the line of the selected size, the one this count is of.
-            viewModel.selectedOption.value = value.find { it.size == selectedSize }?.id
+            viewModel.selectedOption.value = line?.id
         }
     }
 }
