@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView (Media3 is AAR-only): a FrameLayout that holds its player, a play/pause button (described "Play"/"Pause", as the controller's) and a full-screen button (R.id.exo_fullscreen); nothing is rendered.
+// Stand-in for androidx.media3.ui.PlayerView (Media3 is AAR-only): a FrameLayout that holds its player, a play/pause button (described "Play"/"Pause", as the controller's) and a full-screen button (R.id.exo_fullscreen), shown only while the controller is on and a full-screen listener is set; nothing is rendered.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -50,6 +50,7 @@ public class PlayerView extends FrameLayout {
                 fullscreenButtonClickListener.onFullscreenButtonClick(isFullscreen);
             }
         });
+        fullscreenButton.setVisibility(GONE);
         addView(fullscreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         playPauseButton = new ImageButton(context);
         playPauseButton.setContentDescription("Play");
@@ -90,8 +91,12 @@ public class PlayerView extends FrameLayout {
 
     public void setUseController(boolean useController) {
         this.useController = useController;
-        fullscreenButton.setVisibility(useController ? VISIBLE : GONE);
+        updateFullscreenButton();
         playPauseButton.setVisibility(useController ? VISIBLE : GONE);
+    }
+
+    private void updateFullscreenButton() {
+        fullscreenButton.setVisibility(useController && fullscreenButtonClickListener != null ? VISIBLE : GONE);
     }
 
     public void setResizeMode(int resizeMode) {
@@ -132,6 +137,7 @@ public class PlayerView extends FrameLayout {
 
     public void setFullscreenButtonClickListener(FullscreenButtonClickListener listener) {
         this.fullscreenButtonClickListener = listener;
+        updateFullscreenButton();
     }
 
     public interface FullscreenButtonClickListener {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J13: the about-us video, composed as SectionsKt composes it (PlayerScreen over rememberVideoPlayer), in the activity host.
- * (Its full-screen toggle is not reachable: VideoPlayerConfig.showFullScreenButton is always false.)
+ * Its full-screen button is not shown: VideoPlayerConfig.showFullScreenButton is always false, so no full-screen listener is set.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,6 +69,9 @@ class VideoPlayerTest {
         val view = playerViews().single()
         val player = view.player!!
         assertFalse(player.D())
+        val fullscreen = ArrayList<View>()
+        view.findViewsWithText(fullscreen, "Enter fullscreen", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        assertTrue(fullscreen.isEmpty())
 
         press(view, "Play")
         assertTrue(player.D())
