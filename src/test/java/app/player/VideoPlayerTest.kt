@@ -58,10 +58,15 @@ class VideoPlayerTest {
         return out
     }
 
-    private fun press(view: View, description: String) {
+    /** The shown views under [view] described as [description]. */
+    private fun described(view: View, description: String): List<View> {
         val found = ArrayList<View>()
         view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        found.single().performClick()
+        return found
+    }
+
+    private fun press(view: View, description: String) {
+        described(view, description).single().performClick()
     }
 
     @Test
@@ -69,9 +74,7 @@ class VideoPlayerTest {
         val view = playerViews().single()
         val player = view.player!!
         assertFalse(player.D())
-        val fullscreen = ArrayList<View>()
-        view.findViewsWithText(fullscreen, "Enter fullscreen", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        assertTrue(fullscreen.isEmpty())
+        assertTrue(described(view, "Enter fullscreen").isEmpty())
 
         press(view, "Play")
         assertTrue(player.D())
