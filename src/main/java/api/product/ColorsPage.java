@@ -3,6 +3,7 @@ package api.product;
 import ck.k_2;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class ColorsPage {
     @jd.b_2("current_page")
@@ -70,9 +71,9 @@ public final class ColorsPage {
     }
 
     public int hashCode() {
-        // Calls hashCode on every reference field with no null check. A null data, URL, links or
-        // path field makes this throw NullPointerException.
-        return (((((((((((Integer.hashCode(this.currentPage) * 31 + this.data.hashCode()) * 31 + this.firstPageUrl.hashCode()) * 31 + this.from) * 31 + this.lastPage) * 31 + this.lastPageUrl.hashCode()) * 31 + this.links.hashCode()) * 31 + this.nextPageUrl.hashCode()) * 31 + this.path.hashCode()) * 31 + this.perPage) * 31 + this.prevPageUrl.hashCode()) * 31 + this.to) * 31 + Integer.hashCode(this.total);
+        // Hashes every reference field null-safely, so a null data, URL, links or path field
+        // contributes zero, matching equals.
+        return (((((((((((Integer.hashCode(this.currentPage) * 31 + Objects.hashCode(this.data)) * 31 + Objects.hashCode(this.firstPageUrl)) * 31 + this.from) * 31 + this.lastPage) * 31 + Objects.hashCode(this.lastPageUrl)) * 31 + Objects.hashCode(this.links)) * 31 + Objects.hashCode(this.nextPageUrl)) * 31 + Objects.hashCode(this.path)) * 31 + this.perPage) * 31 + Objects.hashCode(this.prevPageUrl)) * 31 + this.to) * 31 + Integer.hashCode(this.total);
     }
 
     public String toString() {
