@@ -317,7 +317,7 @@ public final class CartComposablesKt {
             // The color dot follows the text only when a color exists, after a 4 spacer.
             if (color != null) {
                 da.a_2.a(g_2.j(emptyModifier, 4), composerImpl);
-                Modifier colorDotModifier = g_2.j(rowModifier, 14);
+                Modifier colorDotModifier = g_2.j(emptyModifier, 14);
                 long dotBorderColor = AppColors.border;
                 u0_2 rectangleShape = p0_2.a;
                 i_2.a(androidx.compose.foundation.c_2.b(n0_2.a(colorDotModifier, 1, dotBorderColor, rectangleShape)
