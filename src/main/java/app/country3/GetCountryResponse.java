@@ -121,9 +121,8 @@ public final class GetCountryResponse {
         int iHashCode8 = s_2.b(this.nextPageUrl, iHashCode7, 31);
         int iHashCode9 = s_2.b(this.path, iHashCode8, 31);
         int iHashCode10 = IntHashes.hash(this.perPage, iHashCode9, 31);
-        // prevPageUrl is dereferenced directly, so hashing needs it non-null even though equals
-        // accepts null.
-        int iHashCode11 = (this.prevPageUrl.hashCode() + iHashCode10) * 31;
+        // prevPageUrl may be null, as equals accepts; a null value hashes as 0.
+        int iHashCode11 = ((this.prevPageUrl == null ? 0 : this.prevPageUrl.hashCode()) + iHashCode10) * 31;
         int iHashCode12 = IntHashes.hash(this.to, iHashCode11, 31);
         // total is the last term and is added without the trailing * 31.
         return Integer.hashCode(this.total) + iHashCode12;
