@@ -185,7 +185,7 @@ private fun <Collection, Item : Any> AutoCompleteFieldImpl(
             ) { item, _ ->
                 DropdownOptionRow(
                     content = { itemContent(item) },
-                    selected = item == selectedItem,
+                    selected = selectedItem != null && selectBy(item, selectedItem),
                     onClick = {
                         isExpanded = false
                         onSelected(item)
