@@ -174,7 +174,7 @@ fun <Collection, Item : Any> DropdownFieldImpl(
                             expanded = false
                             onItemSelected(item)
                         },
-                        selected = item == selected
+                        selected = selected != null && selectBy(item, selected)
                     )
                 }
             }
