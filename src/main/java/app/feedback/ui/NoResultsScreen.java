@@ -90,8 +90,8 @@ public final class NoResultsScreen {
             if (defaultModifierBit != 0) {
                 resolvedModifier = modifierCompanion;
             }
-            // Both this and columnModifier below start from resolvedModifier, so the caller's
-            // modifier applies at both column levels. The 16 here also insets everything inside,
+            // Only this starts from resolvedModifier, so the caller's modifier applies to the outer
+            // column alone. The 16 here also insets everything inside,
             // including the button.
             e_2 contentModifier = f_2.h(g_2.c(resolvedModifier, 1.0F), 16, 0.0F, 2);
             composerImpl.f(-483455358);
@@ -125,7 +125,7 @@ public final class NoResultsScreen {
                 g0_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             h0_2.c(0, materialized, new w2_2(composerImpl), composerImpl, 2058660585);
-            e_2 columnModifier = g_2.c(resolvedModifier, 1.0F);
+            e_2 columnModifier = g_2.c(modifierCompanion, 1.0F);
             e_2$j centerArrangement = c0.e_2.e;
             f1.b_2.a_2 alignment = f1.a_2.a_3.l;
             composerImpl.f(-483455358);
