@@ -31,6 +31,7 @@ abstract class BatchProcessor() {
         private const val MAX_SEARCHES = 5
     }
 
+    @Query("DELETE FROM recent_searches")
     abstract suspend fun flush()
 
     /**
