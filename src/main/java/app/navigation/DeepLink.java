@@ -100,6 +100,8 @@ public abstract class DeepLink implements Parcelable {
 
     /** A route of the app's navigation graph, as the home sections open a product (product-details/<json>). */
     public static final class Route extends DeepLink {
+        public static final Parcelable.Creator<DeepLink.Route> CREATOR = new DeepLink.Route.RouteCreator();
+
         public Route(String route) {
             super(route);
         }
@@ -112,6 +114,18 @@ public abstract class DeepLink implements Parcelable {
         @Override
         public final void writeToParcel(Parcel out, int flags) {
             out.writeString(this.link);
+        }
+
+        public static final class RouteCreator implements Parcelable.Creator {
+            @Override
+            public final Object createFromParcel(Parcel parcel) {
+                return new DeepLink.Route(parcel.readString());
+            }
+
+            @Override
+            public final Object[] newArray(int size) {
+                return new DeepLink.Route[size];
+            }
         }
     }
 }
