@@ -236,8 +236,8 @@ public final class DeepLinksKt {
                         // This branch is only reached with a non-null link, since an empty path
                         // matches neither pattern.
                         if (link != null) {
-                            List segments = kk.r.r0(0, link, "/", false);
-                            productId = (String) qj.t_2.g0(segments);
+                            List segments = kk.r.r0(0, path, "/", false);
+                            productId = (String) segments.get(2);
                         } else {
                             productId = null;
                         }

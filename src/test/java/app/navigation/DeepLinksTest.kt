@@ -71,6 +71,12 @@ class DeepLinksTest {
     }
 
     @Test
+    fun shopSubpageLinkOpensThatProduct() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/shop/42/reviews")))
+        assertEquals(Triple(productRoute, "42", null), current())
+    }
+
+    @Test
     fun pushExtrasOpenTheProductWithItsNotification() {
         start(Intent(Intent.ACTION_MAIN))
         assertEquals("main", current().first)
