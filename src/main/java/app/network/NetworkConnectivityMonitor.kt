@@ -10,6 +10,7 @@ import android.os.Looper
 
 class NetworkConnectivityMonitor(context: Context) {
     private var networkLost = false
+    private var callbackRegistered = false
     var callback: (Boolean) -> Unit = DefaultBooleanConsumer.DEFAULT
     @JvmField val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val handler: Handler = Handler(Looper.getMainLooper())
@@ -62,9 +63,11 @@ class NetworkConnectivityMonitor(context: Context) {
         isConnected()
         // Only one consumer is kept, and a later registration replaces the earlier one.
         this.callback = onChange
+        if (callbackRegistered) return
         connectivityManager.registerNetworkCallback(NetworkRequest.Builder()
             .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), networkCallback)
+        callbackRegistered = true
     }
 
     class DefaultBooleanConsumer : (Boolean) -> Unit {
