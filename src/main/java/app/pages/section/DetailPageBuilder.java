@@ -72,7 +72,7 @@ public final class DetailPageBuilder extends SectionBuilder2<SectionModel> {
 
         public DetailPage(String pageId, PageItem.TitleItem header, PageItem.PosterItem poster, PageItem.DescriptionItem rating, PageItem.TextButtonItem link) {
             super(header, poster, rating, link);
-            qj.n_2.K(new PageItem[]{poster, rating, link});
+            this.sections = qj.n_2.K(new PageItem[]{poster, rating, link});
             // A null pageId fails here, after the superclass has already stored the items.
             Intrinsics.checkNotNullParameter(pageId, "id");
             this.pageId = pageId;
