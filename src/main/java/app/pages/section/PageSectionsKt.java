@@ -22,7 +22,6 @@ import c0.g2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +97,7 @@ public final class PageSectionsKt {
 
     /**
      * Renders a full-width row: a left column with every non-image item and a right column with
-     * the first image. The section must hold at least one ImageItem.
+     * the first image. A section without an ImageItem passes no image data to the right column.
      */
     public static final void SectionContent(Section section, androidx.compose.ui.e_2 modifier, Function1<? super DeepLink, Unit> onSectionItemClick, t0.j_2 composer, int changed, int defaults) {
         t0.k_2 composerImpl = composer.w(1852158844);
@@ -218,16 +217,15 @@ public final class PageSectionsKt {
 
         // The first image of the section fills the right column
         Iterator<PageItem> iterator = sectionItems.iterator();
-        Object next;
-        do {
-            // Reaching the end without an ImageItem throws, so SectionContent cannot render an
-            // image-free section.
-            if (!iterator.hasNext()) {
-                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        Object next = null;
+        while (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            if (candidate instanceof PageItem.ImageItem) {
+                next = candidate;
+                break;
             }
-            next = iterator.next();
-        } while (!(next instanceof PageItem.ImageItem));
-        // The loop exits only on an ImageItem, so pageImage is non-null here.
+        }
+        // pageImage is null when the section holds no ImageItem.
         final PageItem.ImageItem pageImage = next instanceof PageItem.ImageItem ? (PageItem.ImageItem) next : null;
         androidx.compose.ui.e_2 imageModifier = resolvedModifier.g(androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.g_2.c(empty, 1.0f), 1.0f));
         final class ImageUrlLambda extends Lambda<Object> implements Function0<Object> {
