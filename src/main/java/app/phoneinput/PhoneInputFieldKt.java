@@ -378,20 +378,20 @@ public final class PhoneInputFieldKt {
         // outline colour.
         ImageKt.ImageWithPlaceholder(n0_2.a(t1.d_2.r(flagModifier, shape), (float) 0.5, AppColors.outline, shape), new NullableValueProvider(country), null, null, null, null,
                 com.quavivik.sirqochar.android.R.drawable.ic_armenia_flag_rounded, composerImpl, 0, 60);
-        da.a_2.a(androidx.compose.foundation.layout.g_2.n(resolvedModifier, 4), composerImpl);
+        da.a_2.a(androidx.compose.foundation.layout.g_2.n(companion, 4), composerImpl);
         androidx.compose.ui.e_2 codePadding = androidx.compose.foundation.layout.f_2.i(companion, 6, 0.0F, 0.0F, 0.0F, 14);
         a0_2 textStyle = ((p7_2) composerImpl.n(AppTheme.localTypography(composerImpl))).l;
         long contentColor = AppColors.textPrimary;
         o7_2.b(code, codePadding, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 0, 65528);
-        da.a_2.a(androidx.compose.foundation.layout.g_2.n(resolvedModifier, 2), composerImpl);
+        da.a_2.a(androidx.compose.foundation.layout.g_2.n(companion, 2), composerImpl);
         androidx.compose.ui.e_2 arrowModifier = androidx.compose.foundation.layout.g_2.j(companion, size);
         z1_2.a(f2.b_2.a(com.quavivik.sirqochar.android.R.drawable.ic_arrow_down_24, composerImpl), "Drop-Down Arrow", arrowModifier, contentColor,
                 composerImpl, 3512, 0);
         t0.q_2.b(composerImpl, false, true, false, false);
-        da.a_2.a(androidx.compose.foundation.layout.g_2.n(resolvedModifier, size), composerImpl);
-        r0_2.a(androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.g_2.f(resolvedModifier, 46, 0.0F, 2), dividerWidth),
+        da.a_2.a(androidx.compose.foundation.layout.g_2.n(companion, size), composerImpl);
+        r0_2.a(androidx.compose.foundation.layout.g_2.n(androidx.compose.foundation.layout.g_2.f(companion, 46, 0.0F, 2), dividerWidth),
                 0.0F, dividerColor, composerImpl, 0, 2);
-        da.a_2.a(androidx.compose.foundation.layout.g_2.n(resolvedModifier, size), composerImpl);
+        da.a_2.a(androidx.compose.foundation.layout.g_2.n(companion, size), composerImpl);
         composerImpl.U(false);
         composerImpl.U(true);
         t0.q_2.b(composerImpl, false, false, false, true);
