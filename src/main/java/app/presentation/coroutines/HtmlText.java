@@ -188,16 +188,18 @@ public final class HtmlText {
         if (startTagMatched != null) {
             switch (startTagMatched) {
                 case "<ul>": {
-                    builder.g(appTypography.l.a);
+                    int listStyle = builder.g(appTypography.l.a);
                     // Items were emitted by renderList; rendering resumes after the list's closing
-                    // tag.
-                    String htmlAfterList = kk.r.u0(html, renderList(builder, html, false), html);
+                    // tag, or after the opening tag if there is no closing tag.
+                    String htmlAfterList = kk.r.u0(html, renderList(builder, html, false), kk.r.p0(html, startTagMatched.length()).toString());
+                    builder.e(listStyle);
                     renderHtml(appTypography, htmlAfterList, builder);
                     return;
                 }
                 case "<ol>": {
-                    builder.g(appTypography.l.a);
-                    String htmlAfterList = kk.r.u0(html, renderList(builder, html, true), html);
+                    int listStyle = builder.g(appTypography.l.a);
+                    String htmlAfterList = kk.r.u0(html, renderList(builder, html, true), kk.r.p0(html, startTagMatched.length()).toString());
+                    builder.e(listStyle);
                     renderHtml(appTypography, htmlAfterList, builder);
                     return;
                 }
@@ -217,7 +219,7 @@ public final class HtmlText {
                     StringBuilder content = builder.v;
                     int start = content.length();
                     int length = content.length();
-                    int end = html.length() + length;
+                    int end = length + kk.r.w0(kk.r.u0(html, ">", ""), "</a>").length();
                     // Underlined link text with a "url" annotation
                     annotations.add(new i2.b_2.a_2.a_3(href, start, end, "url"));
                     int pushStyle = builder.g(new i2.u_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439));
@@ -229,7 +231,7 @@ public final class HtmlText {
                         builder.e(pushStyle);
                     }
                     // Rendering resumes after "</a>".
-                    String nextPart = kk.r.u0(html, "</a>", html);
+                    String nextPart = kk.r.u0(html, "</a>", "");
                     renderHtml(appTypography, nextPart, builder);
                     return;
                 }
