@@ -18,7 +18,7 @@ suspend fun webpageExists(uri: Uri): Boolean = withContext(Dispatchers.IO) {
             val connection = URL(urlString).openConnection() as HttpURLConnection
             connection.requestMethod = "HEAD"
             // Any other final status, even 204, counts as missing.
-            connection.responseCode == 200
+            try { connection.responseCode == 200 } finally { connection.disconnect() }
         }.getOrDefault(false)
     }.await()
 }
