@@ -13,8 +13,8 @@ public abstract class SortingOption {
     public final SortingOrder order;
 
     /**
-     * Name and Price do not override equals or hashCode. Two instances with the same order are
-     * therefore equal only if they are the same object, and this affects ProductParams.equals.
+     * Name and Price override equals and hashCode by order. Two instances with the same order are
+     * therefore equal, and this affects ProductParams.equals.
      */
     public static final class Name extends SortingOption {
         /**
@@ -23,6 +23,19 @@ public abstract class SortingOption {
         public Name(SortingOrder sortingOrder) {
             super("title", sortingOrder);
             Intrinsics.checkNotNullParameter(sortingOrder, "order");
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return obj instanceof Name && Intrinsics.areEqual(this.order, ((Name) obj).order);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.order.hashCode();
         }
     }
 
@@ -57,6 +70,19 @@ public abstract class SortingOption {
         public Price(SortingOrder sortingOrder) {
             super("price", sortingOrder);
             Intrinsics.checkNotNullParameter(sortingOrder, "order");
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return obj instanceof Price && Intrinsics.areEqual(this.order, ((Price) obj).order);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.order.hashCode();
         }
     }
 
