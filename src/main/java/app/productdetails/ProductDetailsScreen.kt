@@ -196,13 +196,13 @@ fun ProductDetailsScreen(product: Product, notificationId: Long? = null, vm: Pro
         }
     }
 
-    if (showSizeChart.value) SizeChartDialogKt.SizeChartDialog(true, product, { showSizeChart.value = false }, t0.k_2.of(currentComposer), 0)
+    if (showSizeChart.value) SizeChartDialogKt.SizeChartDialog(true, productState.value, { showSizeChart.value = false }, t0.k_2.of(currentComposer), 0)
 
-    // Reruns on every size change and reloads the cart quantity. Setting the index to 0 triggers
-    // one more run.
-    LaunchedEffect(vm.selectedIndex.value) {
+    // Reruns on every size or product change and reloads the cart quantity. Setting the index to 0
+    // triggers one more run.
+    LaunchedEffect(vm.selectedIndex.value, productState.value) {
         // A product with a single size gets it selected automatically
-        if (vm.selectedIndex.value == -1 && product.sizes.size == 1) {
+        if (vm.selectedIndex.value == -1 && productState.value.sizes.size == 1) {
             vm.selectedIndex.value = 0
         }
         vm.loadCartQuantity(productState.value)
