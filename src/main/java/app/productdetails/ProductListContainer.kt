@@ -102,9 +102,9 @@ fun ProductListContainer(
   var filterSheetVisible by remember { mutableStateOf(false) }
   // The column counts are indexed by selectedIndex, which the header also uses to highlight an
   // entry in columnIcons. Both lists must keep two entries each.
-  val options by remember { mutableStateOf(if (screenInfo.screenType == ScreenType.Tablet) arrayOf(2, 4) else arrayOf(1, 2)) }
+  val options by remember { mutableStateOf(if (screenInfo.screenType == ScreenType.Tablet) arrayOf(2, 3) else arrayOf(1, 2)) }
 
-  // Index 1 starts phones at 2 columns and tablets at 4.
+  // Index 1 starts phones at 2 columns and tablets at 3.
   var selectedIndex by remember { mutableIntStateOf(1) }
 
   var sizeSheetVisible by remember { mutableStateOf(false) }
