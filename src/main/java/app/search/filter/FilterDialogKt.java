@@ -88,7 +88,7 @@ public final class FilterDialogKt {
         composerImpl.f(-492369756);
         Object cached = composerImpl.h();
         // metadataState is created only on the first pass, while the slot still holds the empty
-        // marker. Later productMetadata arguments do not replace it in this function. Both the
+        // marker. Later productMetadata arguments replace its value below. Both the
         // price bounds and the key of the reload effect read this held value.
         if (cached == t0.j_2.a_2.a) {
             cached = j0_2.w(productMetadata, t3_2.a);
@@ -96,6 +96,7 @@ public final class FilterDialogKt {
         }
         composerImpl.U(false);
         q3_2 metadataState = (m1_2) cached;
+        ((m1_2) metadataState).setValue(productMetadata);
         // Everything below, including the reload effect, is composed only while visibleState is
         // true.
         if ((Boolean) visibleState.getValue()) {
