@@ -353,9 +353,9 @@ public final class ShopScreenKt {
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 if (safeQuery.length() < 3) {
-                    // Once showError is true, this always turns refreshing off, whatever the
+                    // Until showError is true, this keeps refreshing off, whatever the
                     // paging state.
-                    boolean refreshing = LazyPagingKt.isLoading(pagingItems) && !showError.getValue();
+                    boolean refreshing = LazyPagingKt.isLoading(pagingItems) && showError.getValue();
                     refreshState.setExpanded(refreshing);
                 }
                 return Unit.INSTANCE;
