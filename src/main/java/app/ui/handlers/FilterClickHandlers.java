@@ -72,9 +72,9 @@ public final class FilterClickHandlers {
     public final int hashCode() {
         // Uses the same field order as equals. For example, hashes 1, 2, 3 give (1*31 + 2)*31 + 3
         // = 1026.
-        int result = onProductParamChanged.hashCode() * 31;
-        result = (onFilterClear.hashCode() + result) * 31;
-        return onDialogClose.hashCode() + result;
+        int result = Objects.hashCode(onProductParamChanged) * 31;
+        result = (Objects.hashCode(onFilterClear) + result) * 31;
+        return Objects.hashCode(onDialogClose) + result;
     }
 
     @Override
