@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.Flow
 import order.value
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -70,15 +71,17 @@ class CheckoutSavedContactsCollector(
         }
 
         // Follow the selected country and state and hand every change to the view model
+        var shippingJob: Job? = null
         combine(
             snapshotFlow { viewModel.cartState.value?.currentCountry },
             snapshotFlow { viewModel.cartState.value?.selectedState?.value }
         ) { selectedCountry, selectedState ->
             Pair(selectedCountry, selectedState)
         }.collect { (selectedCountry, selectedState) ->
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                // Each change starts its own IO coroutine without awaiting it, so runs for quick
-                // successive selections may overlap. snapshotFlow never completes, so collect()
+            shippingJob?.cancel()
+            shippingJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
+                // Each change cancels the previous IO coroutine and starts its own without awaiting
+                // it. snapshotFlow never completes, so collect()
                 // returns only on cancellation.
                 ShippingPriceCoroutine(viewModel, selectedCountry, selectedState)()
             }
