@@ -21,7 +21,11 @@ class CheckoutSavedCountryJob(private val viewModel: CheckoutVM) {
             } catch (e: Exception) {
                 null
             }
-        } as Country
+        } as Country?
+        if (savedCountry == null) {
+            viewModel.navigationEvents.complete(Unit)
+            return
+        }
         // A copy looked up by title is preferred. The stored country is used only when that lookup
         // returns null.
         val country = viewModel.fetchCountry(savedCountry.title) ?: savedCountry
