@@ -5,7 +5,7 @@ import com.quavivik.sirqochar.presentation.vm.HomeScreenVM
 import app.notification2.Notification2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 class RequestNotificationStatusCoroutine(
@@ -27,7 +27,7 @@ class RequestNotificationStatusCoroutine(
 
                     else -> true
                 }
-            }.first()
+            }.firstOrNull() ?: true
     }
 
 }
