@@ -6,6 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.quavivik.sirqochar.presentation.vm.MainActivityVM
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.tasks.await
 
 // Deletes the FCM token only once, remembered by a flag in the data store, then calls verifyDeviceUseCase.
 suspend fun MainActivityVM.resetFcmToken() {
@@ -13,8 +14,8 @@ suspend fun MainActivityVM.resetFcmToken() {
 	val key = booleanPreferencesKey("fcm_token_force_refreshed")
 	val alreadyRefreshed = dataStore.data.map { prefs -> prefs[key] }.first()
 	if (alreadyRefreshed != true) {
-		FirebaseMessaging.getInstance().deleteToken()
-		// The flag is set only after deleteToken returns, so an earlier exception retries next
+		FirebaseMessaging.getInstance().deleteToken().await()
+		// The flag is set only after the deleteToken task succeeds, so an earlier failure retries next
 		// call.
 		dataStore.edit { prefs -> prefs[key] = true }
 
