@@ -80,12 +80,14 @@ class ApiCallAdapterFactory : CallAdapter.Factory() {
                 return ApiResult.Failure(null, IOException("Empty body in a " + response.code() + " answer"))
             }
             val errorBody = response.errorBody()
+            var parseFailure: Throwable? = null
             val error = try {
                 if (errorBody == null || errorBody.contentLength() == 0L) null else errorConverter.convert(errorBody)
             } catch (e: Exception) {
+                parseFailure = IOException("Unreadable error body in a " + response.code() + " answer", e)
                 null
             }
-            return ApiResult.Failure(error, null)
+            return ApiResult.Failure(error, parseFailure)
         }
 
         override fun isExecuted(): Boolean = delegate.isExecuted
