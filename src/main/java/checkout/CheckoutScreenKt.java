@@ -588,8 +588,8 @@ public final class CheckoutScreenKt {
           // an empty box.
           if (cartState != null) {
             androidx.compose.foundation.lazy.LazyListState listState = p0_2.a(composer);
-            d0.a_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(companion,
-                alpha), 16, 0.0F, 2), listState, null, false, null, null, null, false,
+            d0.a_2.a(androidx.compose.foundation.layout.f_2.h(c3.l_2.b(androidx.compose.foundation.layout.g_2.c(companion,
+                1.0F), alpha), 16, 0.0F, 2), listState, null, false, null, null, null, false,
                 new CheckoutContent(cartState, currentStep, phoneNumberCountryData,
                     deliveryCountryData, handlers, $dirty, countryOptions), composer, 0, 252);
           }
