@@ -110,8 +110,9 @@ class FirebaseNotificationService : FirebaseMessagingService() {
             try {
                 // This download runs on the thread that delivers the message. If it throws or
                 // cannot be decoded, the notification is still shown, just without a picture.
-                val input = URL(image).openStream()
-                myBitmap = BitmapFactory.decodeStream(input)
+                myBitmap = URL(image).openStream().use { input ->
+                    BitmapFactory.decodeStream(input)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
