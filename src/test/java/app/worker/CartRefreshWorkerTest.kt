@@ -108,4 +108,14 @@ class CartRefreshWorkerTest {
         assertEquals(WorkInfo.State.FAILED, runPeriodicRefresh().state)
         assertEquals(5, cart.observeItems(false).first().single().count)
     }
+
+    @Test
+    fun whenTheProductsCannotBeLoadedTheRefreshFailsAndKeepsTheLinesActive() = runBlocking(Dispatchers.IO) {
+        val backpack = product(6)
+        InsertCartItemUseCaseImpl(repository)(CartProduct(backpack, backpack.sizes[0], 1, false))
+        shop.server.stop()
+
+        assertEquals(WorkInfo.State.FAILED, runPeriodicRefresh().state)
+        assertEquals(true, cart.observeItems(false).first().single().isActive)
+    }
 }

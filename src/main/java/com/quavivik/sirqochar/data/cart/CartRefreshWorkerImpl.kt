@@ -78,7 +78,7 @@ class CartRefreshWorkerImpl(
         }
 
         val serverCartItems = if (chosenCartIds.isNotEmpty()) {
-            requestCartItems(filteredByChosen.filter { it.product.id in chosenCartIds })
+            requestCartItems(filteredByChosen)
         } else {
             requestCartItems(filteredByChosen)
         }
@@ -89,17 +89,16 @@ class CartRefreshWorkerImpl(
             val cartItems = filteredByChosen.filter { item -> item.product.id == product.id }
             // Available stock is the first region value, or 0 when there is none.
             val counts = product.inStocks.firstOrNull()?.value ?: 0
-            // Only the first `counts` items are summed. For example, counts 2 and item counts 3,
-            // 1, 5 give takenCount 4, so 2 is removed from the first item (3 to 1) and the third
-            // item is set to 0.
-            val takenCount = cartItems.take(counts).sumOf { it.count }
+            // All item counts are summed. For example, counts 2 and item counts 3, 1, 5 give
+            // takenCount 9, so 7 is removed starting from the last item (5 to 0, 1 to 0, 3 to 2).
+            val takenCount = cartItems.sumOf { it.count }
             var isPriceChanged = true
 
             if (counts < takenCount) {
-                // Lower the quantities of the first items to fit the count, clear the rest
+                // Lower the quantities starting from the last items to fit the count, clear the rest
                 var number = takenCount - counts
 
-                for (item in cartItems.take(counts)) {
+                for (item in cartItems.asReversed()) {
                     val difference = number.coerceAtMost(item.count)
                     // This changes the count on the item objects themselves, so updatedItems
                     // carries the lowered counts.
@@ -142,7 +141,7 @@ class CartRefreshWorkerImpl(
 
         val modifiedCartIds = serverCartItems.map { it.id }
         // Items whose product the server did not return are deactivated, not deleted. A failed
-        // request returns an empty list, so every item in scope is deactivated.
+        // request throws, so no item is deactivated.
         val unchangedItems = filteredByChosen.filter { cartItem ->
             cartItem.product.id !in modifiedCartIds
         }
@@ -165,9 +164,10 @@ class CartRefreshWorkerImpl(
             params to cartIds.size
         ).catch { exception ->
             exception.printStackTrace()
+            throw exception
         }.firstOrNull()
 
-        return if (serverProducts is Resource.Success) serverProducts.data else emptyList()
+        return if (serverProducts is Resource.Success) serverProducts.data else error("The cart's products could not be loaded")
     }
 
     suspend fun updateOrDeleteItems(cartItems: List<CartProduct>, product: Product) {
