@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 
 /**
- * One-time requests run as soon as they are enqueued. Periodic requests are kept (never deduplicated,
- * as with the real enqueue) and run when [runDue] is called: this stand-in has no clock of its own,
- * so whoever drives the device says when their interval has passed.
+ * One-time requests run as soon as they are enqueued. Periodic requests are kept (deduplicated only
+ * under a unique name, as with the real WorkManager) and run when [runDue] is called: this stand-in
+ * has no clock of its own, so whoever drives the device says when their interval has passed.
  */
 class WorkManagerImpl private constructor(
     private val appContext: Context,

@@ -2,6 +2,7 @@ package com.quavivik.sirqochar.presentation;
 
 import android.os.BaseBundle;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 
 import com.quavivik.sirqochar.domain.cart.worker.CartRefreshWorker;
@@ -57,7 +58,7 @@ public final class MainActivityStartup extends SuspendLambda implements Function
             t1.d_2.C(com.google.gson.internal.d_2.n(mainActivityVM), null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> MakeNotificationReadCoroutineKt.makeNotificationRead(mainActivityVM, string, (Continuation) c), 3);
         }
         // Refresh the cart periodically, every 15 minutes
-        mainActivityVM.workManager.enqueue((PeriodicWorkRequest) new PeriodicWorkRequest.Builder(CartRefreshWorker.class, 900000L, TimeUnit.MILLISECONDS).build());
+        mainActivityVM.workManager.enqueueUniquePeriodicWork("CartRefreshWorker", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(CartRefreshWorker.class, 900000L, TimeUnit.MILLISECONDS).build());
         return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,8 @@ public class StartTest {
         assertFalse(labels(scene).toString(), labels(scene).contains("Choose country"));
         assertEquals("main", startRoute());
         assertTrue(labels(scene).toString(), labels(scene).contains("Home"));
+        // The second start keeps the one periodic cart refresh instead of adding another.
+        assertEquals(1, androidx.work.impl.WorkManagerImpl.getInstance(app).getPeriodicRequests().size());
         // The drawer opens with a swipe from the left edge; its Shop opens the shop, and back (through the shop's back
         // title bar, which hands the press on) returns home.
         float density = second.get().getResources().getDisplayMetrics().density;
