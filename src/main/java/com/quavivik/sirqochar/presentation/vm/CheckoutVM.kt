@@ -135,7 +135,7 @@ class CheckoutVM(
     private val _success = CompletableDeferred<String?>()
 
     suspend fun fetchCountry(code: String): Country? =
-        when (val result = getCountryUseCase(code).catch { }.first()) {
+        when (val result = getCountryUseCase(code).catch { }.firstOrNull()) {
             is Result.Success -> result.data
             else -> null
         }
@@ -162,7 +162,7 @@ class CheckoutVM(
     }
 
     override fun onCleared() {
-        runBlocking { cancelBuyNow() }
+        runBlocking { cancelBuyNowUseCase() }
         cartState.value = null
     }
 
@@ -306,8 +306,8 @@ class CheckoutVM(
         onUnavailable: () -> Unit,
     ) {
         val items = cartItems.value ?: emptyList()
-        // Holds product ids; an empty or not yet loaded cart sends an empty array.
-        val cartIds = items.map { it.product.id }.toTypedArray()
+        // Holds the cart lines' ids; an empty or not yet loaded cart sends an empty array.
+        val cartIds = items.map { it.id.toString() }.toTypedArray()
         val data = workDataOf("CART_IDS" to cartIds)
         val workManagerRequest =
             OneTimeWorkRequestBuilder<CartRefreshWorker>()
