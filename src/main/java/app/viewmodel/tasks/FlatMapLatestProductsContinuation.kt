@@ -1,8 +1,6 @@
 package app.viewmodel.tasks
 
-import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
-import androidx.paging.cachedIn
 import androidx.paging.map
 import app.product2.Product
 import app.product2.ProductParams
@@ -23,14 +21,12 @@ internal suspend fun FlowCollector<PagingData<Product>>.flatMapLatestProducts(
     repository: PagedProductsUseCase,
     viewModel: BaseProductListVM
 ) {
-    // Errors are shown and end the stream instead of propagating; cachedIn keeps loaded pages in
-    // viewModelScope across re-collection.
+    // Errors are shown and end the stream instead of propagating.
     emitAll(
         repository.create(params)
             .onEach { ProductsStateUpdater(viewModel, it).update() }
             .map { it.first }
             .distinctUntilChanged()
             .catch { error -> viewModel.messageHandler.showError(error.message.orEmpty()) }
-            .cachedIn(viewModel.viewModelScope)
     )
 }

@@ -92,7 +92,6 @@ class SearchScreenVM(
                     .catch { error ->
                         messageHandler.show(error.message.orEmpty())
                     }
-                    .cachedIn(viewModelScope)
             } else {
                 // A null search counts as length 0, so "ab" or null gives an empty list and clears
                 // old results, while "abc" queries.
