@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import ui.nav.BottomNavigationState
 import ui.nav.NavVisibility
 
-/** J25–J27: the checkout route (CheckoutScreen with CheckoutVM) over shop.db, on the stand-in server. */
+/** The checkout route (CheckoutScreen with CheckoutVM) over shop.db, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WorkApp::class)
 class CheckoutScreenTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J25–J27: the checkout's view model on the stand-in server, driven as CheckoutScreen drives it. */
+/** The checkout's view model on the stand-in server, driven as CheckoutScreen drives it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WorkApp::class)
 class CheckoutVMTest {

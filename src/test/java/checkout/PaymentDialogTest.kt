@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J27: the payment page opens in the app's dialog under its "Payment" bar, whose back action dismisses it. */
+/** The payment page opens in the app's dialog under its "Payment" bar, whose back action dismisses it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentDialogTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J27: the payment page's finished URLs, as the payment WebView's client hands them to the checkout's PaymentUrlHandler. */
+/** The payment page's finished URLs, as the payment WebView's client hands them to the checkout's PaymentUrlHandler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PaymentPageTest {

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import ui.nav.BottomNavigationState
 import ui.nav.NavVisibility
 
-/** J29: the purchase-success page with its view model: the confirmation, the saved contact cleared, "Explore more" back to main. */
+/** The purchase-success page with its view model: the confirmation, the saved contact cleared, "Explore more" back to main. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PurchaseSuccessTest {

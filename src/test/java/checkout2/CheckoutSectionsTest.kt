@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25–J27: the checkout form's sections composed with the checkout's view model on the stand-in server. */
+/** The checkout form's sections composed with the checkout's view model on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WorkApp::class)
 class CheckoutSectionsTest {

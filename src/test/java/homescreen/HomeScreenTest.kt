@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J11/J12: the home route composed with its view model on the stand-in server, in a NavHost with the routes its buttons open. */
+/** The home route composed with its view model on the stand-in server, in a NavHost with the routes its buttons open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeScreenTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13: the "best-seller" route (Destinations' WishlistScreen) with its view models on the stand-in server, and its filter dialog. */
+/** The "best-seller" route (Destinations' WishlistScreen) with its view models on the stand-in server, and its filter dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LabeledProductListScreenTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J36: the retry panel the screens show while offline (RetryErrorContent → NoConnectionScreen.Content). */
+/** The retry panel the screens show while offline (RetryErrorContent → NoConnectionScreen.Content). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NoConnectionRetryTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.testing.TestShop
 
-/** J12: the home feed that HomeScreenVM loads from ShopServer on creation, with its use cases wired as the DI wires them. */
+/** The home feed that HomeScreenVM loads from ShopServer on creation, with its use cases wired as the DI wires them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeFeedTest {

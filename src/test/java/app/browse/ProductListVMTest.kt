@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The list view models (J14 best-seller / new-arrivals, J18 search tab) against ShopServer and shop.db, wired as the DI wires them. */
+/** The list view models (best-seller / new-arrivals, search tab) against ShopServer and shop.db, wired as the DI wires them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductListVMTest {

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J24: the cart route as the app composes it (CartScreenRoute with CartSharedVM over shop.db), products from the server. */
+/** The cart route as the app composes it (CartScreenRoute with CartSharedVM over shop.db), products from the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartScreenTest {

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J24: the cart screen's view model: its lines, their total in the selected country's currency, quantity change and deletes. */
+/** The cart screen's view model: its lines, their total in the selected country's currency, quantity change and deletes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartSharedVMTest {

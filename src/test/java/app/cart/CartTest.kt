@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J22–J24: a product from the server put in the cart of shop.db through the cart use cases, as the DI wires them. */
+/** A product from the server put in the cart of shop.db through the cart use cases, as the DI wires them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartTest {

@@ -60,7 +60,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J25: the checkout's cart dialog (CheckoutDialog with CheckoutVM) over shop.db, products from the stand-in server. */
+/** The checkout's cart dialog (CheckoutDialog with CheckoutVM) over shop.db, products from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CheckoutDialogTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J26: the checkout's delivery methods for a country or a region, through the DI's ScreenBridgeV2 over SearchSubmitRepository. */
+/** The checkout's delivery methods for a country or a region, through the DI's ScreenBridgeV2 over SearchSubmitRepository. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DeliveryMethodsTest {

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J08: the choose-country screen with its view model on the stand-in server: the list, the save check, saving a pick. */
+/** The choose-country screen with its view model on the stand-in server: the list, the save check, saving a pick. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChooseCountryScreenTest {

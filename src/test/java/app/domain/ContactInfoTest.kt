@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J25 and J29: checkout's contact details kept in shop.db for the next checkout, and cleared on purchase success. */
+/** Checkout's contact details kept in shop.db for the next checkout, and cleared on purchase success. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactInfoTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J28: the cart's order draft is stored on the server under the cart id kept in shop.db. */
+/** The cart's order draft is stored on the server under the cart id kept in shop.db. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UnfinishedOrderTest {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The vendored gRPC graceful switch (J41): what reaches the channel's helper. */
+/** The vendored gRPC graceful switch: what reaches the channel's helper. */
 public class GracefulSwitchLoadBalancerTest {
     private final List<ConnectivityState> states = new ArrayList<>();
     private final List<LoadBalancer.SubchannelPicker> pickers = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J41: the in-app messaging modal, built by ModalViewFactory from res/layout/modal.xml. */
+/** The in-app messaging modal, built by ModalViewFactory from res/layout/modal.xml. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ModalMessageViewTest {

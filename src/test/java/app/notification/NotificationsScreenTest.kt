@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J30/J31: the notifications route composed with its view model on the stand-in server. */
+/** The notifications route composed with its view model on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationsScreenTest {

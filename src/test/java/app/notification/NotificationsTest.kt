@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** The notifications screen's view model and tasks (J30), on the DI graph's classes, against the stand-in server. */
+/** The notifications screen's view model and tasks, on the DI graph's classes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationsTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J26–J27: the checkout's country from the server, and the order posted to the server's checkout through the gateway its payment method picks. */
+/** The checkout's country from the server, and the order posted to the server's checkout through the gateway its payment method picks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaceOrderTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J24: the cart line's quantity stepper (as the cart calls it: minimum left at its default, the item's limit as maximum). */
+/** The cart line's quantity stepper (as the cart calls it: minimum left at its default, the item's limit as maximum). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QuantityStepperTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J13: the about-us video plays when its screen resumes and pauses when it pauses. */
+/** The about-us video plays when its screen resumes and pauses when it pauses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlaybackLifecycleObserverTest {

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * J13: the about-us video, composed as SectionsKt composes it (PlayerScreen over rememberVideoPlayer), in the activity host.
+ * The about-us video, composed as SectionsKt composes it (PlayerScreen over rememberVideoPlayer), in the activity host.
  * Its full-screen button is not shown: VideoPlayerConfig.showFullScreenButton is always false, so no full-screen listener is set.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J22: add to cart from a product list through BaseProductListVM.insertToCart, as the DI wires it. */
+/** Add to cart from a product list through BaseProductListVM.insertToCart, as the DI wires it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AddToCartTest {

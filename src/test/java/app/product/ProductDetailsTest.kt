@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J19: a product opened by id, with its sizes, and the server's "you may also like" suggestions, as the details screen's use cases load them. */
+/** A product opened by id, with its sizes, and the server's "you may also like" suggestions, as the details screen's use cases load them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductDetailsTest {

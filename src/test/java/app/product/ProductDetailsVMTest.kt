@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J19, J22, J23 through ProductDetailsScreenVM and its tasks, wired as the DI does, against the stand-in server. */
+/** Product details, add to cart and the size's cart count through ProductDetailsScreenVM and its tasks, wired as the DI does, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductDetailsVMTest {

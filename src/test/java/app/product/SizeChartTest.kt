@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J20: the size chart dialog's view model loads the server's chart for the product's size-chart id. */
+/** The size chart dialog's view model loads the server's chart for the product's size-chart id. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SizeChartTest {

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
-/** J19: the product details route for an id on the stand-in server, as MainScreen provides its locals. */
+/** The product details route for an id on the stand-in server, as MainScreen provides its locals. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductDetailsScreenTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20: the size chart dialog, composed with its view model from the owner, shows the server's chart for the product. */
+/** The size chart dialog, composed with its view model from the owner, shows the server's chart for the product. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SizeChartDialogTest {

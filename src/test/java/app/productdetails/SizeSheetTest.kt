@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J20: the size sheet lists the product's sizes from the server; tapping one hands its index on and closes the sheet. */
+/** The size sheet lists the product's sizes from the server; tapping one hands its index on and closes the sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SizeSheetTest {

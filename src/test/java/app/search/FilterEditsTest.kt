@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17 filter edits: the price slider's range goes into the params floored, resetting the field clears it; clear-all leaves no filters. */
+/** Filter edits: the price slider's range goes into the params floored, resetting the field clears it; clear-all leaves no filters. */
 class FilterEditsTest {
     @Test
     fun aPriceRangeIsAppliedFlooredAndResettingClearsIt() {

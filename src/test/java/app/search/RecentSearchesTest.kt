@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J18 recent searches: the list under its header, a tap reuses a search, its clear icon removes it, "Delete all" clears. */
+/** Recent searches: the list under its header, a tap reuses a search, its clear icon removes it, "Delete all" clears. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecentSearchesTest {

@@ -7,7 +7,7 @@ import app.ui.handlers.SearchActionHandlers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J15/J18 search field: typed text becomes the params' search; sort, categories and price stay as chosen. */
+/** Search field: typed text becomes the params' search; sort, categories and price stay as chosen. */
 class SearchQueryTest {
     @Test
     fun typingReplacesOnlyTheSearch() {

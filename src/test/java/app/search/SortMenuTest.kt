@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17 sort: the sort sheet offers SortOptions' six orders and hands the tapped one on. */
+/** Sort: the sort sheet offers SortOptions' six orders and hands the tapped one on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SortMenuTest {

@@ -38,7 +38,7 @@ class WorkApp : Application(), Configuration.Provider {
         get() = Configuration(Configuration.Builder().apply { a = workerFactory; b = 3 })
 }
 
-/** J38: the periodic cart refresh, run through the app's own WorkerFactory, resyncs shop.db's cart with the server's stock. */
+/** The periodic cart refresh, run through the app's own WorkerFactory, resyncs shop.db's cart with the server's stock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WorkApp::class)
 class CartRefreshWorkerTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J10: the main shell's bottom bar, with the tabs MainScreenKt.MainContent builds (Home, Search, Cart with the cart count). */
+/** The main shell's bottom bar, with the tabs MainScreenKt.MainContent builds (Home, Search, Cart with the cart count). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BottomNavigationTest {
