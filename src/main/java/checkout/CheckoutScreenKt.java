@@ -526,7 +526,7 @@ public final class CheckoutScreenKt {
           // The footer action is rebuilt only when the handlers change.
           Object onValidate = composer.h();
           if (handlersChanged || onValidate == t0.j_2.a_2.a) {
-            onValidate = new PopBackStackAction(handlers);
+            onValidate = new ValidateAction(handlers);
             composer.y(onValidate);
           }
           composer.E();
