@@ -21,7 +21,7 @@ public final class ClearSelectionAction extends l_2 implements a_2 {
     }
 
     /**
-     * Sends a copy with mask 1919, which ToggleCategorySelection uses when setting the sixth slot
+     * Sends a copy with mask 1919, which ToggleColorSelection uses when setting the sixth slot
      * after params. Here that slot is null.
      */
     @Override

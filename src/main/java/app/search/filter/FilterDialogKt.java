@@ -605,7 +605,7 @@ public final class FilterDialogKt {
         float smallSpacing = 16;
         da.a_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                 composerImpl);
-        ToggleCategorySelection colorItem = new ToggleCategorySelection(colors.real, selectedColors, onAction, params);
+        ToggleColorSelection colorItem = new ToggleColorSelection(colors.real, selectedColors, onAction, params);
         int pagingFlag = s6.b_2.f;
         // Shifting right by 9 lines colors' group (bits 10-12) up with bits 1-3 (mask 0xe). It
         // also lines priceBounds' group (bits 13-15) up with bits 4-6 (mask 0x70).

@@ -22,7 +22,7 @@ public final class FilterRowScopeBuilder extends ck.l_2 implements bk.l_2 {
     public final m1_2 $widthState;
     public final m1_2 $itemsState;
 
-    public FilterRowScopeBuilder(int changed, m1_2 itemsState, m1_2 widthState, m1_2 heightState, m1_2 offsetState, ArrayList selectedIds, ToggleCategorySelection onClick) {
+    public FilterRowScopeBuilder(int changed, m1_2 itemsState, m1_2 widthState, m1_2 heightState, m1_2 offsetState, ArrayList selectedIds, ToggleColorSelection onClick) {
         super(1);
         this.$itemsState = itemsState;
         this.$onClick = onClick;

@@ -15,15 +15,15 @@ import androidx.paging.compose.LazyPagingItems;
 
 import t0.m1_2;
 
-public final class ToggleCategorySelection extends l_2 implements bk.l_2 {
-    public final LazyPagingItems<ProductColor> categories;
+public final class ToggleColorSelection extends l_2 implements bk.l_2 {
+    public final LazyPagingItems<ProductColor> colors;
     public final List<Long> selectedIds;
     public final bk.l_2<ProductParams, Unit> onChange;
     public final m1_2<ProductParams> filterState;
 
-    public ToggleCategorySelection(LazyPagingItems categories, ArrayList selectedIds, bk.l_2 onChange, m1_2 filterState) {
+    public ToggleColorSelection(LazyPagingItems colors, ArrayList selectedIds, bk.l_2 onChange, m1_2 filterState) {
         super(1);
-        this.categories = categories;
+        this.colors = colors;
         this.selectedIds = selectedIds;
         this.onChange = onChange;
         this.filterState = filterState;
@@ -32,7 +32,7 @@ public final class ToggleCategorySelection extends l_2 implements bk.l_2 {
     @Override
     public final Object b(Object o1) {
         int intValue = ((Number) o1).intValue();
-        Object color = categories.c(intValue);
+        Object color = colors.c(intValue);
         // Unlike ToggleItemSelection, there is no id 0 fallback. The item goes through
         // Intrinsics.d before the cast.
         Intrinsics.d(color);
