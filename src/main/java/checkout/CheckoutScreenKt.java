@@ -113,7 +113,7 @@ public final class CheckoutScreenKt {
     q3_2 baddr$delegate = j0_2.f(viewModel.billingAddressState, $composer1);
     q3_2 orderResult$delegate = j0_2.f(viewModel.orderResult, $composer1);
     q3_2 isPlacingOrder$delegate = j0_2.f(viewModel.isPlacingOrder, $composer1);
-    q3_2 isOrderPlaced$delegate = j0_2.f(viewModel.isOrderPlaced, $composer1);
+    q3_2 isOrderUnavailable$delegate = j0_2.f(viewModel.isOrderUnavailable, $composer1);
     $composer1.f(-492369756);
     // The holder is stored on first composition only, and later recompositions reuse the same
     // object. The view model must therefore update cartState through setValue, as the load effect
@@ -398,19 +398,19 @@ public final class CheckoutScreenKt {
     // current value into the loader's expanded state.
     m0_2.c(isPlacingOrder, (bk.p_2) loaderEffect, $composer1);
     @vj.e_2(c = "com.example.storefront.presentation.screens.checkout.CheckoutScreenKt$CheckoutScreen$13", f = "CheckoutScreen.kt", l = {}, m = "invokeSuspend")
-    final class OrderPlacedEffect extends vj.i_2 implements bk.p_2 {
-      public OrderPlacedEffect(tj.d_2 completion) {
+    final class OrderUnavailableEffect extends vj.i_2 implements bk.p_2 {
+      public OrderUnavailableEffect(tj.d_2 completion) {
         super(2, completion);
       }
 
       @Override
       public final Object h(Object scope, Object completion) {
-        return ((OrderPlacedEffect) (Object) l((mk.f0_2) scope, (tj.d_2) completion)).n(pj.o_2.a);
+        return ((OrderUnavailableEffect) (Object) l((mk.f0_2) scope, (tj.d_2) completion)).n(pj.o_2.a);
       }
 
       @Override
       public final tj.d_2<pj.o_2> l(Object value, tj.d_2<?> completion) {
-        return (tj.d_2<pj.o_2>) (tj.d_2) new OrderPlacedEffect((tj.d_2) completion);
+        return (tj.d_2<pj.o_2>) (tj.d_2) new OrderUnavailableEffect((tj.d_2) completion);
       }
 
       @Override
@@ -418,7 +418,7 @@ public final class CheckoutScreenKt {
         pj.k_2.b(result);
         // When true, this shows the message, restores the bottom navigation and cancels the
         // buy-now state, the same leave steps as a back press.
-        if ((Boolean) isOrderPlaced$delegate.getValue()) {
+        if ((Boolean) isOrderUnavailable$delegate.getValue()) {
           viewModel.messageHandler.showMessage(R.string.some_items_or_item_are_not_available);
           bottomNavState.visibility.setValue(NavVisibility.Visible);
           navController.n();
@@ -427,8 +427,8 @@ public final class CheckoutScreenKt {
         return pj.o_2.a;
       }
     }
-    // Reruns whenever isOrderPlaced flips. It acts only when the value is true.
-    m0_2.c(((Boolean) isOrderPlaced$delegate.getValue()).booleanValue(), new OrderPlacedEffect(null), $composer1);
+    // Reruns whenever isOrderUnavailable flips. It acts only when the value is true.
+    m0_2.c(((Boolean) isOrderUnavailable$delegate.getValue()).booleanValue(), new OrderUnavailableEffect(null), $composer1);
     final class BackPressAction extends ck.l_2 implements bk.a_2 {
       public BackPressAction() {
         super(0);

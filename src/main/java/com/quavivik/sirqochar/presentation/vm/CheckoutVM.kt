@@ -113,7 +113,7 @@ class CheckoutVM(
     @JvmField val cartItems = MutableStateFlow<List<CartProduct>?>(null)
     private val _selectedMethod = MutableStateFlow<Provider?>(null)
     @JvmField val isPlacingOrder = MutableStateFlow(false)
-    @JvmField val isOrderPlaced = MutableStateFlow(false)
+    @JvmField val isOrderUnavailable = MutableStateFlow(false)
     @JvmField val cartState = mutableStateOf<CheckoutUiState?>(null)
     /** The tax and the items' total, zero in the default region until the country and the cart are loaded: the footer formats both from its first frame. */
     @JvmField val billingAddressState = MutableStateFlow<Order?>(Order(app.checkout.model.Region.Armenia.ARMENIA, 0.0, null))
@@ -248,7 +248,7 @@ class CheckoutVM(
                 },
                 onUnavailable = {
                     isPlacingOrder.value = false
-                    isOrderPlaced.value = true
+                    isOrderUnavailable.value = true
                 }
             )
         } else {
