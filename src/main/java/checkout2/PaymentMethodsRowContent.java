@@ -6,20 +6,16 @@ import t0.m1_2;
 
 public final class PaymentMethodsRowContent extends ck.l_2 implements bk.l_2 {
     public final List $paymentMethods;
-    public final m1_2 $$this$remember;
-    public final m1_2 $density;
-    public final m1_2 $widthState;
+    public final m1_2 $paddingState;
+    public final m1_2 $spacingState;
+    public final m1_2 $itemSpacingState;
 
-    /**
-     * The states are stored by position, not by name: paddingState goes to $$this$remember,
-     * spacingState to $density, and itemSpacingState to $widthState.
-     */
     public PaymentMethodsRowContent(d1.u_2 paymentMethods, m1_2 paddingState, m1_2 spacingState, m1_2 itemSpacingState) {
         super(1);
         this.$paymentMethods = paymentMethods;
-        this.$$this$remember = paddingState;
-        this.$density = spacingState;
-        this.$widthState = itemSpacingState;
+        this.$paddingState = paddingState;
+        this.$spacingState = spacingState;
+        this.$itemSpacingState = itemSpacingState;
     }
 
     @Override
@@ -27,9 +23,9 @@ public final class PaymentMethodsRowContent extends ck.l_2 implements bk.l_2 {
         d0.j0_2 lazyListScope = (d0.j0_2) scope;
         ck.k_2.g(lazyListScope, "$this$LazyRow");
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
-        m1_2 paddingState = this.$$this$remember;
-        m1_2 spacingState = this.$density;
-        m1_2 itemSpacingState = this.$widthState;
+        m1_2 paddingState = this.$paddingState;
+        m1_2 spacingState = this.$spacingState;
+        m1_2 itemSpacingState = this.$itemSpacingState;
         List paymentMethods = this.$paymentMethods;
         int size = paymentMethods.size();
         PaymentItemIndexLambda paymentItemIndexLambda = new PaymentItemIndexLambda(paymentMethods);
