@@ -315,7 +315,7 @@ fun DropdownOptionRow(
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         verticalAlignment = Alignment.CenterVertically
-                    ) { content() }
+                    ) { content(c0.f2_2.of(this)) }
                 }
             },
             onClick = onClick,

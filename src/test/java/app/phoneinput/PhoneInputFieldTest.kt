@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,36 +32,48 @@ import org.robolectric.annotation.Config
 
 /**
  * The checkout's phone field (PhoneInputField): it shows the selected country's code before the number, and typed digits
- * reach the field's state cut to the length the country gives (8 for country 12).
+ * reach the field's state cut to the length the country gives (8 for country 12); a tap on the code lists the countries.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PhoneInputFieldTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+    private val country = Country(12L, "Armenia", null, "+374", null, emptyList(), emptyList(), null)
+    private val state = InputFieldState("", null) { null }
+    private val scene = ImageComposeScene(480, 400, Density(1f), Dispatchers.Unconfined) {
+        CompositionLocalProvider(
+            b2.w0_2.b_4 provides app, LocalConfiguration provides app.resources.configuration, LocalView provides View(app),
+        ) {
+            val items = remember { flowOf(PagingData.from(listOf(country))) }.collectAsLazyPagingItems()
+            PhoneInputFieldKt.PhoneInputField(null, s6.b_2(items), state, country, null, null, null, t0.k_2.of(currentComposer), 0,
+                0x1 or 0x10 or 0x20 or 0x40)
+        }
+    }
+
+    private fun idle() = repeat(2) { shadowOf(Looper.getMainLooper()).idle(); scene.render() }
+
+    private fun texts() = scene.semanticsNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @After
+    fun close() = scene.close()
 
     @Test
     fun typedDigitsAreCutToTheSelectedCountrysLength() {
-        val country = Country(12L, "Armenia", null, "+374", null, emptyList(), emptyList(), null)
-        val state = InputFieldState("", null) { null }
-        val scene = ImageComposeScene(480, 400, Density(1f), Dispatchers.Unconfined) {
-            CompositionLocalProvider(
-                b2.w0_2.b_4 provides app, LocalConfiguration provides app.resources.configuration, LocalView provides View(app),
-            ) {
-                val items = remember { flowOf(PagingData.from(listOf(country))) }.collectAsLazyPagingItems()
-                PhoneInputFieldKt.PhoneInputField(null, s6.b_2(items), state, country, null, null, null, t0.k_2.of(currentComposer), 0,
-                    0x1 or 0x10 or 0x20 or 0x40)
-            }
-        }
-        try {
-            repeat(2) { shadowOf(Looper.getMainLooper()).idle(); scene.render() }
-            val texts = scene.semanticsNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-            assertTrue(texts.toString(), "+374" in texts)
-            val field = scene.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0981234567"))
-            repeat(2) { shadowOf(Looper.getMainLooper()).idle(); scene.render() }
-            assertEquals("09812345", state.getText())
-        } finally {
-            scene.close()
-        }
+        idle()
+        assertTrue(texts().toString(), "+374" in texts())
+        val field = scene.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0981234567"))
+        idle()
+        assertEquals("09812345", state.getText())
+    }
+
+    @Test
+    fun aTapOnTheCountryCodeListsTheCountries() {
+        idle()
+        assertTrue(texts().toString(), "Armenia" !in texts())
+        val code = scene.semanticsNodes().first { "+374" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.boundsInRoot
+        host.SceneInput.click(scene, code.center.x, code.center.y)
+        idle()
+        assertTrue(texts().toString(), "Armenia" in texts())
     }
 }
