@@ -77,11 +77,7 @@ class CartRefreshWorkerImpl(
             cartProducts.filter { it.id.toString() in chosenCartIds }
         }
 
-        val serverCartItems = if (chosenCartIds.isNotEmpty()) {
-            requestCartItems(filteredByChosen)
-        } else {
-            requestCartItems(filteredByChosen)
-        }
+        val serverCartItems = requestCartItems(filteredByChosen)
 
         var updateType: CartEvent = CartEvent.Updated.instance
 
