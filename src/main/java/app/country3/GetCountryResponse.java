@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.a3_2;
 
 import java.util.List;
+import java.util.Objects;
 
 import json.JsonName;
 
@@ -122,7 +123,7 @@ public final class GetCountryResponse {
         int iHashCode9 = s_2.b(this.path, iHashCode8, 31);
         int iHashCode10 = IntHashes.hash(this.perPage, iHashCode9, 31);
         // prevPageUrl may be null, as equals accepts; a null value hashes as 0.
-        int iHashCode11 = ((this.prevPageUrl == null ? 0 : this.prevPageUrl.hashCode()) + iHashCode10) * 31;
+        int iHashCode11 = (Objects.hashCode(this.prevPageUrl) + iHashCode10) * 31;
         int iHashCode12 = IntHashes.hash(this.to, iHashCode11, 31);
         // total is the last term and is added without the trailing * 31.
         return Integer.hashCode(this.total) + iHashCode12;
