@@ -1,9 +1,11 @@
-// Stand-in for androidx.media3.common.Player (R8 name n4.h0_2; l = play, d = pause, stop, a = release, t/j0 = add/removeListener, D = isPlaying, l0 = getCurrentPosition, Z = getApplicationLooper).
+// Stand-in for androidx.media3.common.Player (R8 name n4.h0_2; k = prepare, l = play, d = pause, stop, a = release, t/j0 = add/removeListener, D = isPlaying, l0 = getCurrentPosition, Z = getApplicationLooper).
 package n4;
 
 import android.os.Looper;
 
 public interface h0_2 {
+    void k();
+
     void l();
 
     void d();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer (Media3 is AAR-only), with the R8 member names the code calls: e = setMediaSource, I = getCurrentMediaItemIndex, m = seekToDefaultPosition, p = setPlayWhenReady, k = prepare, c0 = seekTo.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer (Media3 is AAR-only), with the R8 member names the code calls: e = setMediaSource, I = getCurrentMediaItemIndex, m = seekToDefaultPosition, p = setPlayWhenReady, c0 = seekTo.
 package androidx.media3.exoplayer;
 
 import androidx.media3.exoplayer.source.MediaSource;
@@ -13,8 +13,6 @@ public interface ExoPlayer extends h0_2 {
     void m(int mediaItemIndex);
 
     void p(boolean playWhenReady);
-
-    void k();
 
     void c0(long positionMs);
 }

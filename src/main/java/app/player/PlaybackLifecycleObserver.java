@@ -25,7 +25,8 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.r {
     @Override
     public final void g(t_2 owner, androidx.lifecycle.m_2.a_2 event) {
         Intrinsics.checkNotNullParameter(this.started, "$started$delegate");
-        // Dispatches on the event's ordinal: 2 plays, 3 pauses, 4 stops.
+        // Dispatches on the event's ordinal: 2 prepares and plays (a stop leaves the player idle),
+        // 3 pauses, 4 stops.
         int i = event.ordinal();
         boolean z = this.resumeOnStart;
         h0_2 player = this.player;
@@ -33,6 +34,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.r {
             // The play branch also requires started, so it has no effect before the first
             // playback.
             if (z && ((Boolean) this.started.getValue()).booleanValue() && player != null) {
+                player.k();
                 player.l();
                 return;
             }

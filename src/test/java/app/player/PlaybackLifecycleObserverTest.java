@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The about-us video plays when its screen resumes and pauses when it pauses. */
+/** The about-us video plays when its screen resumes, also after a stop, and pauses when it pauses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlaybackLifecycleObserverTest {
@@ -50,6 +50,16 @@ public class PlaybackLifecycleObserverTest {
 
         lifecycle.setCurrentState(Lifecycle.State.STARTED);
         assertFalse(player.D());
+    }
+
+    @Test
+    public void resumeAfterStopPlaysAgain() {
+        lifecycle.addObserver(new PlaybackLifecycleObserver(true, player, started(true)));
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        assertTrue(player.D());
     }
 
     @Test
