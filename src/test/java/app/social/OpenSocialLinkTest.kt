@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
+import app.navigation.DeepLink
+import app.presentation.coroutines.NavigationExtensionsKt
 import app.presentation.coroutines.navigate
 import app.testing.TestShop
 import kotlinx.coroutines.runBlocking
@@ -31,17 +34,21 @@ class OpenSocialLinkTest {
     @After
     fun stop() = shop.stop()
 
-    @Test
-    fun aLinkOpensInTheBrowserWhenItsPageAnswersAndTheNotFoundPageOtherwise() {
-        // The controller has the activity's context, as rememberNavController gives it LocalContext.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val nav = p6.l0_2(activity)
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.graph = nav.createGraph(startDestination = "home") {
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val site = shop.server.baseUrl().removeSuffix("api/")
+
+    // The controller has the activity's context, as rememberNavController gives it LocalContext.
+    private fun controller() = p6.l0_2(activity).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        graph = createGraph(startDestination = "home") {
             composable("home") {}
             composable("page-not-found") {}
         }
-        val site = shop.server.baseUrl().removeSuffix("api/")
+    }
+
+    @Test
+    fun aLinkOpensInTheBrowserWhenItsPageAnswersAndTheNotFoundPageOtherwise() {
+        val nav = controller()
 
         runBlocking { navigate(Uri.parse(site + "pages/instagram"), nav) }
         val opened = shadowOf(activity).nextStartedActivity
@@ -52,5 +59,22 @@ class OpenSocialLinkTest {
         runBlocking { navigate(Uri.parse(site + "missing/instagram"), nav) }
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("page-not-found", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aFeedLinkReturnsAtOnceAndOpensOnceItsPageAnswers() {
+        // The home feed's Instagram button hands its link to navigateTo on the main thread.
+        NavigationExtensionsKt.navigateTo(controller(), DeepLink.UrlDeepLink(Uri.parse(site + "pages/instagram")))
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        var opened: Intent? = null
+        repeat(100) {
+            if (opened == null) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+                opened = shadowOf(activity).nextStartedActivity
+            }
+        }
+        assertEquals(site + "pages/instagram", opened?.dataString)
     }
 }

@@ -2,13 +2,16 @@ package app.presentation.coroutines;
 
 import app.navigation.DeepLink;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 
 public final class NavigationExtensionsKt {
     /**
-     * Id links navigate directly by their link. URL links run a coroutine and block the calling
-     * thread until it completes. Other link types do nothing.
+     * Id links navigate directly by their link. URL links launch a coroutine on the main thread and
+     * return at once; it checks the page off that thread. Other link types do nothing.
      */
     public static void navigateTo(NavController navController, DeepLink navDestination) throws InterruptedException {
         Intrinsics.checkNotNullParameter(navController, "<this>");
@@ -17,7 +20,7 @@ public final class NavigationExtensionsKt {
             navController.navigate(navDestination.getLink(), null, null);
         } else if (navDestination instanceof DeepLink.UrlDeepLink) {
             DeepLink.UrlDeepLink urlDeepLink = (DeepLink.UrlDeepLink) navDestination;
-            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> NavigateCoroutineKt.navigate(urlDeepLink.destinationUri, navController, continuation));
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> NavigateCoroutineKt.navigate(urlDeepLink.destinationUri, navController, continuation));
         }
     }
 }
