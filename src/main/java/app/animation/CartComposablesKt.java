@@ -693,8 +693,7 @@ public final class CartComposablesKt {
         i_2.a(swatchModifier.then(g_2.j(androidx.compose.foundation.c_2.b(n0_2.a(emptyModifier, 1, borderColor, rectangleShape),
                 swatchColor, rectangleShape), swatchSize)), composerImpl, 0);
         da.a_2.a(g_2.d(emptyModifier, 4), composerImpl);
-        // The same modifier goes into the selected line and into the restart, so both match the
-        // swatch.
+        // The same modifier goes into the restart, so it matches the swatch.
         Modifier boundModifier = swatchModifier;
         // Accent line shown under the swatch while selected
         final class SelectedIndicator extends ck.l_2 implements bk.q_2 {
@@ -710,7 +709,7 @@ public final class CartComposablesKt {
                 k_2.g(visibilityScope, "$this$DefaultAnimatedVisibility");
                 Modifier indicatorModifier = androidx.compose.foundation.c_2.b(g_2.k(Modifier.Companion, swatchSize, 2),
                         AppColors.accent, p0_2.a);
-                i_2.a(boundModifier.then(indicatorModifier), indicatorComposer, 0);
+                i_2.a(indicatorModifier, indicatorComposer, 0);
                 return o_2.a;
             }
         }
