@@ -17,10 +17,11 @@ class NotificationsLoader(
         val vm = viewModel
         val notifications = vm.notifications
         // This only builds the flow; loading clears when the consumer collects it. Failures are
-        // logged and end the flow without emitting.
+        // logged, clear loading and end the flow without emitting.
         val groupedByDay = (vm.getNotificationsUseCase.x() as Flow<Result<List<Notification2>>>)
             .catch { error ->
                 error.printStackTrace()
+                vm.isLoading.value = false
             }
             .map { value ->
                 val map: Map<Long, List<Notification2>> = when (value) {
