@@ -314,7 +314,12 @@ public final class ShopServer {
                 List<Long> ids = markIds(r.body());
                 if (ids.isEmpty()) throw new ApiError(422, "The id field is required.");
                 if (!notificationById.keySet().containsAll(ids)) throw new ApiError(404, "Notification not found");
-                readMarks.computeIfAbsent(device, k -> ConcurrentHashMap.newKeySet()).addAll(ids);
+                // The ids go in before a new device's set is published, so a reader never sees it empty.
+                readMarks.compute(device, (k, marked) -> {
+                    Set<Long> set = marked != null ? marked : ConcurrentHashMap.newKeySet();
+                    set.addAll(ids);
+                    return set;
+                });
                 return ok(obj("status", true));
             }
             case "notification-statistics": {
