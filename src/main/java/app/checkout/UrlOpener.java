@@ -25,7 +25,7 @@ public final class UrlOpener extends Lambda implements Function1 {
         String link = (String) url;
         Uri uri = Uri.parse(link);
         app.navigation.DeepLink.UrlDeepLink destination = new app.navigation.DeepLink.UrlDeepLink(uri);
-        try { app.presentation.coroutines.NavigationExtensionsKt.navigateTo(navigator, destination); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        app.presentation.coroutines.NavigationExtensionsKt.navigateTo(navigator, destination);
         return Unit.INSTANCE;
     }
 }

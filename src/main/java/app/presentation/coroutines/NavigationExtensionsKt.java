@@ -13,7 +13,7 @@ public final class NavigationExtensionsKt {
      * Id links navigate directly by their link. URL links launch a coroutine on the main thread and
      * return at once; it checks the page off that thread. Other link types do nothing.
      */
-    public static void navigateTo(NavController navController, DeepLink navDestination) throws InterruptedException {
+    public static void navigateTo(NavController navController, DeepLink navDestination) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(navDestination, "navDestination");
         if (navDestination instanceof DeepLink.IdDeepLink) {
