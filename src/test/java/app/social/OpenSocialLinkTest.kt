@@ -67,13 +67,12 @@ class OpenSocialLinkTest {
         NavigationExtensionsKt.navigateTo(controller(), DeepLink.UrlDeepLink(Uri.parse(site + "pages/instagram")))
         assertNull(shadowOf(activity).nextStartedActivity)
 
+        val until = System.currentTimeMillis() + 5000
         var opened: Intent? = null
-        repeat(100) {
-            if (opened == null) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-                opened = shadowOf(activity).nextStartedActivity
-            }
+        while (opened == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            opened = shadowOf(activity).nextStartedActivity
         }
         assertEquals(site + "pages/instagram", opened?.dataString)
     }
